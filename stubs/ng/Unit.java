@@ -1,10 +1,8 @@
-// Stand-in: Unit is a holder of kotlin.Unit's one value under another name.
+// Stand-in: Unit is kotlin.Unit under another name, left only as a type where code names it (the Retrofit
+// signatures of ContestApi); its value is kotlin.Unit.INSTANCE.
 package ng;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
     private Unit() {
     }
 }

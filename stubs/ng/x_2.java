@@ -1,11 +1,8 @@
-// Stand-in: x_2 is a holder of kotlin.Unit's one value under another name.
+// Stand-in: x_2 is kotlin.Unit's shrunk name, left only as a type where code names it (casts in
+// androidx.compose.ui.text.i_2, the Retrofit signature of SafetyApi.sendForm); its value is kotlin.Unit.INSTANCE.
 package ng;
 
-import kotlin.Unit;
-
 public final class x_2 {
-    public static final Unit a = Unit.INSTANCE;
-
     private x_2() {
     }
 }

@@ -7,11 +7,10 @@ import app.state3.LoadingState;
 
 import base.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,10 +3,9 @@ package balance;
 import android.content.Intent;
 import android.net.Uri;
 
-import ng.Unit;
-
 import x7.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

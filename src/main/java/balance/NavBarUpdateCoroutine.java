@@ -4,14 +4,13 @@ import androidx.fragment.app.o0_2;
 
 import app.profile3.OnRefresh;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ch.j_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.Unit;
 
 import kotlin.coroutines.Continuation;
 

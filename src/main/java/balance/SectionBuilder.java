@@ -7,14 +7,13 @@ import ch.j_2;
 
 import app.state.LazyListScope;
 
-import ng.Unit;
-
 import o1.c_2;
 
 import s1.p_2;
 
 import x7.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,8 +21,6 @@ import app.ui.dispatch.NavigationActionInvoker;
 
 import java.util.Set;
 
-import ng.Unit;
-
 import ru.melrovio.team2.core.designsystem.component.base.Spacers;
 import ru.melrovio.team2.feature.home.presentation.item.balance.BalanceContract$UiState;
 import ru.melrovio.team2.feature.home.presentation.item.quickactions.QuickActionsContract$UiState;
@@ -31,6 +29,7 @@ import s1.p_2;
 
 import x7.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package bottomsheet;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -21,11 +21,10 @@ import app.text.FontFamilies;
 import design.LocalWbColors;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.compose.components.ComposeLambda;
-
-import lang.Unit;
 
 import layout.Arrangement;
 import app.ui2.BoxLayoutHelper;

@@ -9,9 +9,8 @@ import i0.l;
 
 import k0.z0_2;
 
-import ng.x_2;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -49,6 +48,6 @@ public final class ButtonContentLambda implements bh.e_2 {
     @Override
     public final Object c(final Object o, final Object o2) {
         CalendarUiHelpers.clickableSurface(this.$onClick, this.$colors, this.$this_run, this.$icon, this.$uiColors, this.$disposable, this.$rippleIndication, this.$content, this.$contentLambda, (Composer)o, androidx.compose.runtime.c_2.I(this.$$changed | 0x1), androidx.compose.runtime.c_2.I(this.$$default));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import s1.p_2;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -217,6 +218,6 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             }
             composerImpl.p(false);
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

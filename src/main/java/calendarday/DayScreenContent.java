@@ -4,10 +4,9 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u;
 
-import basics.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;

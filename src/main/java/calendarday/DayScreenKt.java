@@ -42,8 +42,6 @@ import app.ui2.RowLayoutHelper;
 import app.ui2.LocalContextHolder;
 import app.ui2.SpacerKt;
 
-import kotlinbase.Unit;
-
 import app.state3.DayOfMonthSelection;
 
 import java.util.ArrayList;
@@ -93,6 +91,7 @@ import calendar.schedule.ui2.LocalDateId;
 import calendar.schedule.ui.ScheduleComposables;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package callbacks;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clicks that move one state's value into another. Kind 6: the avatar size preview's Apply (the URL takes the draft). */
@@ -21,6 +22,6 @@ public final class StateCallbacks implements Function0 {
             throw new UnsupportedOperationException("StateCallbacks kind " + this.kind + " is not in the tree");
         }
         this.target.setValue(this.source.getValue());
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

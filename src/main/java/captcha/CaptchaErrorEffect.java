@@ -14,8 +14,6 @@ import pritano.StateReducer;
 
 import text.search.s_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.network.common.NetworkException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.IpIsBlockedException;
@@ -23,6 +21,7 @@ import ru.melrovio.team2.feature.auth.shared.domain.model.NeedCaptchaException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.NoDeviceToSendNotificationException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.UserBlockedException;
 import ru.melrovio.team2.feature.auth.shared.domain.model.WaitingResendException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
     public final Object a(Object collector, Object error, Object continuation) {
         CaptchaErrorEffect captchaErrorEffect = new CaptchaErrorEffect(this.this$0, this.$directImage, (Continuation) continuation);
         captchaErrorEffect.L$0 = (Throwable) error;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         captchaErrorEffect.invokeSuspend(unit);
         return unit;
     }
@@ -104,6 +103,6 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
             // Every other Throwable gets the unknown-error dialog with retry.
             CaptchaViewModel.showErrorDialog$default(captchaViewModel, resourceProvider.e(R.string.title_error_unknown), resourceProvider.e(R.string.subtitle_error_unknown), resourceProvider.e(R.string.retry), 16);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import ng.x_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
@@ -36,6 +35,6 @@ public final class CertificateContentLambda implements Function2<Object, Object,
         } else {
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

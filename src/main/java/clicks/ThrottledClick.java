@@ -2,10 +2,9 @@ package clicks;
 
 import androidx.compose.runtime.p2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import ng.Unit;
 
 /**
  * R8-merged throttled clicks of the composed click modifiers (androidx.compose.foundation.text.selection.i0_2):

@@ -25,7 +25,6 @@ import focus.FocusHandle;
 import images.AsyncImages;
 
 import kotlin.Pair;
-import lang.Unit;
 
 import layout.Arrangements;
 import app.ui2.BoxLayoutHelper;
@@ -61,6 +60,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import s1.g_2;
 import app.text.TextStyleDefaults;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import common.CommonComposables;
 
-import lang.Unit;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

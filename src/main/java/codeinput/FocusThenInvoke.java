@@ -2,7 +2,7 @@ package codeinput;
 
 import focus.FocusHandle;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

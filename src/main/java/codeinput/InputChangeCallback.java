@@ -8,10 +8,9 @@ import androidx.compose.ui.text.input.b0_2;
 import events.ClearEvent;
 import events.InputEvent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.Unit;
 
 import text.search.ProfileUtils;
 

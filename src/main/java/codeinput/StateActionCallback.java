@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.b0_2;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

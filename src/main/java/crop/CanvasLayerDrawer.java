@@ -12,9 +12,9 @@ import app.points.PackedFloatPoint;
 import com.huawei.hms.locationSdk.x1_2;
 
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.points.QuadState;
 
 import functions.ComposeFunction2;
 
-import unit.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

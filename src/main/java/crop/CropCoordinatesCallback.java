@@ -9,9 +9,8 @@ import app.compose.graphics.DateSelectionState;
 import app.points.PackedFloatPoint;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import unit.Unit;
 
 import ru.melrovio.team2.core.ui.product.imagepicker.CropCoordinates;
 import kotlin.jvm.functions.Function0;

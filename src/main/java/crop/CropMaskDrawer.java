@@ -13,7 +13,7 @@ import geometry.FloatBounds;
 
 import functions.ComposeFunction2;
 
-import unit.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,9 +8,8 @@ import app.compose.graphics.DateSelectionState;
 import app.points.PackedFloatPoint;
 import app.screen.IntRanges;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import unit.Unit;
 
 /**
  * Gesture callback taking zoom, pan and a third number that is read and ignored. Updates scale

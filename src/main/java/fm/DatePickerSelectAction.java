@@ -1,6 +1,7 @@
 package fm;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,6 @@ public final class DatePickerSelectAction implements Function0 {
         } else {
             this.onDateChange.invoke(this.selectedStartState.getValue());
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import composables.ComposableContentFactory;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import collections.IndexedSource;
@@ -86,7 +87,6 @@ import calendar.schedule.ui2.ScheduleCardModifier;
 
 import text.search.ProfileUtils;
 
-import units.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -179,7 +179,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -218,7 +218,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -260,7 +260,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -308,7 +308,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -362,7 +362,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -464,7 +464,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -506,7 +506,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -555,7 +555,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

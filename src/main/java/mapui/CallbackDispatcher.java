@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.w_2;
 
 import app.actions.ActionDispatcher;
 import app.compose.graphics.TransformMatrix;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.emoji.Emoji;
 import app.emoji2.EmojiItemRowUiState;
@@ -15,8 +16,6 @@ import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
-
-import app.lang.Unit;
 
 import org.maplibre.android.maps.k0_2;
 

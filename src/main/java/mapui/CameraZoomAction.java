@@ -4,9 +4,8 @@ import app.map.CameraPositionState;
 
 import app.functions.ClickAction;
 
-import app.lang.Unit;
-
 import ru.wb.mapkit.mapcompose.lib.CameraPosition;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

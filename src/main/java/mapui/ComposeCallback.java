@@ -11,10 +11,9 @@ import app.ui2.ButtonColors;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
-import app.lang.Unit;
 
 import ru.wb.mapkit.mapcompose.lib.MapProperties;
 import ru.wb.mapkit.mapcompose.lib.UiSettings;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.n2_2;
 
 import app.functions.ClickAction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -23,13 +23,12 @@ import app.ui.compose.LandingComponentsKt;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import restartshapes.UnbuiltKinds;
 
 import java.util.List;
-
-import app.lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 

@@ -2,10 +2,9 @@ package newsactions;
 
 import infoscreen.InfoAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import ng.Unit;
 
 /**
  * The home news widget's retry click (ScreenLambda2 kind 8, the widget's state item): sends the widget's one action,
@@ -23,6 +22,6 @@ public final class NewsClickAction implements Function0 {
     @Override
     public final Object invoke() {
         ((Function1) this.onAction).invoke(InfoAction.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,14 +26,13 @@ import animation.runner.w_2;
 
 import java.util.List;
 
-import ng.Unit;
-
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.product.datetimepicker.wheel.WheelItem;
 
 import s1.p_2;
 import s1.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -146,6 +145,6 @@ public final class WheelLazyItem implements kotlin.jvm.functions.Function4 {
             AuxiliaryComponentsKt.StyledLabel(value, layerModifier, j, this.textStyle, 0, false, 0, 0, 0L, 0L, textAlign, 0L, composerImpl, 0, 114672);
             composerImpl.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.calendar.ui2.DateTimePickerKt;
 
-import ng.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,12 +48,12 @@ public final class WheelPickerContent implements bh.Function2 {
                 // instead.
                 int i = androidx.compose.runtime.c_2.I(this.third | 1);
                 DateTimePickerKt.HourWheel(this.first, this.second, this.onValueChange, (Composer) obj, i, this.fourth);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int i2 = androidx.compose.runtime.c_2.I(1);
                 DateTimePickerKt.MinuteIntervalWheel(this.first, this.second, this.third, this.fourth, this.onValueChange, (Composer) obj, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.calendar.ui2.DateTimePickerKt;
 
-import ng.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +37,6 @@ public final class WheelPickerOverlay implements bh.Function2 {
         // changed gets its lowest bit forced on; defaults goes through unchanged.
         int i = androidx.compose.runtime.c_2.I(this.changed | 1);
         DateTimePickerKt.MinuteWheel(this.firstSource, this.secondSource, this.value, this.onValueChange, composer, i, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

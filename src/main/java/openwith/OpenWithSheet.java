@@ -30,6 +30,7 @@ import app.ui2.FlowRowContent;
 import app.ui2.LayoutMeasurePolicy;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -39,7 +40,6 @@ import ru.melrovio.team2.core.common.deeplink.ExternalAppInfo;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TagComponents;
 
-import unit.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,9 +5,8 @@ import androidx.compose.runtime.Composer;
 import focus.FocusModifier;
 
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import lang.Unit;
 
 import s1.p_2;
 import kotlin.jvm.functions.Function2;

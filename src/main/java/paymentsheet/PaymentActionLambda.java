@@ -10,6 +10,7 @@ import composable.ComposableContentFactory;
 import composable.ComposableLambda;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.FunctionThree;
 
@@ -22,7 +23,6 @@ import privatro.PrivaTroComposables;
 import app.ui.lambda.MultiLambda2;
 
 import kotlin.Function;
-import lang.Unit;
 
 import app.ui2.ContentScope;
 

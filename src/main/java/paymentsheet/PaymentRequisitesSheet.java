@@ -34,11 +34,10 @@ import app.calendar.createevent.CreateEditEventUi;
 import focus.FocusModifier;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.DrawScope;
-
-import lang.Unit;
 
 import layout.ArrangementSpec;
 import app.ui2.LocalContextHolder;

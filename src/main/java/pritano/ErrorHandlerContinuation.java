@@ -2,10 +2,10 @@ package pritano;
 
 import androidx.fragment.app.ResultChecks;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit;
 import coroutines.SuspendLambda;
 
 /**

@@ -6,6 +6,7 @@ import androidx.fragment.app.o0_2;
 
 import bh.ComposeFunction2;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -15,8 +16,6 @@ import app.home.ResultDeliveryLambda;
 import j9.FlowAdapter;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,11 +3,11 @@ package pritano;
 import androidx.fragment.app.ResultChecks;
 
 import app.actions.ComposeLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.google.android.material.internal.l;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.MapUtils;

@@ -13,8 +13,6 @@ import androidx.compose.ui.text.t0_2;
 
 import k0.n_2;
 
-import ng.x_2;
-
 import og.t_2;
 
 import ru.melrovio.team2.R;
@@ -27,6 +25,7 @@ import s1.p_2;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +94,7 @@ public final class DescriptionItem implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -5,11 +5,10 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.qrcodetransport.QrCodeTransportContract$UiState;
 
 import s1.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +50,6 @@ public final class ImageItem implements bh.f_2 {
         } else {
             composerImpl.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

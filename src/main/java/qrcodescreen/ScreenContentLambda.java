@@ -3,12 +3,11 @@ package qrcodescreen;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.qrcodetransport.QrCodeTransportContract$UiState;
 
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +54,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +63,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     changed.getClass();
                     int flags = androidx.compose.runtime.c_2.I(1);
                     QrCodeTransportComposables.QrCodeTransportContent(state, onAction, composer, flags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.p2;
 
 import lh.f_2;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the action only if at least 750 ms have passed since the last accepted call.
@@ -38,7 +38,7 @@ public final class ThrottledAction implements bh.a_2 {
                         lastInvokeTime.i(now);
                         this.action.invoke();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ThrottledAction implements bh.a_2 {
                         lastInvokeTime.i(now);
                         this.action.invoke();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ThrottledAction implements bh.a_2 {
                         lastInvokeTime.i(now);
                         this.action.invoke();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -44,9 +44,8 @@ import ui.ModifierMaterializer;
 import s1.p_2;
 import ui.UiModifiers;
 
-import unit.UnitValue;
-
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -102,7 +101,7 @@ public final class ChipsAndSheetContent implements Action3 {
                 } else {
                     composerImpl.R();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope scope = (ColumnContentScope) obj;
@@ -179,7 +178,7 @@ public final class ChipsAndSheetContent implements Action3 {
                 } else {
                     composerImpl.R();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

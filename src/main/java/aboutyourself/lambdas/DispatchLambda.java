@@ -34,8 +34,6 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.x_2;
-
 import app.auth.flow.AuthRouteObserver;
 import booking.ui.BookingMeetingRoomViewModel;
 import app.compose.helpers.AboutYourselfItemFactory;
@@ -94,6 +92,7 @@ import app.compose.graphics.n0_2;
 
 import z.h0_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,7 +165,7 @@ public final class DispatchLambda implements bh.c_2 {
                 contentRegistry.a.add(f0.b_2.a);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +192,7 @@ public final class DispatchLambda implements bh.c_2 {
         switch (this.caseIndex) {
             case 23:
                 // A preview's value callback: the catalog shows the component, the value is dropped.
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 0: {
                 AboutYourselfViewModel this$0 = (AboutYourselfViewModel) this.first;
                 String theme = (String) this.second;
@@ -260,7 +259,7 @@ public final class DispatchLambda implements bh.c_2 {
                     PhotoSource source = PhotoSource.CAMERA;
                     onActionFunction.invoke(new PersonalProfileContract$Action$OnChoosePhoto(source));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String content = (String) this.second;
@@ -321,7 +320,7 @@ public final class DispatchLambda implements bh.c_2 {
                 } else {
                     onAction2.invoke(new CertificateListContract$Action$OnDownloadPaperClick(invoiceUrl));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -332,7 +331,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // already true when the launched block starts.
                 isCurrentlyVisible.setValue(Boolean.TRUE);
                 c0_2.A(scope, null, null, new a5_2(booleanValue, isCurrentlyVisible, updateKey, null), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m0_2 this$02 = (m0_2) this.first;
@@ -348,7 +347,7 @@ public final class DispatchLambda implements bh.c_2 {
                             ((s0_2) ((r2) this$02.A).getValue()).a, ((s0_2) ((r2) this$02.B).getValue()).a, offsetMapping,
                             textLayoutResult.a, this$02.y, this$02.z);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ch.t_2 this$03 = (ch.t_2) this.first;
@@ -393,7 +392,7 @@ public final class DispatchLambda implements bh.c_2 {
                     textInputConnection.a(null, resetValue);
                 }
                 resetState.invoke(resetValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 KeyCommand command = (KeyCommand) this.first;
@@ -922,7 +921,7 @@ public final class DispatchLambda implements bh.c_2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Notification notification = (Notification) this.first;
@@ -1041,7 +1040,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // Item count comes from the list read at the time the lambda runs. Keys are null,
                 // so items are identified by position.
                 $this$LazyColumn.s(size2, null, contentType, new o1.c_2(itemContent, true, 802480018));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LifecycleOwner this_observeOnce = (LifecycleOwner) this.first;
@@ -1063,7 +1062,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // The id is dispatched before the scroll coroutine is launched on the list state.
                 onAction4.invoke(id);
                 c0_2.A(scope2, null, null, new ScrollMutatorCoroutine(listState, null, 6), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LandingPageUiState landingPage = (LandingPageUiState) this.first;
@@ -1103,7 +1102,7 @@ public final class DispatchLambda implements bh.c_2 {
                     self.i(currentTime);
                     ((Function1) onScan.getValue()).invoke(new ScanCodeResult$Success(result));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return observeLifecycle(obj);

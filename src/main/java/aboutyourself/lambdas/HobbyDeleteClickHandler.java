@@ -7,7 +7,7 @@ import handles.PostActionHandle;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$Action$OnDeleteClick;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 
-import unit.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,6 +45,6 @@ public final class HobbyDeleteClickHandler implements Action1 {
                 PostActionHandle.run(this.onDeleted);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import listbuilders.ListBuilders;
 
 import ru.melrovio.team2.R;
 
-import unit.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -64,6 +64,6 @@ public final class HobbyFlagsHandler implements Action3 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

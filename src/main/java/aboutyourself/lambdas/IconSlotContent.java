@@ -22,11 +22,10 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerComposabl
 import s1.p_2;
 import ui.UiModifiers;
 
-import unit.UnitValue;
-
 import wb.partners.ritmicon.RtIconValues;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,7 +73,7 @@ public final class IconSlotContent implements Action2 {
                 } else {
                     composerImpl.R();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -136,10 +135,10 @@ public final class IconSlotContent implements Action2 {
                 } else {
                     composerImpl.R();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.calendar.mapping.CrudEventMapperKt;
@@ -441,39 +442,39 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 // Label 0 discards the result of invokeSuspend and always returns unit. Every
                 // other label returns what its body produced.
                 GrpcServiceCall grpcServiceCall = (GrpcServiceCall) create(continuation);
-                Object unit = ng.x_2.a;
+                Object unit = Unit.INSTANCE;
                 grpcServiceCall.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GrpcServiceCall) create(continuation)).invokeSuspend(ng.x_2.a);
+                return ((GrpcServiceCall) create(continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -491,7 +492,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 Object clamped = animatable.c(target);
                 ((r2) animatable.c.b).setValue(clamped);
                 ((r2) animatable.e).setValue(clamped);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.fragment.app.o0_2.n(obj);

@@ -78,7 +78,6 @@ import app.ui.confetti.ConfettiViewModel;
 import copytypes.CopyType;
 import copytypes.EmployeeIdCopy;
 import copytypes.ProfileCopy;
-import core.UnitValue;
 import core.ValuePair;
 import kotlinx.coroutines.Job;
 import coroutines.Launcher;
@@ -125,6 +124,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyState;
 import vh.CompletionFlow;
 import functions.SingleArgFunction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import hashing.OpenHashMap;
 import home.HomeAction;
@@ -514,7 +514,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,7 +647,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             }
             viewModel.reduce(new TextStateUpdate(message, 10));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handleServicesAction(Object p0) {
@@ -673,7 +673,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             boolean allowed = viewModel.onboardingRepository.isAllowed(viewModel.analytics.getUserId());
             viewModel.postSideEffect(new ServicesContract$SideEffect$NavigateQr(allowed));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1072,7 +1072,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             && Intrinsics.areEqual(value.getMeetingRooms().getRooms(), initial.getMeetingRooms().getRooms())) {
                         // Nothing has changed, so the screen closes without a dialog.
                         viewModel.postSideEffect(new CreateEditEventContract$SideEffect$NavigateBack());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ScreenViewType type = ((CreateEditEventContract$UiState) source.getValue()).getScreenViewType();
@@ -1126,7 +1126,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 viewModel.reduce(new ToggleUpdate(8, checked));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1167,7 +1167,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             }
             viewModel.reduce(new EventStateUpdate(10));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handleCaptchaAction(Object p0) {
@@ -1211,7 +1211,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             viewModel.reduce(new EventStateUpdate(21));
             viewModel.submitCaptcha(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handlePaycheckAction(Object p0) {
@@ -1236,7 +1236,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             o_2 date = ((PaycheckContract$Action$OnDateChange) action).getDate();
             viewModel.reduce(new CalendarDateUpdate(1, date));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handleBalanceAction(Object p0) {
@@ -1253,7 +1253,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
             }
             viewModel.observeBalance();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1266,7 +1266,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
         int selected = variant;
         // text is used only by case 0 and index only by the loop in case 4.
         String text = "";
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = 0;
         Object target = receiver;
         switch (selected) {

@@ -23,6 +23,7 @@ import programs.ProgramsRefreshAction;
 import sections.SectionsRefreshAction;
 import sections.SectionsCloseSnackAction;
 import app.ui.dispatch.DefaultServiceAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -145,6 +146,6 @@ public final class ActionInvoker implements bh.a_2 {
                 break;
         }
         // Returns the same value for every variant, and the callback's result is ignored.
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.video.PlayerControls;
 import app.video.VideoPlayerScreen;
 import yearmonth.YearMonthPickerShape;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recompose callback that re-invokes one of several composables with the captured modifier.
@@ -149,6 +150,6 @@ public final class ComposableContentLambda implements bh.e_2 {
                 break;
         }
         // Every variant returns this same value after its call, whatever the composable did.
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

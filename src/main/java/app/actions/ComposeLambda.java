@@ -56,6 +56,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.VacationItemStat
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +86,7 @@ public final class ComposeLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         int lambdaIndex = fifth;
-        Object unit = lang.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int enabled = 1;
         Object thirdValue = third;
         Object secondValue = second;

@@ -3,10 +3,10 @@ package app.actions;
 import bh.c_2;
 import bh.e_2;
 import profilecopy.CopyTypeBase;
-import ng.x_2;
 import o2.k1_2;
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +55,6 @@ public final class CopyTextLambda implements e_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

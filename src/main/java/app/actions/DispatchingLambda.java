@@ -75,6 +75,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +98,7 @@ public final class DispatchingLambda implements bh.e_2 {
     }
 
     /**
-     * Most branches treat first as the composer and return ng.x_2.a. Branch 8 returns a Boolean
+     * Most branches treat first as the composer and return Unit.INSTANCE. Branch 8 returns a Boolean
      * result and branch 23 returns TRUE. Branches 3 and 4 return an anchors and value pair.
      */
     @Override
@@ -110,7 +111,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 // Every screen branch passes c_2.I(1) as the last argument, the same as branches 9
                 // to 14, 16, 19 and 24 to 28.
                 PublicProfileScreenKt.PublicProfileContent(viewModel, composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MapConfig config = (MapConfig) this.payload;
@@ -127,14 +128,14 @@ public final class DispatchingLambda implements bh.e_2 {
                 // With no onMapReady callback, null is passed instead of a ListenerAdapter.
                 map.n(options, onMapReady != null ? new ListenerAdapter(onMapReady) : null);
 
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p1_2 fab = (p1_2) this.payload;
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) first;
 
                 fab.a(composer2, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Rebuilds the sheet anchors for the measured size and keeps the current value if still anchored
@@ -246,7 +247,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 if (second instanceof t1_2) {
                     ((t1_2) second).e();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final androidx.compose.runtime.x1_2 recomposer = (androidx.compose.runtime.x1_2) this.payload;
@@ -319,10 +320,10 @@ public final class DispatchingLambda implements bh.e_2 {
                 // The continuation is resumed after the synchronized block ends, so resumed work
                 // does not run while recomposer.b is held.
                 if (continuation != null) {
-                    Object unit = ng.x_2.a;
+                    Object unit = Unit.INSTANCE;
                     ((sh.l) continuation).resumeWith(unit);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final uh.v_2 channel = (uh.g_2) this.payload;
@@ -349,7 +350,7 @@ public final class DispatchingLambda implements bh.e_2 {
                                         // qualifies, including an empty set, nothing is sent.
                                         if (!(element instanceof q1.y_2) || ((q1.y_2) element).c(4)) {
                                             channel.k(modifiedAdditionalStates);
-                                            return ng.x_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slot >>= 8;
@@ -364,17 +365,17 @@ public final class DispatchingLambda implements bh.e_2 {
                             index++;
                         }
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Fallback for other Set types. It applies the same per-element test and also
                 // sends at most once.
                 for (Object state : modifiedAdditionalStates) {
                     if (!(state instanceof q1.y_2) || ((q1.y_2) state).c(4)) {
                         channel.k(modifiedAdditionalStates);
-                        return ng.x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.ui.text.m0_2 m0_2Var = (androidx.compose.ui.text.m0_2) this.payload;
@@ -405,42 +406,42 @@ public final class DispatchingLambda implements bh.e_2 {
                 androidx.compose.runtime.o_2 pinComposer = (androidx.compose.runtime.o_2) first;
 
                 VerificationPinCodeScreenKt.VerificationPinCodeScreen(pinViewModel, pinComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 BarcodeScannerViewModel scannerViewModel = (BarcodeScannerViewModel) this.payload;
                 androidx.compose.runtime.o_2 scannerComposer = (androidx.compose.runtime.o_2) first;
 
                 BarcodeScannerScreenKt.ScannerScreen(scannerViewModel, scannerComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 InfiniteTransition transitionRunner = (InfiniteTransition) this.payload;
                 androidx.compose.runtime.o_2 runnerComposer = (androidx.compose.runtime.o_2) first;
 
                 transitionRunner.a(runnerComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MapComposeState mapState = (MapComposeState) this.payload;
                 androidx.compose.runtime.o_2 mapContentComposer = (androidx.compose.runtime.o_2) first;
 
                 app.screen.ComposeHelpers.MapUpdater(mapState, mapContentComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel) this.payload;
                 androidx.compose.runtime.o_2 newsDetailComposer = (androidx.compose.runtime.o_2) first;
 
                 EmojiPanelKt.NewsDetailScreen(newsDetailViewModel, newsDetailComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SectionsViewModel sectionsViewModel = (SectionsViewModel) this.payload;
                 androidx.compose.runtime.o_2 sectionsComposer = (androidx.compose.runtime.o_2) first;
 
                 SectionsTemplateKt.SectionsRoute(sectionsViewModel, sectionsComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TransactionItems$Item$Transaction item = (TransactionItems$Item$Transaction) this.payload;
@@ -465,14 +466,14 @@ public final class DispatchingLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 BalanceHomeViewModel balanceHomeViewModel = (BalanceHomeViewModel) this.payload;
                 androidx.compose.runtime.o_2 balanceComposer = (androidx.compose.runtime.o_2) first;
 
                 BalanceScreens.BalanceHomeScreen(balanceHomeViewModel, balanceComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The landing's titled card (LandingComponentsKt.TitledCard): its index is the icon resource.
@@ -486,7 +487,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // The landing's note (LandingComponentsKt.NoteCard).
@@ -502,14 +503,14 @@ public final class DispatchingLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 NewsListViewModel newsListViewModel = (NewsListViewModel) this.payload;
                 androidx.compose.runtime.o_2 newsListComposer = (androidx.compose.runtime.o_2) first;
 
                 NewsListComposablesKt.NewsListScreen(newsListViewModel, newsListComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 fi.r_2 entry = (fi.r_2) this.payload;
@@ -524,7 +525,7 @@ public final class DispatchingLambda implements bh.e_2 {
                     // becomes false and a missing value becomes true.
                     receiver.a.b(first, enabled != isListened);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BottomSheetNavigator navigator = (BottomSheetNavigator) this.payload;
@@ -532,7 +533,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 androidx.compose.runtime.u sheetComposer = (androidx.compose.runtime.u) first;
                 int changed = (Integer) second;
 
-                Object unit = ng.x_2.a;
+                Object unit = Unit.INSTANCE;
                 androidx.compose.runtime.x0_2 x0_2Var = androidx.compose.runtime.n_2.a;
                 if (sheetComposer.O(changed & 1, (changed & 3) != 2)) {
                     p1.e_2 saveableStateHolder = p1.l.g(sheetComposer);
@@ -637,7 +638,7 @@ public final class DispatchingLambda implements bh.e_2 {
                 // holding the latest scale passed in.
                 change.a();
                 rawScaleHolder.a = scale;
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 h2_2 touchState = (h2_2) this.payload;
@@ -653,42 +654,42 @@ public final class DispatchingLambda implements bh.e_2 {
                 androidx.compose.runtime.o_2 businessComposer = (androidx.compose.runtime.o_2) first;
 
                 ProgramsListScreenKt.ProgramsListScreen(programListViewModel, businessComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SuccessBookViewModel successBookViewModel = (SuccessBookViewModel) this.payload;
                 androidx.compose.runtime.o_2 successComposer = (androidx.compose.runtime.o_2) first;
 
                 SuccessBookScreen.Content(successBookViewModel, successComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
                 androidx.compose.runtime.o_2 homeComposer = (androidx.compose.runtime.o_2) first;
 
                 HomeScreenKt.HomeScreen(homeViewModel, homeComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ApplicationDetailViewModel applicationDetailViewModel = (ApplicationDetailViewModel) this.payload;
                 androidx.compose.runtime.o_2 applicationDetailComposer = (androidx.compose.runtime.o_2) first;
 
                 ApplicationDetailComposables.ApplicationDetailScreen(applicationDetailViewModel, applicationDetailComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CameraMode cameraMode = (CameraMode) this.payload;
                 androidx.compose.runtime.o_2 cameraComposer = (androidx.compose.runtime.o_2) first;
 
                 LocationModesKt.ApplyCameraMode(cameraMode, cameraComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RenderMode renderMode = (RenderMode) this.payload;
                 androidx.compose.runtime.o_2 renderComposer = (androidx.compose.runtime.o_2) first;
 
                 LocationModesKt.ApplyRenderMode(renderMode, renderComposer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.actions;
 
 import androidx.fragment.app.o0_2;
 import bh.f_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ng.x_2;
 import kotlin.coroutines.Continuation;
 import tg.i_2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -32,13 +32,13 @@ public final class EmitEffectSuspend extends i_2 implements f_2 {
         switch (kind) {
             case 0: {
                 EmitEffectSuspend effectSuspend = new EmitEffectSuspend(emitter, p3, 0);
-                Object u = x_2.a;
+                Object u = Unit.INSTANCE;
                 effectSuspend.invokeSuspend(u);
                 return u;
             }
             default: {
                 EmitEffectSuspend effectSuspend = new EmitEffectSuspend(emitter, p3, 1);
-                Object u = x_2.a;
+                Object u = Unit.INSTANCE;
                 effectSuspend.invokeSuspend(u);
                 return u;
             }
@@ -54,13 +54,13 @@ public final class EmitEffectSuspend extends i_2 implements f_2 {
                 o0_2.n(result);
                 // Kind 0 pushes PublicProfileUpdater(8); any other kind pushes 11.
                 emitter.updateState(new PublicProfileUpdater(8));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(result);
                 emitter.updateState(new PublicProfileUpdater(11));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.melrovio.team2.R;
@@ -10,7 +11,6 @@ import app.coroutine.ResourceProvider;
 import vh.Collector;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.SuspendLambda;
-import app.lang.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -1,10 +1,10 @@
 package app.actions;
 
 import bh.a_2;
-import ng.x_2;
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,6 +49,6 @@ public final class LaunchActionLambda implements a_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import biometric.BiometricOpenSettings;
 import app.ui.dispatch.ServiceActionSingleton;
 import app.ui.dispatch.ServicesSideEffect;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ch.v_2;
@@ -46,8 +47,6 @@ import marker.ProgramsTarget;
 import marker.QrCodeTarget;
 import marker.ServiceActionTarget;
 import marker.ServiceTarget;
-
-import ng.Unit;
 
 import ni.b_2;
 
@@ -151,7 +150,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 // the continuation on; only the side effect matters.
                 NavigationEffectHandler navigationEffectHandler = new NavigationEffectHandler((Context) this.target, (ch.j_2) this.captured, continuation, 0);
                 navigationEffectHandler.argument = publicProfileContract$SideEffect$NavigateToUrl;
-                Object unit = Unit.a;
+                Object unit = Unit.INSTANCE;
                 navigationEffectHandler.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -161,7 +160,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 NavigationEffectHandler navigationEffectHandler2 = new NavigationEffectHandler((BalanceHomeViewModel) this.captured, continuation2, 1);
                 navigationEffectHandler2.argument = paymentItem;
                 navigationEffectHandler2.target = paymentSheetState;
-                Object unit2 = Unit.a;
+                Object unit2 = Unit.INSTANCE;
                 navigationEffectHandler2.invokeSuspend(unit2);
                 return unit2;
             case 2:
@@ -172,7 +171,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation3 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler3 = new NavigationEffectHandler((BalanceHomeContract$UiState) this.target, (v_2) this.captured, continuation3, 2);
                 navigationEffectHandler3.argument = th;
-                Object unit3 = Unit.a;
+                Object unit3 = Unit.INSTANCE;
                 navigationEffectHandler3.invokeSuspend(unit3);
                 return unit3;
             case 3:
@@ -181,7 +180,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation4 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler4 = new NavigationEffectHandler((a0_2) this.target, (ch.j_2) this.captured, continuation4, 3);
                 navigationEffectHandler4.argument = servicesSideEffect;
-                Object unit4 = Unit.a;
+                Object unit4 = Unit.INSTANCE;
                 navigationEffectHandler4.invokeSuspend(unit4);
                 return unit4;
             case 4:
@@ -190,7 +189,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation5 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler5 = new NavigationEffectHandler((a0_2) this.target, (ch.j_2) this.captured, continuation5, 4);
                 navigationEffectHandler5.argument = officeListMarker;
-                Object unit5 = Unit.a;
+                Object unit5 = Unit.INSTANCE;
                 navigationEffectHandler5.invokeSuspend(unit5);
                 return unit5;
             case 5:
@@ -202,7 +201,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 NavigationEffectHandler navigationEffectHandler6 = new NavigationEffectHandler((WithdrawalFundsViewModel) this.captured, continuation6, 5);
                 navigationEffectHandler6.argument = paymentItem2;
                 navigationEffectHandler6.target = paymentSheetState2;
-                Object unit6 = Unit.a;
+                Object unit6 = Unit.INSTANCE;
                 navigationEffectHandler6.invokeSuspend(unit6);
                 return unit6;
             case 6:
@@ -211,7 +210,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation7 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler7 = new NavigationEffectHandler((NotificationsViewModel) this.target, (ReadDeleteActionData) this.captured, continuation7, 6);
                 navigationEffectHandler7.argument = th2;
-                Object unit7 = Unit.a;
+                Object unit7 = Unit.INSTANCE;
                 navigationEffectHandler7.invokeSuspend(unit7);
                 return unit7;
             case 7:
@@ -220,7 +219,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation8 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler8 = new NavigationEffectHandler((NotificationSettingsViewModel) this.target, (String) this.captured, continuation8, 7);
                 navigationEffectHandler8.argument = th3;
-                Object unit8 = Unit.a;
+                Object unit8 = Unit.INSTANCE;
                 navigationEffectHandler8.invokeSuspend(unit8);
                 return unit8;
             case 8:
@@ -229,7 +228,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation9 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler9 = new NavigationEffectHandler((a0_2) this.target, (c1_2) this.captured, continuation9, 8);
                 navigationEffectHandler9.argument = confirmRepeatedType;
-                Object unit9 = Unit.a;
+                Object unit9 = Unit.INSTANCE;
                 navigationEffectHandler9.invokeSuspend(unit9);
                 return unit9;
             case 9:
@@ -238,7 +237,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation10 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler10 = new NavigationEffectHandler((a0_2) this.target, (y2_2) this.captured, continuation10, 9);
                 navigationEffectHandler10.argument = bookingMeetingRoomContract$SideEffect$NavigateToSuccessBook;
-                Object unit10 = Unit.a;
+                Object unit10 = Unit.INSTANCE;
                 navigationEffectHandler10.invokeSuspend(unit10);
                 return unit10;
             default:
@@ -247,7 +246,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 Continuation continuation11 = (Continuation) obj3;
                 NavigationEffectHandler navigationEffectHandler11 = new NavigationEffectHandler((BiometricPrompt) this.target, (e.j_2) this.captured, continuation11, 10);
                 navigationEffectHandler11.argument = callaToSideEffect;
-                Object unit11 = Unit.a;
+                Object unit11 = Unit.INSTANCE;
                 navigationEffectHandler11.invokeSuspend(unit11);
                 return unit11;
         }
@@ -266,13 +265,13 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                     throw new NoWhenBranchMatchedException();
                 }
                 ChipGroup.openUrl((Context) this.target, publicProfileContract$SideEffect$NavigateToUrl.getUrl(), new SideCellItemRecompose((ch.j_2) this.captured, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
                 PaymentItem paymentItem = (PaymentItem) this.argument;
                 ((BalanceHomeViewModel) this.captured).updateState(new PaymentOptionUpdater(paymentItem, (PaymentOption) this.target, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -287,7 +286,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                     balanceHomeContract$UiState.getPagination().page += 50;
                     balanceHomeContract$UiState.getPagination().pageCount = ((v_2) this.captured).a;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -335,7 +334,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                         a0_2.e(navController, new BarcodeScannerOnboardingRoute(Direction.Home), null, 6);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -370,13 +369,13 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                         ((Function1) function12).invoke(OnOpenMapsError.INSTANCE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
                 PaymentItem paymentItem2 = (PaymentItem) this.argument;
                 ((WithdrawalFundsViewModel) this.captured).updateState(new PaymentOptionUpdater(paymentItem2, (PaymentOption) this.target, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -410,7 +409,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -422,7 +421,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 // the unknown-error text.
                 notificationSettingsViewModel.updateState(new UiStateUpdater(3, (String) this.captured, false));
                 notificationSettingsViewModel.updateState(new UiStateUpdater(4, th3 instanceof NetworkException ? notificationSettingsViewModel.resourceProvider.getString(R.string.message_error_network) : notificationSettingsViewModel.resourceProvider.getString(R.string.error_default_unknown), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -450,7 +449,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -463,7 +462,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                     throw new NoWhenBranchMatchedException();
                 }
                 a0_2.e(navController4, new SuccessBookRoute(((BookingMeetingRoomContract$SideEffect$NavigateToSuccessBook) obj2).getSubtitle(), ((BookingMeetingRoomContract$UiState) ((y2_2) this.captured).getValue()).getSelectedDate()), null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 androidx.fragment.app.o0_2.n(obj);
@@ -495,7 +494,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements bh.f
                     }
                     ((e.j_2) this.captured).a(settingsIntent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -53,6 +53,7 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class ProfileActionLambda implements bh.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         Object first = this.first;
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         switch (kind) {
             case 0:

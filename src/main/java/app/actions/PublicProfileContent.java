@@ -6,6 +6,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class PublicProfileContent implements bh.f_2 {
                     composerImpl.j0(nextSlot);
                 }
                 BaseComposables.SwipeableSnackbar(text, alignedModifier, null, null, null, (Function0) nextSlot, null, 0L, composerImpl, 0, 220);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 int intValue2 = (Integer) changed;
@@ -70,7 +71,7 @@ public final class PublicProfileContent implements bh.f_2 {
                     }
                     StructureComposables.AchievementsSection(null, onMoreInfo, 0, null, (Function1) nextSlot3, composerImpl2, 0, 13);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int intValue3 = (Integer) changed;
@@ -103,7 +104,7 @@ public final class PublicProfileContent implements bh.f_2 {
                     }
                     StructureComposables.RatingSection(null, userId, editable, null, action, composerImpl3, 0, 9);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,8 +3,8 @@ package app.actions;
 import app.profile.ui.StructureComposables;
 import ci.o_2;
 import app.functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lang.Unit;
 import text.search.ProfileUtils;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;

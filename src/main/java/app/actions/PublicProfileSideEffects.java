@@ -2,6 +2,7 @@ package app.actions;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,6 @@ import app.format.DateTimeUtilsKt;
 import encoding.HexEncoder;
 import app.coroutines2.CoroutineRunner;
 import app.functions.ComposeFunction2;
-import app.lang.Unit;
 import velvevio.FlowMapper;
 import commonprofile.SpecializationSource;
 import app.profile2.ProfileFetchContinuation;

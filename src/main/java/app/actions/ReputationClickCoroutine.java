@@ -6,6 +6,7 @@ import app.analytics.AnalyticsReporter;
 import base.BaseViewModel;
 
 import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileContract$UiState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -67,13 +68,13 @@ public final class ReputationClickCoroutine extends tg.i_2 implements bh.e_2 {
         switch (kind) {
             case 0:
                 FlowCollector collector = (FlowCollector) value;
-                return ((ReputationClickCoroutine) create(collector, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
+                return ((ReputationClickCoroutine) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 FlowCollector collector2 = (FlowCollector) value;
-                return ((ReputationClickCoroutine) create(collector2, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
+                return ((ReputationClickCoroutine) create(collector2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 FlowCollector collector3 = (FlowCollector) value;
-                return ((ReputationClickCoroutine) create(collector3, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
+                return ((ReputationClickCoroutine) create(collector3, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

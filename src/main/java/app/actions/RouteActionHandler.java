@@ -34,6 +34,7 @@ import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRoute;
 import ru.melrovio.team2.feature.search.component.Profile;
 import app.auth.flow.MainScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 long profileId = ((Long) obj).longValue();
                 PublicProfileRoute route = new PublicProfileRoute(profileId);
                 x7.a0_2.e(this.navigator, route, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String category = (String) obj;
                 Intrinsics.checkNotNullParameter(category, "category");
@@ -106,12 +107,12 @@ public final class RouteActionHandler implements bh.c_2 {
                     // reuses that branch's behaviour.
                     navigationController.d(new NewsListRoute(of.c_2.r(category)), new RouteActionHandler(navigationController, 3));
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int newsId = ((Integer) obj).intValue();
                 NewsDetailRoute route2 = new NewsDetailRoute(newsId);
                 x7.a0_2.e(this.navigator, route2, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x7.e0_2 navigate = (x7.e0_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
@@ -121,14 +122,14 @@ public final class RouteActionHandler implements bh.c_2 {
                     // proceeds without it.
                     navigate.a(currentEntry.b.a, new StateReducer(28));
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x7.e0_2 navigate2 = (x7.e0_2) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 x7.a0_2 navigationController2 = this.navigator;
                 x7.v_2 rootEntry = navigationController2.b.k();
                 navigate2.a(rootEntry.b.a, new StateReducer(27));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 x7.e0_2 navigate3 = (x7.e0_2) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
@@ -136,24 +137,24 @@ public final class RouteActionHandler implements bh.c_2 {
                 if (currentEntry2 != null) {
                     navigate3.a(currentEntry2.b.a, new StateReducer(29));
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String landingId = (String) obj;
                 Intrinsics.checkNotNullParameter(landingId, "id");
                 LandingPageRoute route3 = new LandingPageRoute(landingId);
                 x7.a0_2.e(this.navigator, route3, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String link = (String) obj;
                 Intrinsics.checkNotNullParameter(link, "link");
                 BottomSheetNavigation.openLink(this.navigator, link);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String offerId = (String) obj;
                 Intrinsics.checkNotNullParameter(offerId, "it");
                 ApplicationDetailRoute route4 = new ApplicationDetailRoute(offerId, ApplicationDetailRoute.ApplicationDetailNavFrom.APPLICATIONS);
                 x7.a0_2.e(this.navigator, route4, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ScheduleGroup group = (ScheduleGroup) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
@@ -161,7 +162,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 // the form that conversion accepts.
                 CalendarScheduleDayRoute route5 = new CalendarScheduleDayRoute(LocalDateId.toLocalDate(group.getId()));
                 x7.a0_2.e(this.navigator, route5, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 BannerUiState banner = (BannerUiState) obj;
                 Intrinsics.checkNotNullParameter(banner, "it");
@@ -169,19 +170,19 @@ public final class RouteActionHandler implements bh.c_2 {
                 // The banner's redirect link is handed over unchanged; any validation happens
                 // inside openLink.
                 BottomSheetNavigation.openLink(this.navigator, url);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String eventId = (String) obj;
                 Intrinsics.checkNotNullParameter(eventId, "eventId");
                 EventRoute route6 = new EventRoute(eventId, null, null, 6);
                 x7.a0_2.e(this.navigator, route6, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ci.o_2 date = (ci.o_2) obj;
                 Intrinsics.checkNotNullParameter(date, "date");
                 CalendarScheduleDayRoute route7 = new CalendarScheduleDayRoute(date);
                 x7.a0_2.e(this.navigator, route7, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String officeId = (String) obj;
                 Intrinsics.checkNotNullParameter(officeId, "it");
@@ -190,44 +191,44 @@ public final class RouteActionHandler implements bh.c_2 {
                 AnalyticsReporter.reportEvent("open_office_fromList", null);
                 OfficeDetailsRoute route8 = new OfficeDetailsRoute(officeId);
                 x7.a0_2.e(this.navigator, route8, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ScheduleItem item = (ScheduleItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 x7.a0_2.e(this.navigator, new EventRoute(item.getId(), null, null, 6), null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 long profileId2 = ((Long) obj).longValue();
                 PublicProfileRoute publicProfileRoute = new PublicProfileRoute(profileId2);
                 x7.a0_2.e(this.navigator, publicProfileRoute, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 long profileId3 = ((Long) obj).longValue();
                 PublicProfileRoute publicProfileRoute2 = new PublicProfileRoute(profileId3);
                 x7.a0_2.e(this.navigator, publicProfileRoute2, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Route route9 = (Route) obj;
                 Intrinsics.checkNotNullParameter(route9, "route");
                 MainScreenKt.navigateTo((navigation.NavigationController) this.navigator, route9);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ScheduleItem scheduleItem = (ScheduleItem) obj;
                 Intrinsics.checkNotNullParameter(scheduleItem, "it");
                 x7.a0_2.e(this.navigator, new EventRoute(scheduleItem.getId(), null, null, 6), null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ScheduleGroup group2 = (ScheduleGroup) obj;
                 Intrinsics.checkNotNullParameter(group2, "it");
                 CalendarScheduleDayRoute route10 = new CalendarScheduleDayRoute(LocalDateId.toLocalDate(group2.getId()));
                 x7.a0_2.e(this.navigator, route10, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Intrinsics.checkNotNullParameter(obj, "route");
                 // The argument goes through without a cast, so any object reaching this branch is
                 // used as the route.
                 x7.a0_2.e(this.navigator, obj, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing and still returns normally.
@@ -239,7 +240,7 @@ public final class RouteActionHandler implements bh.c_2 {
                     // Crop settings are fixed here: always local mode with a circular shape.
                     x7.a0_2.e(this.navigator, new CropImageRoute(strUri, cropMode, cropType), null, 6);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 m0.g_2 LazyColumn = (m0.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -248,17 +249,17 @@ public final class RouteActionHandler implements bh.c_2 {
                 // selection.
                 m0.g_2.r(LazyColumn, null, new o1.c_2(content, true, -797743359), 3);
                 m0.g_2.r(LazyColumn, null, ProductCatalogScreens.catalogSelectionLambda, 3);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 NotificationActionEvent notificationAction = (NotificationActionEvent) obj;
                 Intrinsics.checkNotNullParameter(notificationAction, "notificationAction");
                 NotificationNavigator.handleAction(this.navigator, notificationAction);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 NotificationActionEvent notificationAction2 = (NotificationActionEvent) obj;
                 Intrinsics.checkNotNullParameter(notificationAction2, "notificationAction");
                 NotificationNavigator.handleAction(this.navigator, notificationAction2);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every index not matched above lands here, so the argument must then be a
                 // Profile.
@@ -266,7 +267,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 Intrinsics.checkNotNullParameter(profile, "profile");
                 PublicProfileRoute publicProfileRoute3 = new PublicProfileRoute(profile.getId());
                 x7.a0_2.e(this.navigator, publicProfileRoute3, null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

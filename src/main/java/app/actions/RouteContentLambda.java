@@ -13,7 +13,6 @@ import androidx.compose.runtime.Updater;
 import animation.ComposableScope;
 import balance.ui.BalanceScreens;
 import app.ui2.BoxLayoutHelper;
-import common.Unit;
 import functions.ComposeFunction4;
 import j9.ImageState;
 import j9.ImageScope;
@@ -53,6 +52,7 @@ import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 import wb.partners.ritmicon.RtIconValues;
 
 import com.huawei.hms.locationSdk.x1_2;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.functions.ClickAction;
-import app.lang.Unit;
 import app.navigation.NavigationController;
 
 import pritano.StateReducer;
@@ -15,6 +14,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRout
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleListRoute;
 import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OfficeOrderPassRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

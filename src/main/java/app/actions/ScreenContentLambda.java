@@ -73,6 +73,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function1 onOpenFollowers = (Function1) this.fourth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PublicProfileScreenKt.PublicProfileBody(state, navController, viewModel, onSendMessage, onFollowToggle, onOpenFollowers, composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StabilityMarker item = (StabilityMarker) this.first;
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 // The banner, transfer history title and filters row (same parameters).
                 BalanceScreens.BannerAndFilters(item, onPaymentTypeSelect, items, onCardSelect, onClick, modifier, composer, androidx.compose.runtime.c_2.I(196609));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NewsDetailContract$UiState state = (NewsDetailContract$UiState) this.first;
@@ -160,7 +161,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 // null key, so it always comes after the content.
                 m0.g_2.r(scope, "news_detail_content_key", new o1.c_2(detailContent, true, -429351506), 2);
                 m0.g_2.r(scope, null, NewsDetailComposablesKt.placeholderContent, 3);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SearchBanksState state = (SearchBanksState) this.first;
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     SearchBankSBPScreenKt.BanksList(scope, secondTitle, state.getAll(),
                             new BankSelectionHandler(onBankClick, viewModel, onDismiss, 1));
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ApplicationListContract$UiState state = (ApplicationListContract$UiState) this.first;
@@ -306,7 +307,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChoosePaymentState state = (ChoosePaymentState) this.first;
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function0 onOzonBankPayClickE = (Function0) this.third;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PaymentRequisitesSheet.ChoosePaymentSheet(state, onSberClickE, viewModel, onGootaxClickE, onOzonBankPayClickE, onTbankClickE, composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RepeatedState state = (RepeatedState) this.first;
@@ -328,7 +329,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function0 onClick = (Function0) this.fifth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 EventFormSections.settingsSection(state, reminderState, membersState, text, dateRange, onClick, composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyListState listState = (LazyListState) this.first;
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 int changed = (Integer) p1;
                 androidx.compose.runtime.u composer = (androidx.compose.runtime.u) p0;
                 boolean shouldExecute = composer.O(changed & 1, (changed & 3) != 2);
-                Object unit = ng.x_2.a;
+                Object unit = Unit.INSTANCE;
                 if (shouldExecute) {
                     // This is built only while the slot is still empty, with no input check.
                     // itemsState therefore keeps the listState and items it was first created
@@ -418,7 +419,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function1 onAction = (Function1) this.fourth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 OfficeListScreen.OfficeListContent(state, onMapClickE, onOfficeLongClickE, onOfficeClickE, viewModel, onAction, composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PersonalProfileContract$UiState state = (PersonalProfileContract$UiState) this.first;
@@ -429,7 +430,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 Function0 onEnsureBack = (Function0) this.sixth;
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
                 PersonalProfileScreen.PersonalProfileContent(state, onAction, onBack, onOpenFullAvatar, onOpenShortAvatar, onEnsureBack, composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List colors = (List) this.first;
@@ -492,7 +493,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 WbColors colorScheme = (WbColors) this.first;
@@ -520,7 +521,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PageUiState state = (PageUiState) this.first;
@@ -559,7 +560,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     FooterItemLambda footer = new FooterItemLambda(7, footerState);
                     m0.g_2.r(scope, null, new o1.c_2(footer, true, -615310481), 3);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles kind 13 and any kind outside 0 to 12. A generic-constructor call
             // with an unhandled kind lands here and fails at the first cast unless first is a
@@ -585,7 +586,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

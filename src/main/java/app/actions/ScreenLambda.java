@@ -25,7 +25,6 @@ import app.map.CameraPositionState;
 import app.map.MapEffectNode;
 import app.map.MapLocationState;
 import app.coroutine2.MeetingRoomComposables;
-import ng.x_2;
 import app.profile.ui.StructureComposables;
 import ru.wb.mapkit.mapcompose.location.LocationCursorMode;
 import ru.melrovio.team2.R;
@@ -41,6 +40,7 @@ import app.text.WbThemeColors;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements e_2 {
 
     /**
      * a and b are cast to the types each kind expects, unchecked, so a mismatched argument throws
-     * ClassCastException. Composable kinds return x_2.a; kinds 2–5 and 17 return a computed value.
+     * ClassCastException. Composable kinds return Unit.INSTANCE; kinds 2–5 and 17 return a computed value.
      */
     @Override
     public final Object c(Object a, Object b) {
@@ -78,13 +78,13 @@ public final class ScreenLambda implements e_2 {
                 } else {
                     PublicProfileScreenKt.ProfileActionsSkeleton(impl, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 PublicProfileScreenKt.ProfileActionsSkeleton(composer, c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SaverScope scope = (SaverScope) a;
@@ -126,19 +126,19 @@ public final class ScreenLambda implements e_2 {
                 } else {
                     BookingMeetingRoomScreenKt.StepIndicator(0, 1, impl, null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 MeetingRoomComposables.showBusyMessage(composer, c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 ContentComposables.Content(composer, c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MapLocationState s = (MapLocationState) a;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements e_2 {
                 if (callback != null) {
                     callback.invoke();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MapLocationState s = (MapLocationState) a;
@@ -161,7 +161,7 @@ public final class ScreenLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(m, "it");
                 // Replaces the stored onChange without invoking it.
                 s.onChange = m;
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MapLocationState s = (MapLocationState) a;
@@ -169,7 +169,7 @@ public final class ScreenLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(s, "$this$set");
                 Intrinsics.checkNotNullParameter(m, "it");
                 s.locationSource = m;
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MapLocationState s = (MapLocationState) a;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(s, "$this$set");
                 Intrinsics.checkNotNullParameter(p, "it");
                 s.cameraPadding = (app.ui2.ButtonColors) p;
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MapEffectNode s = (MapEffectNode) a;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements e_2 {
                     s.cameraPositionState = param;
                     param.setMap(s.map);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) a;
@@ -228,7 +228,7 @@ public final class ScreenLambda implements e_2 {
                         3516
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) a;
@@ -241,7 +241,7 @@ public final class ScreenLambda implements e_2 {
                 if (!impl.O(unwrapped, skip)) {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) a;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements e_2 {
                         0
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((Integer) a).getClass();
@@ -284,7 +284,7 @@ public final class ScreenLambda implements e_2 {
                         0
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) a;
@@ -295,13 +295,13 @@ public final class ScreenLambda implements e_2 {
                 if (!impl.O(unwrapped, skip)) {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 ComposeSupport.PlaceholderSkeleton(composer, c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) a;
@@ -322,7 +322,7 @@ public final class ScreenLambda implements e_2 {
                         null, 0L, false, impl, 0, 14
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) a;
@@ -339,7 +339,7 @@ public final class ScreenLambda implements e_2 {
                         null, 0L, false, impl, 0, 14
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) a;
@@ -356,7 +356,7 @@ public final class ScreenLambda implements e_2 {
                         null, 0L, false, impl, 0, 14
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) a;
@@ -373,7 +373,7 @@ public final class ScreenLambda implements e_2 {
                         null, 0L, false, impl, 0, 14
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) a;
@@ -390,7 +390,7 @@ public final class ScreenLambda implements e_2 {
                         null, 0L, false, impl, 0, 14
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) a;
@@ -407,7 +407,7 @@ public final class ScreenLambda implements e_2 {
                         null, 0L, false, impl, 0, 14
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) a;
@@ -431,7 +431,7 @@ public final class ScreenLambda implements e_2 {
                         2
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) a;
@@ -449,7 +449,7 @@ public final class ScreenLambda implements e_2 {
                         null, 0L, false, impl, 0, 14
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Runs for kind 29 and above and for any negative kind.
             default: {
@@ -470,7 +470,7 @@ public final class ScreenLambda implements e_2 {
                         2
                     );
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

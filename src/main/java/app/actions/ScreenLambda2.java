@@ -100,6 +100,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +151,7 @@ public final class ScreenLambda2 implements bh.f_2 {
     }
 
     /**
-     * Every branch returns ng.x_2.a. o is the receiver scope, o2 is cast to the composer, and o3
+     * Every branch returns Unit.INSTANCE. o is the receiver scope, o2 is cast to the composer, and o3
      * is an Integer whose low bits feed the O check at the top of most branches.
      */
     @Override
@@ -196,10 +197,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         ((androidx.compose.runtime.u) composer).j0(rememberedValue);
                     }
                     app.feature.banner.BannerScreenKt.Banner(itemModifier, bannerState2, (Function1) rememberedValue, (androidx.compose.runtime.u) composer, 0);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 3: reminder action sheet. clickAction1 supplies the reminders, and each row
             // click goes through onAction3 together with easterEgg1.
@@ -263,10 +264,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                     }
                     ((androidx.compose.runtime.u)composer2).p(false);
                     ((androidx.compose.runtime.u)composer2).p(true);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u)composer2).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 14: notifications snackbar. The state is in input, the callback in onAction and
             // the noteToDelete1 holder in extra.
@@ -300,7 +301,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     ((androidx.compose.runtime.u) composer3).j0(rememberedValue7);
                 }
                 BaseComposables.Snackbar(message, m, null, actionText, onDismiss2, (Function0)rememberedValue7, null, 0L, (androidx.compose.runtime.u) composer3, 0, 196);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 10: about-yourself form. It shows an about text, a sport section and a hobby
             // section on the surface background.
@@ -404,10 +405,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         ((androidx.compose.runtime.u) composer4).j0(rememberedValue14);
                     }
                     AboutYourselfScreenKt.HobbySection(null, text3, clickAction4, function3, (Function0)rememberedValue14, (androidx.compose.runtime.u) composer4, 0);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer4).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return this.renderNotificationSheet(o, o2, o3);
@@ -462,10 +463,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                     // The bottom spacer is drawn after the list even when the list is empty.
                     BaseComposables.ListBottomSpacer((androidx.compose.runtime.u) composer5, 0);
                     ((androidx.compose.runtime.u) composer5).p(true);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer5).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 5: place-of-work certificate form. It has a title, an optional contract field
             // and an email input.
@@ -528,10 +529,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         ((androidx.compose.runtime.u) composer6).j0(rememberedValue19);
                     }
                     ButtonContentKt.TextInput(emailModifier, null, 0, null, label, helperText, placeholder, null, false, invoke2, false, false, (Function1) rememberedValue19, null, null, (androidx.compose.runtime.u) composer6, 6, 0, 56206);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer6).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 0: public profile structure item. onAction7 is in onAction and onAction8 is in
             // extra.
@@ -561,10 +562,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         ((androidx.compose.runtime.u) composer7).j0(rememberedValue21);
                     }
                     StructureComposables.StructureContent(null, structureState2, clickAction5, onAction8, (Function0)rememberedValue21, (androidx.compose.runtime.u) composer7, 0);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer7).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 11: bottom navigation bar, with one entry per item in input.
             case 11: {
@@ -605,10 +606,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         // disabled twice.
                         g3_2.a($this$BottomAppBar, b2, (Function0)rememberedValue22, o1.d_2.d(770298600, new ContentRenderer(b2, navItem), (androidx.compose.runtime.u) composer8), null, false, o1.d_2.d(-1206899643, new ComposeLambda(8, navItem), (androidx.compose.runtime.u) composer8), false, new v2_2(((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().active, y1.r_2.k_2, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().secondary, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled, ((WbColors)((androidx.compose.runtime.u)composer8).j((Object)WbThemeColors.LocalWbColors)).getTextIconElement().disabled), (androidx.compose.runtime.u) composer8, 0x180C00 | (n13 & 0xE));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer8).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return this.renderRepeatedTypes(o, o2, o3);
@@ -675,10 +676,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                     }
                     BaseComposables.PrimaryButton(text4, (Function0)rememberedValue24, buttonModifier, false, false, 0L, (androidx.compose.runtime.u) composer9, 0, 56);
                     ((androidx.compose.runtime.u) composer9).p(true);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer9).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2: date-time section of the event form. The actions are in input, the rooms
             // state in onAction and the date-time state in extra.
@@ -711,10 +712,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         }
                     }
                     EventFormSections.dateTimeSection(state6, showError, previewDataSupplier, eventBusDispatcher, (androidx.compose.runtime.u) composer10, 0);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer10).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return this.renderPersonalProfileItem(o, o2, o3);
@@ -776,10 +777,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         ((androidx.compose.runtime.u) composer11).j0(rememberedValue26);
                     }
                     ButtonContentKt.TextInput(emailModifier2, null, 0, null, label2, helperText2, placeholder2, null, false, invoke4, false, false, (Function1) rememberedValue26, null, null, (androidx.compose.runtime.u) composer11, 6, 0, 56206);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer11).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 8: home news block. The click callback is in input, the nav controller in
             // onAction and the state holder in extra.
@@ -811,10 +812,10 @@ public final class ScreenLambda2 implements bh.f_2 {
                         ((androidx.compose.runtime.u) composer14).j0(rememberedValue34);
                     }
                     NewsSection.NewsStateContent(null, news, onNewsAction, (Function0) rememberedValue34, (androidx.compose.runtime.u) composer14, 0);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((androidx.compose.runtime.u) composer14).R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 1: create/edit event snackbar. The state is in input, the actions in onAction
             // and the dismiss callback in extra.
@@ -833,7 +834,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                 // The duration is Indefinite here, unlike kind 14, which passes null. The action
                 // handler and the dismiss callback are used directly, without a cached wrapper.
                 BaseComposables.Snackbar(message2, m2, SnackbarDuration.Indefinite, actionText2, onConfirm1.onSnackbarAction, onDismiss5, null, 0L, composer12, 384, 192);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind value without its own case lands here, so an unexpected kind is treated
             // as the booking dialog and fails at the first cast when its payload differs.
@@ -880,7 +881,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         }
                         BaseComposables.ConfirmDialog(onConfirm2, titleText7, description, onConfirm3, null, loading1, false, false, false, subtitle5, confirmText1, false, false, (Function0)rememberedValue29, null, (androidx.compose.runtime.u) composer13, 0, 0, 22992);
                         ((androidx.compose.runtime.u) composer13).p(false);
-                        return ng.x_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         ((androidx.compose.runtime.u) composer13).Y(-1814213869);
@@ -914,7 +915,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         }
                         AuxiliaryComponentsKt.ConfirmBottomSheet(loading2, onConfirm4, titleText8, description2, onConfirm5, null, confirmEnabled2, subtitle6, (Function1) rememberedValue32, (androidx.compose.runtime.u) composer13, 100663296);
                         ((androidx.compose.runtime.u) composer13).p(false);
-                        return ng.x_2.a;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         // Reached for any dialog-type ordinal above 1. The thrown value comes from
@@ -1034,7 +1035,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1081,7 +1082,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1123,7 +1124,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1210,7 +1211,7 @@ public final class ScreenLambda2 implements bh.f_2 {
         else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1249,6 +1250,6 @@ public final class ScreenLambda2 implements bh.f_2 {
         else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

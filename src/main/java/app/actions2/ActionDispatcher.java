@@ -2,12 +2,11 @@ package app.actions2;
 
 import androidx.activity.result.ActivityResult;
 
-import common.Unit;
-
 import ci.o_2;
 
 import calendar.event.ui.CopyType;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.gallery.pager.GalleryManager;

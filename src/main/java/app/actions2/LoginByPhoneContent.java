@@ -18,8 +18,6 @@ import androidx.compose.ui.layout.n0_2;
 
 import checks.Preconditions;
 
-import common.Unit;
-
 import composable.ComposableContentFactory;
 
 import app.coroutine2.ComposeContentLambda;
@@ -28,6 +26,7 @@ import app.observer.UiHelpersKt;
 
 import focus.FocusHandle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -5,8 +5,6 @@ import androidx.compose.runtime.u;
 
 import ui.CertificateUiKt;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
@@ -16,11 +14,12 @@ import s1.p_2;
 import app.sideeffects2.PaymentScreenContent;
 
 import app.text.HtmlLinkUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable two-argument lambda in which kind selects the content. Every branch returns x_2.a.
+ * Composable two-argument lambda in which kind selects the content. Every branch returns Unit.INSTANCE.
  */
 public final class LoginByPhoneLambda implements bh.e_2 {
     public final int kind;
@@ -58,7 +57,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 } else {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) p1;
@@ -74,7 +73,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 } else {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) p1;
@@ -88,7 +87,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 } else {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) p1;
@@ -102,7 +101,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 } else {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o_2 composer = (o_2) p1;
@@ -115,7 +114,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 } else {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // This branch covers kind 5 and every unlisted kind.
             default: {
@@ -129,7 +128,7 @@ public final class LoginByPhoneLambda implements bh.e_2 {
                 } else {
                     impl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

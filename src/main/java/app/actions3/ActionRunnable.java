@@ -21,6 +21,7 @@ import notificationsettings.SettingsOnRefresh;
 import notificationsettings.SettingsOnRetry;
 import pincode.CreatePinCodeOnDelete;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,106 +56,106 @@ public final class ActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 function1.invoke(ImportantOnDismissDialog.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 function1.invoke(ImportantOnDismissDialog.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 function1.invoke(ImportantOnMarkAllAsRead.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 function1.invoke(NotificationsOnDialogClosed.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String id = "";
                 // Unlike the shared INSTANCE values in other branches, this action is a new object
                 // on each call.
                 NotificationsContract$Action$OnReadDeleteAction action = new NotificationsContract$Action$OnReadDeleteAction(id, ReadDeleteActionType.READ_ALL_NOTIFICATIONS);
                 function1.invoke(action);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 function1.invoke(NotificationsOnDialogClosed.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // The notifications menu's delete-all row: its confirmation dialog opens.
                 function1.invoke(NotificationsOnDeleteAllClick.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 // The notifications dialog (ScreenComposable 14): 7 its dismiss, 8 its confirm, 9 its dismiss button.
                 function1.invoke(NotificationsOnDismissDialog.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 function1.invoke(NotificationsOnDialogConfirm.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 function1.invoke(NotificationsOnDismissDialog.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 function1.invoke(NotificationsOnLoadMore.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // The notifications list's important section item (ScreenLambda2 15, the section at position -1): the
                 // view model's OnImportantClick opens the section with order -1.
                 function1.invoke(NotificationsOnImportantClick.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 function1.invoke(NotificationsOnRefresh.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 function1.invoke(NotificationsOnRefresh.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 function1.invoke(NotificationsOnBack.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 function1.invoke(ProfileStatusType.NONE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 function1.invoke(null);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 function1.invoke(RepeatedEventsModificationType.REPEATED_EVENTS_MODIFICATION_TYPE_ALL);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 function1.invoke(null);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 function1.invoke(RepeatedEventsModificationType.REPEATED_EVENTS_MODIFICATION_TYPE_ALL);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 function1.invoke(SettingsOnRetry.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 function1.invoke(SettingsOnHideSnackbar.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 function1.invoke(SettingsOnRefresh.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 function1.invoke(Boolean.FALSE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 function1.invoke(Boolean.TRUE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 function1.invoke(OnLinkClick.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 // The exception is created and handed to the callback as a value. It is never
                 // thrown here.
                 ActivityNotFoundException activityNotFoundException = new ActivityNotFoundException("Method openLink when not found browser");
                 function1.invoke(activityNotFoundException);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 function1.invoke(CreatePinCodeOnDelete.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 function1.invoke(OnShowSheet.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             // Any kind not listed, including 29, negatives and values above 29, sends OnHideSheet.
             default:
                 function1.invoke(OnHideSheet.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

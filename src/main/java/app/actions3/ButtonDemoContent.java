@@ -6,9 +6,9 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.x0_2;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
-import lang.Unit;
 import ui.preview.BooleanStateSetter;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BadgeMonoSize;

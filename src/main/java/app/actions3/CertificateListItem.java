@@ -14,6 +14,7 @@ import app.state3.ComposeSurface;
 import app.ui.meetings.MeetingsComposables;
 
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEventAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -131,8 +132,8 @@ public final class CertificateListItem implements bh.f_2 {
                 }
                 break;
         }
-        // Both branches break here, so the method returns ng.x_2.a whether or not anything was
+        // Both branches break here, so the method returns Unit.INSTANCE whether or not anything was
         // drawn.
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

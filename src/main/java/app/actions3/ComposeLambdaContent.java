@@ -36,6 +36,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEv
 import ru.melrovio.team2.feature.landing.presentation.screen.ActionBarUiState;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState;
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // Both text and actionText come from the same snackbar state. The cast fails if
                 // that state is not a DefaultSnackbarState.
                 BaseComposables.SwipeableSnackbar(text, alignedModifier, null, actionText, null, (Function0) remembered, null, 0L, composerImpl, 0, 212);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LinkTextRenderer linkTextRenderer = (LinkTextRenderer) receiver;
                 o_2 composer2 = (o_2) composerValue;
@@ -108,7 +109,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // For example, flags 18 or 50 give false, and 19 or 22 give true.
                 if (!composerImpl2.O(intValue & 1, (intValue & 19) != 18)) {
                     composerImpl2.R();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 VideoMeetingState videoMeetingState = (VideoMeetingState) this.first;
                 String link = videoMeetingState.getLink();
@@ -124,7 +125,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // example, flags 4 become 16384 | 32768 = 49152, and flags 2 become 8192 | 32768 =
                 // 40960.
                 linkTextRenderer.renderLinkText(link, link2, null, (Function1) remembered2, composerImpl2, ((intValue << 12) & 57344) | 32768);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i1_2 buttonScope = (i1_2) receiver;
                 o_2 composer3 = (o_2) composerValue;
@@ -133,7 +134,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 u composerImpl3 = (u) composer3;
                 if (!composerImpl3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl3.R();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 Function0 onClick3 = (Function0) this.first;
                 // A null onClick draws nothing. The Y group is still opened here and closed by the
@@ -191,7 +192,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 }
                 // This closes the Y group from either the null branch or the non-null branch.
                 composerImpl3.p(false);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k0.u columnScope = (k0.u) receiver;
                 o_2 composer4 = (o_2) composerValue;
@@ -200,7 +201,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 u composerImpl4 = (u) composer4;
                 if (!composerImpl4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composerImpl4.R();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 DeleteRepeatedEventLoadingState loadingState = (DeleteRepeatedEventLoadingState) this.first;
                 Function1 onEvent4 = (Function1) this.second;
@@ -263,7 +264,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 BaseComposables.Spacer32(composerImpl4, 0);
                 // This closes the column started by c0() above, after the last spacer.
                 composerImpl4.p(true);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SnackbarData snackbarData2 = (SnackbarData) receiver;
                 o_2 composer5 = (o_2) composerValue;
@@ -286,7 +287,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // This call passes 220 where case 0 passes 212, which matches the different set of
                 // arguments.
                 BaseComposables.SwipeableSnackbar(text2, alignedModifier5, null, null, null, (Function0) remembered6, null, 0L, composerImpl5, 0, 220);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k0.u columnScope2 = (k0.u) receiver;
                 o_2 composer6 = (o_2) composerValue;
@@ -295,7 +296,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 u composerImpl6 = (u) composer6;
                 if (!composerImpl6.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composerImpl6.R();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 DescriptionState descriptionState = (DescriptionState) this.first;
                 ActionBarUiState actionBarUiState = (ActionBarUiState) this.second;
@@ -306,7 +307,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // the spacers on both sides.
                 LandingComponentsKt.ButtonList(actionBarUiState.getButtons(), null, composerImpl6, 0, 2);
                 BaseComposables.Spacer20(composerImpl6, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer7 = (o_2) composerValue;
@@ -315,7 +316,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 u composerImpl7 = (u) composer7;
                 if (!composerImpl7.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composerImpl7.R();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 String title = (String) this.first;
                 // content is drawn inside the inner column, below the optional title.
@@ -384,7 +385,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 // The spacer sits after the inner column but inside the outer one.
                 BaseComposables.Spacer40(composerImpl7, 0);
                 composerImpl7.p(true);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

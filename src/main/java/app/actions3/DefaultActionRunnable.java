@@ -2,6 +2,7 @@ package app.actions3;
 
 import app.notifications.OnNavBarActionClick;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +23,10 @@ public final class DefaultActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 function1.invoke(FocusUtils.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
             default:
                 function1.invoke(OnNavBarActionClick.INSTANCE);
-                return ng.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

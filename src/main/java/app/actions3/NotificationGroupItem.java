@@ -6,6 +6,7 @@ import androidx.compose.runtime.u;
 import app.screen.ScanUiHelpers;
 
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +40,10 @@ public final class NotificationGroupItem implements bh.f_2 {
                 // When the bits under mask 17 equal 16, R() runs and nothing is drawn.
                 if (!composerImpl.O(flags & 1, (flags & 17) != 16)) {
                     composerImpl.R();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScanUiHelpers.DateLabel(this.group.getHeaderDate(), composerImpl, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 o_2 composer2 = (o_2) composerValue;
@@ -51,10 +52,10 @@ public final class NotificationGroupItem implements bh.f_2 {
                 u composerImpl2 = (u) composer2;
                 if (!composerImpl2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     composerImpl2.R();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ScanUiHelpers.DateLabel(this.group.getHeaderDate(), composerImpl2, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import lambdas.ComposableBlock;
 import app.coroutine2.ComposeContentLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import datemath.YearMonthArithmetic;
@@ -54,7 +55,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineStart;
 import java.time.Month;
 
-import lang.Unit;
 import e.IntentLauncher;
 import logging.Logging;
 

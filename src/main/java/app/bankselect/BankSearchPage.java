@@ -20,14 +20,13 @@ import bh.f_2;
 import k0.n_2;
 import app.ui2.u;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 
 import s1.m_2;
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,9 +65,9 @@ public final class BankSearchPage implements f_2 {
 
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
-        // Unboxes the scope, the composer and the changed flags. The result is always x_2.a.
+        // Unboxes the scope, the composer and the changed flags. The result is always Unit.INSTANCE.
         invoke((u) scope, (Composer) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u scope, Composer composer, int changed) {

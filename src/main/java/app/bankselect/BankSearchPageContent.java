@@ -6,11 +6,10 @@ import bh.a_2;
 import bh.c_2;
 import bh.e_2;
 
-import ng.x_2;
-
 import s1.p_2;
 
 import sheets.SearchBankSheet;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +53,7 @@ public final class BankSearchPageContent implements e_2 {
     @Override
     public final Object c(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

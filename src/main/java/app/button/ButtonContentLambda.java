@@ -12,9 +12,8 @@ import i0.l;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ng.x_2;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -89,6 +88,6 @@ public final class ButtonContentLambda implements e_2 {
             }
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ import k0.n_2;
 import k0.r_2;
 
 import kotlin.Pair;
-import ng.x_2;
 
 import s1.m_2;
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                 } else {
                     this.icon.renderIcon(this.iconSize, this.buttonColors, buttonComposer);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -204,7 +204,7 @@ public final class ButtonSkeletonLambda implements f_2 {
 
                     boxComposer.p(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.o0_2;
 import app.gallery.pager.StateUpdater;
 import app.holder.TypedHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import calendar.event.ui.CopyLinkJob;
@@ -28,7 +29,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Pair;
-import ng.Unit;
 
 import o2.k1_2;
 

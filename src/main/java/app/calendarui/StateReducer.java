@@ -1,7 +1,5 @@
 package app.calendarui;
 
-import basics.UnitValue;
-
 import collections.ArrayLookups;
 
 import app.calendar.ui2.AppUtils;
@@ -27,6 +25,7 @@ import pritano.SelectionType;
 import pritano.DatePickerEvent;
 import pritano.StartTimeSelection;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -73,7 +72,7 @@ public class StateReducer implements ValueMapper {
                 Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 // With inclusive false, the popUpTo target itself stays on the back stack.
                 options.inclusive = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeContract$UiState state = (HomeContract$UiState) object0;

@@ -5,8 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.c1_2;
 
-import basics.UnitValue;
-
 import functions.ClickAction;
 
 import navigation.NavigationController;
@@ -19,6 +17,7 @@ import ru.melrovio.team2.feature.calendar.schedule.day.DayContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ScreenViewType;
 import ru.melrovio.team2.feature.calendar.shared.navigation.CreateEditEventRoute;
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -48,20 +47,20 @@ public final class UiActionHandler implements ClickAction {
                 // state, the calendar below popped (inclusive, saving its state).
                 StateReducer popUp = new StateReducer(5);
                 this.navigator.navigate(route, popUp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Cases 1 and 2 differ only in which UiState type the start date is read from.
                 CreateEditEventRoute route = new CreateEditEventRoute(ScreenViewType.CREATE,
                         ((CalendarContract$UiState) this.state.getValue()).getSelectedDate(), null, null, 12);
                 NavigationController.navigateDefault(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CreateEditEventRoute route = new CreateEditEventRoute(ScreenViewType.CREATE,
                         ((DayContract$UiState) this.state.getValue()).getCurrentDate(), null, null, 12);
                 NavigationController.navigateDefault(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavigationController navigator = this.navigator;
@@ -75,7 +74,7 @@ public final class UiActionHandler implements ClickAction {
                 } catch (Exception e) {
                     failed.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavigationController navigator = this.navigator;
@@ -91,7 +90,7 @@ public final class UiActionHandler implements ClickAction {
                 if (!((Boolean) failed.getValue()).booleanValue()) {
                     navigator.popBackStack();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,8 @@ import createevent.DialogConfirmAction;
 import createevent.DialogDismissAction;
 // The create/edit event form's "close the dialog" action (onDismissRequest), the name kind 0 sends it by.
 import createevent.DismissDialogAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.results.Unit;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c1_2;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -7,9 +7,8 @@ import androidx.compose.runtime.c1_2;
 
 import functions.ClickAction;
 
-import lang.Unit;
-
 import util.PaddingModifiers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -6,14 +6,13 @@ import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.coroutine.ResourceProvider;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.certificate.data.remote.api.CertificateApi;
 
@@ -42,12 +41,12 @@ public final class CertificateRepository {
         Object result = TransactionRunner.a(new ResultListener[0], new p_2(this, dateWheelValue, null, 15), continuation);
         // Returns COROUTINE_SUSPENDED when the work suspended, so the caller waits to be resumed.
         // Otherwise it returns Unit and drops the result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object fetchCertificate(Continuation continuation) {
         Object result = TransactionRunner.a(new ResultListener[0], new CertificateFetchContinuation(this, null, 4), continuation);
         // Same suspend-or-Unit contract as saveCertificate.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.runtime.x0_2;
 
 import effects.EffectBlocks;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
@@ -22,6 +20,7 @@ import app.notifications.UpdateStateFunction;
 
 import app.ui.calendar.p_2;
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -148,6 +147,6 @@ public final class LabelContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

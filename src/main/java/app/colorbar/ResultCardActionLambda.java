@@ -4,9 +4,8 @@ import androidx.compose.runtime.o_2;
 
 import app.calendar.ui2.EventComponents;
 
-import ng.x_2;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +40,6 @@ public final class ResultCardActionLambda implements bh.e_2 {
         // changed value and the constructor's changed argument.
         int i = androidx.compose.runtime.c_2.I(1);
         EventComponents.repeatedEventRow(this.onSelect, this.onClick, this.badgeCount, this.onLongClick, this.selected, this.enabled, this.modifier, composer, i);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,12 @@ import k0.j_2;
 import k0.s_2;
 import k0.t_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 import s1.m_2;
 
 import app.ui.calendar.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +77,7 @@ public final class ResultCardContent implements bh.f_2 {
         int forceFlag = changed & 1;
         u composerImpl = (u) composer;
         boolean execute = composerImpl.O(forceFlag, hasChanges);
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         if (execute) {
             // compact selects Spacer24 instead of Spacer40 and drops Spacer20. It is also passed
             // to both subtitleText and repeatedEventRow.

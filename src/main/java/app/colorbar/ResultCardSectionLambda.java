@@ -4,9 +4,8 @@ import androidx.compose.runtime.o_2;
 
 import app.calendar.ui2.EventComponents;
 
-import ng.x_2;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,6 +58,6 @@ public final class ResultCardSectionLambda implements bh.e_2 {
         int i = this.changed | 1;
         int i2 = this.defaultMask;
         EventComponents.eventPopup(this.style, this.secondaryStyle, this.count, this.selected, this.enabled, this.modifier, this.highlighted, this.onLongClick, this.badgeCount, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, composer, androidx.compose.runtime.c_2.I(i), androidx.compose.runtime.c_2.I(this.changedMask), i2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

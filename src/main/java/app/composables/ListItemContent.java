@@ -22,6 +22,7 @@ import app.text.WbThemeColors;
 
 import app.animation.k;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,8 +38,6 @@ import j9.f_2;
 import j9.x_2;
 
 import k0.n_2;
-
-import ng.Unit;
 
 import notification.settings.ui.NotificationSettingsScreen;
 

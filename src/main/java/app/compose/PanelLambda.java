@@ -2,10 +2,9 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import s1.p_2;

@@ -2,6 +2,7 @@ package app.compose2;
 
 import androidx.compose.runtime.c1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,6 +57,6 @@ public final class DeferredAction
 				break;
 			}
 		}
-		return ng.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

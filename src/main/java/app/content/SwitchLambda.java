@@ -23,8 +23,6 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import ng.x_2;
-
 import app.calendar.ui2.f_2;
 
 import qrcodescreen.QrCodeTransportComposables;
@@ -49,6 +47,7 @@ import app.compose.helpers.ComposeSupport;
 
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves many two-argument lambdas, and lambdaId picks the body. Ids 0 to 28 have their
  * own case. Any other id, negative included, falls to the default and draws calendarPlaceholder.
- * Composable cases return x_2.a, while cases 7, 9, 10, 14 to 16, 19 and 20 return values.
+ * Composable cases return Unit.INSTANCE, while cases 7, 9, 10, 14 to 16, 19 and 20 return values.
  */
 public class SwitchLambda implements bh.e_2 {
     public final int lambdaId;
@@ -78,7 +77,7 @@ public class SwitchLambda implements bh.e_2 {
                 // check.
                 if (!composerImpl.O($changed & 1, (3 & $changed) != 2)) {
                     composerImpl.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment = m_2.a;
                 p_2 modifier = androidx.compose.foundation.layout.a_2.q(alignment, 0.0f, 28, 0.0f, 0.0f, 13);
@@ -87,7 +86,7 @@ public class SwitchLambda implements bh.e_2 {
                 ButtonComponents.Spacer8(composerImpl, 0);
                 String string2 = i2.c_2.q(composerImpl, R.string.try_writing_differently);
                 AuxiliaryComponentsKt.StyledLabel(string2, null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) first;
                 int $changed2 = ((Number) second).intValue();
@@ -96,52 +95,52 @@ public class SwitchLambda implements bh.e_2 {
                 if (!composerImpl2.O($changed2 & 1, (3 & $changed2) != 2)) {
                     composerImpl2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) first;
                 ((Number) second).intValue();
                 int changed = c_2.I(1);
                 ParticipantsComposables.ContentHeader($composer3, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) first;
                 int $changed3 = ((Number) second).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) $composer4;
                 if (!composerImpl3.O($changed3 & 1, (3 & $changed3) != 2)) {
                     composerImpl3.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment2 = m_2.a;
                 p_2 modifier2 = d_2.c(alignment2, 1.0f);
                 String string3 = i2.c_2.q(composerImpl3, R.string.title_error_open_event);
                 AuxiliaryComponentsKt.StyledLabel(string3, modifier2, 0L, null, 0, false, 0, 0, 0L, 0L, new j_2(3), 0L, composerImpl3, 48, 114684);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) first;
                 ((Number) second).intValue();
                 int changed2 = c_2.I(1);
                 AppUtils.CertificatesScreen($composer5, changed2);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) first;
                 int $changed4 = ((Number) second).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) $composer6;
                 if (!composerImpl4.O($changed4 & 1, (3 & $changed4) != 2)) {
                     composerImpl4.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ApplicationItemsKt.ApplicationItemPlaceholder(null, composerImpl4, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer $composer7 = (Composer) first;
                 int $changed5 = ((Number) second).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) $composer7;
                 if (!composerImpl5.O($changed5 & 1, (3 & $changed5) != 2)) {
                     composerImpl5.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ServicesScreenKt.ServicesTitle(composerImpl5, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) first).intValue();
                 ServiceSection group = (ServiceSection) second;
@@ -152,7 +151,7 @@ public class SwitchLambda implements bh.e_2 {
                 ((Number) second).intValue();
                 int changed3 = c_2.I(1);
                 ServicesScreenKt.ServicesTitle($composer8, changed3);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 kotlin.reflect.KClass cls = (kotlin.reflect.KClass) first;
                 List list = (List) second;
@@ -181,31 +180,31 @@ public class SwitchLambda implements bh.e_2 {
                 ((Number) second).intValue();
                 int changed4 = c_2.I(1);
                 CodeInputScreen.CodeInputPreview($composer9, changed4);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer $composer10 = (Composer) first;
                 int $changed6 = ((Number) second).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) $composer10;
                 if (!composerImpl6.O($changed6 & 1, (3 & $changed6) != 2)) {
                     composerImpl6.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment3 = m_2.a;
                 // Size 40 matches AvatarSize.SIZE_40 passed below.
                 p_2 avatarModifier = d_2.l(alignment3, 40);
                 ButtonComponents.avatar(((WbIcons) composerImpl6.j(WbExtraLocals.localExtras)).getLogo().getBandMono(), AvatarSize.SIZE_40, avatarModifier, false, false, false, 0L, 0L, null, y1.r_2.k_2, null, null, composerImpl6, 805306800, 0, 3576);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer avatarComposer = (Composer) first;
                 int avatarChanged = ((Number) second).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) avatarComposer;
                 if (!composerImpl7.O(avatarChanged & 1, (3 & avatarChanged) != 2)) {
                     composerImpl7.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike case 12, this passes no size modifier and color 0 instead of r_2.k_2.
                 ButtonComponents.avatar(((WbIcons) composerImpl7.j(WbExtraLocals.localExtras)).getAction().getPlus(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composerImpl7, 48, 0, 4092);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 CalendarContract$UiState old = (CalendarContract$UiState) first;
                 CalendarContract$UiState new2 = (CalendarContract$UiState) second;
@@ -243,23 +242,23 @@ public class SwitchLambda implements bh.e_2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) $composer11;
                 if (!composerImpl8.O($changed7 & 1, (3 & $changed7) != 2)) {
                     composerImpl8.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 BalanceComponents.BalancePlaceholder(null, composerImpl8, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer $composer12 = (Composer) first;
                 int $changed8 = ((Number) second).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) $composer12;
                 if (!composerImpl9.O($changed8 & 1, (3 & $changed8) != 2)) {
                     composerImpl9.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment4 = m_2.a;
                 p_2 modifier3 = androidx.compose.foundation.layout.a_2.o(alignment4, 16, 0.0f, 2);
                 String string4 = i2.c_2.q(composerImpl9, R.string.which_is_tied_to_wildberries);
                 AuxiliaryComponentsKt.StyledLabel(string4, modifier3, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl9, 48, 131068);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 int availableWidth = ((Number) first).intValue();
                 LayoutDirection direction = (LayoutDirection) second;
@@ -293,95 +292,95 @@ public class SwitchLambda implements bh.e_2 {
                 ComposerImpl composerImpl10 = (ComposerImpl) $composer13;
                 if (!composerImpl10.O($changed9 & 1, (3 & $changed9) != 2)) {
                     composerImpl10.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment5 = m_2.a;
                 // Cases 21 and 22 differ only in icon and color: the arrow with secondary, the
                 // action with primary.
                 p_2 iconModifier = d_2.l(alignment5, 20);
                 AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl10.j(WbExtraLocals.localExtras)).getArrows().getChevronRight(), iconModifier, ((WbColors) composerImpl10.j(WbThemeColors.LocalWbColors)).getTextIconElement().secondary, composerImpl10, 48, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer $composer14 = (Composer) first;
                 int $changed10 = ((Number) second).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) $composer14;
                 if (!composerImpl11.O($changed10 & 1, (3 & $changed10) != 2)) {
                     composerImpl11.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment6 = m_2.a;
                 p_2 iconModifier2 = d_2.l(alignment6, 20);
                 AuxiliaryComponentsKt.ResourceIcon(((WbIcons) composerImpl11.j(WbExtraLocals.localExtras)).getAction().getPlus(), iconModifier2, ((WbColors) composerImpl11.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl11, 48, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer $composer15 = (Composer) first;
                 int $changed11 = ((Number) second).intValue();
                 ComposerImpl composerImpl12 = (ComposerImpl) $composer15;
                 if (!composerImpl12.O($changed11 & 1, (3 & $changed11) != 2)) {
                     composerImpl12.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment7 = m_2.a;
                 // Cases 23 and 24 differ only in the string resource.
                 p_2 modifier4 = k0.u.b(alignment7);
                 String string5 = i2.c_2.q(composerImpl12, R.string.start);
                 AuxiliaryComponentsKt.StyledLabel(string5, modifier4, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl12, 0, 131068);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer $composer16 = (Composer) first;
                 int $changed12 = ((Number) second).intValue();
                 ComposerImpl composerImpl13 = (ComposerImpl) $composer16;
                 if (!composerImpl13.O($changed12 & 1, (3 & $changed12) != 2)) {
                     composerImpl13.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 m_2 alignment8 = m_2.a;
                 p_2 modifier5 = k0.u.b(alignment8);
                 String string6 = i2.c_2.q(composerImpl13, R.string.end);
                 AuxiliaryComponentsKt.StyledLabel(string6, modifier5, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl13, 0, 131068);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer $composer17 = (Composer) first;
                 int $changed13 = ((Number) second).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) $composer17;
                 if (!composerImpl14.O($changed13 & 1, (3 & $changed13) != 2)) {
                     composerImpl14.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 ComposeSupport.PlaceholderSkeleton(composerImpl14, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer $composer18 = (Composer) first;
                 int $changed14 = ((Number) second).intValue();
                 ComposerImpl composerImpl15 = (ComposerImpl) $composer18;
                 if (!composerImpl15.O($changed14 & 1, (3 & $changed14) != 2)) {
                     composerImpl15.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 QrCodeTransportComposables.DescriptionBlock(null, composerImpl15, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer $composer19 = (Composer) first;
                 ((Number) second).intValue();
                 int changed5 = c_2.I(1);
                 EventComponents.EmptyEventsTitle((androidx.compose.runtime.o_2) $composer19, changed5);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer $composer20 = (Composer) first;
                 ((Number) second).intValue();
                 int changed6 = c_2.I(1);
                 CalendarComponents.monthGrid($composer20, changed6);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer21 = (Composer) first;
                 int $changed15 = ((Number) second).intValue();
                 ComposerImpl composerImpl16 = (ComposerImpl) $composer21;
                 if (!composerImpl16.O($changed15 & 1, (3 & $changed15) != 2)) {
                     composerImpl16.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 CalendarComponents.calendarSkeleton(null, composerImpl16, 0);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

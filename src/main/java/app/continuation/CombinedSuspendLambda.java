@@ -109,12 +109,12 @@ import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 import ru.melrovio.team2.feature.qrcodetransport.domain.model.QrCode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import text.search.Charsets;
 import text.search.StringsKt;
-import ng.Unit;
 import pg.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -3,8 +3,8 @@ package app.coroutine2;
 import androidx.compose.runtime.Composer;
 
 import app.functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
 import s1.p_2;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;

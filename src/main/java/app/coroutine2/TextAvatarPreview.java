@@ -3,12 +3,12 @@ package app.coroutine2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.lang.Unit;
 import app.profile.components.ProfileComponents;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComposables;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

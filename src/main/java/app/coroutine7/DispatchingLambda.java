@@ -7,7 +7,7 @@ import app.callato.CallaToViewModel;
 import booking.ui.BookingMeetingRoomScreenKt;
 import booking.ui.BookingMeetingRoomViewModel;
 import common.Analytics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import app.calendar.ui2.EventComponents;

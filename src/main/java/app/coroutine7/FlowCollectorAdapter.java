@@ -1,13 +1,12 @@
 package app.coroutine7;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import channels.ChannelSink;
 import channels.ChannelSource;
 
 import vh.Collector;
-
-import core.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

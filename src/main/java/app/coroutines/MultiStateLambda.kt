@@ -47,7 +47,6 @@ import collect.l
 import collect.n_2
 import app.coroutine6.CoroutineSingletons
 import ng.h_2
-import ng.x_2
 import app.coroutine6.c_2
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots
 import ru.melrovio.team2.feature.sectionstemplate.domain.model.Sections
@@ -151,7 +150,7 @@ class MultiStateLambda : i_2, e_2 {
      * stay untouched, and each start gets its own label and saved state.
      */
     override fun c(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver, completion as c_2) as MultiStateLambda).invokeSuspend(Result.success(x_2.a))
+        return (create(receiver, completion as c_2) as MultiStateLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -223,7 +222,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             1 -> {
                 val controller = second as a9.i_2
@@ -284,7 +283,7 @@ class MultiStateLambda : i_2, e_2 {
                         }
                     }
                 }
-                x_2.a
+                Unit
             }
             2 -> {
                 val spec = first as o_2
@@ -325,7 +324,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             3 -> {
                 // animation.e(false) runs on every exit: a failed resume, a throw before
@@ -372,7 +371,7 @@ class MultiStateLambda : i_2, e_2 {
                     throw e
                 }
                 animation.e(false)
-                x_2.a
+                Unit
             }
             4 -> {
                 if (label != 0) {
@@ -391,7 +390,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             5 -> {
                 val sheetState = subject as w4_2
@@ -415,7 +414,7 @@ class MultiStateLambda : i_2, e_2 {
                     }
                 }
                 (animating as SnapshotMutableStateImpl<Any?>).value = false
-                x_2.a
+                Unit
             }
             6 -> {
                 if (label != 0) {
@@ -433,7 +432,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             7 -> {
                 if (label != 0) {
@@ -453,7 +452,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             8 -> {
                 if (label != 0) {
@@ -471,7 +470,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             // Same logic as index 18 with a different field layout. Here flow is in second,
             // context in first, and the producer comes from the create value. In 18 flow is in
@@ -496,18 +495,18 @@ class MultiStateLambda : i_2, e_2 {
                         if (flow.a(collector, this) !== suspended) {
                             // A result other than COROUTINE_SUSPENDED means the work finished
                             // without suspending, so the body returns at once.
-                            return x_2.a
+                            return Unit
                         }
                     } else {
                         val block = w2_2(flow, producer, null, 0)
                         label = 2
                         if (c0_2.K(context, block, this) !== suspended) {
-                            return x_2.a
+                            return Unit
                         }
                     }
                     return suspended
                 }
-                x_2.a
+                Unit
             }
             10 -> {
                 if (label != 0) {
@@ -528,7 +527,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             11 -> {
                 val state = first as androidx.compose.animation.core.Transition<Any?>
@@ -548,7 +547,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             12 -> {
                 var layoutInfo = second as t0_2
@@ -590,7 +589,7 @@ class MultiStateLambda : i_2, e_2 {
                 } finally {
                     mutex.b(null)
                 }
-                x_2.a
+                Unit
             }
             // Two suspension points. Label 1 waits in c0_2.l for timeout, then label 2 waits in
             // source.b. B is set to interaction only after b returns, on both the direct path and
@@ -605,7 +604,7 @@ class MultiStateLambda : i_2, e_2 {
                         // Resuming after source.b: only the final assignment is left.
                         androidx.fragment.app.o0_2.n(result)
                         (second as u).B = interaction
-                        return x_2.a
+                        return Unit
                     }
                     androidx.fragment.app.o0_2.n(result)
                 } else {
@@ -622,7 +621,7 @@ class MultiStateLambda : i_2, e_2 {
                     return suspended
                 }
                 (second as u).B = interaction
-                x_2.a
+                Unit
             }
             14 -> {
                 if (label != 0) {
@@ -645,7 +644,7 @@ class MultiStateLambda : i_2, e_2 {
                 if (handle != null) {
                     handle.a()
                 }
-                x_2.a
+                Unit
             }
             15 -> {
                 val ref: ch.x_2
@@ -672,7 +671,7 @@ class MultiStateLambda : i_2, e_2 {
                 }
                 // ref.a gets the supplier's value whether it arrived directly or through resume.
                 ref.a = value
-                x_2.a
+                Unit
             }
             16 -> {
                 val deferred: sh.q_2
@@ -717,7 +716,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     completion.P(sh.t_2(failure, false))
                 }
-                x_2.a
+                Unit
             }
             17 -> {
                 if (label != 0) {
@@ -737,7 +736,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             18 -> {
                 val producer = second as q1_2
@@ -754,18 +753,18 @@ class MultiStateLambda : i_2, e_2 {
                         val collector = v2_2(producer, 2)
                         label = 1
                         if (flow.a(collector, this) !== suspended) {
-                            return x_2.a
+                            return Unit
                         }
                     } else {
                         val block = w2_2(flow, producer, null, 1)
                         label = 2
                         if (c0_2.K(context, block, this) !== suspended) {
-                            return x_2.a
+                            return Unit
                         }
                     }
                     return suspended
                 }
-                x_2.a
+                Unit
             }
             19 -> {
                 if (label != 0) {
@@ -786,7 +785,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             20 -> {
                 if (label != 0) {
@@ -804,7 +803,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             21 -> {
                 if (label != 0) {
@@ -824,7 +823,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             22 -> {
                 // busy is true while the block runs and reset to false on every exit: a failed
@@ -856,7 +855,7 @@ class MultiStateLambda : i_2, e_2 {
                     }
                 }
                 (busy as SnapshotMutableStateImpl<Any?>).value = false
-                x_2.a
+                Unit
             }
             23 -> {
                 if (label != 0) {
@@ -879,7 +878,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             24 -> {
                 val state = first as b0_2
@@ -912,7 +911,7 @@ class MultiStateLambda : i_2, e_2 {
                     }
                 }
                 (state.d as SnapshotMutableStateImpl<Any?>).value = false
-                x_2.a
+                Unit
             }
             25 -> {
                 if (label != 0) {
@@ -933,7 +932,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             26 -> {
                 if (label != 0) {
@@ -953,7 +952,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             27 -> {
                 if (label != 0) {
@@ -973,7 +972,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             28 -> {
                 if (label != 0) {
@@ -995,7 +994,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
             else -> {
                 if (label != 0) {
@@ -1016,7 +1015,7 @@ class MultiStateLambda : i_2, e_2 {
                         return suspended
                     }
                 }
-                x_2.a
+                Unit
             }
         }
     }

@@ -17,6 +17,7 @@ import app.location2.AppContextHolder;
 import app.notification.proto.NotificationCallStub;
 import app.notification.proto.NotificationKindLookup;
 import app.rpc.TeamGrpcChannel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import coil.decode.ExifOrientationPolicy;
@@ -32,8 +33,6 @@ import java.util.Stack;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import ng.Unit;
 
 import ru.melrovio.team2.core.ui.product.datetimepicker.timewheel.TimeWheelPickerType$HoursMinutes;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ReminderState;

@@ -13,8 +13,7 @@ import base.BaseViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

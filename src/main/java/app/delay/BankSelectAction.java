@@ -1,11 +1,10 @@
 package app.delay;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KFunction;
-
-import lang.Unit;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.RequisiteBankState;
 import kotlin.jvm.functions.Function0;

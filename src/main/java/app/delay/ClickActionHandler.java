@@ -3,13 +3,12 @@ package app.delay;
 import events.DismissEvent;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KFunction;
 
 import java.util.List;
-
-import lang.Unit;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$Action$OnUpdateClick;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import app.participants.BaseItem;
 import app.participants.NotFoundItem;
 import app.content.ParticipantsComposables;
 import app.state3.ViewState;
-import ng.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -176,7 +176,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object newsItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -280,7 +280,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object categoryItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -325,7 +325,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object participantItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -391,7 +391,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object officeItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -437,7 +437,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object passTypeItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -478,7 +478,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object reasonItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -519,7 +519,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object countryItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -571,7 +571,7 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object notificationItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -630,6 +630,6 @@ public final class LazyItemContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

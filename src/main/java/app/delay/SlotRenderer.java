@@ -12,12 +12,11 @@ import app.text.WbThemeColors;
 import app.ui2.ContentScope;
 
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
 import java.util.Locale;
-
-import lang.Unit;
 
 import menuitems.MenuItem;
 

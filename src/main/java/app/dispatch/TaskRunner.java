@@ -29,6 +29,7 @@ import app.audio.AudioManagerHolder;
 
 import app.cancel.WorkCanceller;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.HexEncoder;
@@ -56,8 +57,6 @@ import app.exo.VideoSizeEvent;
 import app.holder.BannerDependencies;
 import app.holder.NodeKey;
 import app.holder.WorkSpecQueries;
-
-import app.lang.Unit;
 
 import app.listener.StateListener;
 

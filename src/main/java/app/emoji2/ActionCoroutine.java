@@ -15,9 +15,8 @@ import app.prefs.DeviceInfoStore;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.x_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.SnackBarState;
@@ -95,19 +94,19 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
         switch (this.kind) {
             case 0: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((List) value, (Continuation) completion);
-                Object unit = x_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((StabilityMarker) value, (Continuation) completion);
-                Object unit = x_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ActionCoroutine coroutine = (ActionCoroutine) create((PreferenceReader) value, (Continuation) completion);
-                Object unit = x_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -115,7 +114,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
                 // Every kind except 0, 1 and 4 lands here, so value must be a z_2 or null for this
                 // cast, even where create then ignores it.
                 ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) value, (Continuation) completion);
-                Object unit = x_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -127,7 +126,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentKind = this.kind;
         Object payload = this.payload;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         boolean success = this.flag;
         switch (currentKind) {
             case 0: {

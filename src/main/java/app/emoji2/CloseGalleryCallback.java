@@ -3,11 +3,10 @@ package app.emoji2;
 import app.gallery.pager.GalleryManager;
 
 import bh.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KFunction;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.landing.presentation.screen.LandingPageContract$Action$OnCloseGallery;
 import ru.melrovio.team2.feature.news.presentation.detail.NewsDetailContract$Action$OnCloseGallery;
@@ -33,10 +32,10 @@ public final class CloseGalleryCallback implements ClickAction {
         switch (this.kind) {
             case 0:
                 ((Function1) this.onAction).invoke(new NewsDetailContract$Action$OnCloseGallery(this.gallery));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.onAction).invoke(new LandingPageContract$Action$OnCloseGallery(this.gallery));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

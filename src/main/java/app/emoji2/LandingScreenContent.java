@@ -26,6 +26,7 @@ import app.video.ExoPlayerController;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +35,6 @@ import kotlin.reflect.KFunction;
 import java.util.List;
 
 import app.actions2.ActionDispatcher;
-
-import ng.Unit;
 
 import o1.d_2;
 import o1.ComposableContentFactory;
@@ -171,7 +170,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -261,7 +260,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

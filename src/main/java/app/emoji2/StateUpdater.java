@@ -12,8 +12,6 @@ import di.p1_2;
 
 import java.util.ArrayList;
 
-import ng.x_2;
-
 import paymentsheet.PaymentOption;
 import payment.SbpHidden;
 import payment.SbpAvailable;
@@ -45,6 +43,7 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 import ru.melrovio.team2.feature.offices.presentation.pass.order.ContentState;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$UiState;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +83,7 @@ public class StateUpdater implements bh.c_2 {
                 }
                 // p1_2.r runs whether or not flag is set; flag only adds the ':' step ahead of it.
                 p1_2.r(scope);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SurfaceView view = (SurfaceView) input;
@@ -101,7 +100,7 @@ public class StateUpdater implements bh.c_2 {
                 // screenshots.
                 view.setZOrderOnTop(false);
                 view.setSecure(false);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BalanceHomeContract$UiState state = (BalanceHomeContract$UiState) input;

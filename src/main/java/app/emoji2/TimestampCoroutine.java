@@ -10,9 +10,9 @@ import app.uiactions.TimeStateUpdater;
 import app.coroutines3.l2_2;
 import app.coroutines3.n2_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ng.x_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -71,13 +71,13 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
                 Continuation cont = (Continuation) completion;
                 TimestampCoroutine coroutine = new TimestampCoroutine((NewsDetailViewModel) this.source, cont, 0);
                 coroutine.time = time;
-                Object unit = x_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 TimestampCoroutine coroutine = (TimestampCoroutine) create((l2_2) value, (Continuation) completion);
-                Object unit = x_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
                 // Time is boxed only so create can read it back as a Number. Kinds 2 and above
                 // need value to be a Number, or the cast throws.
                 TimestampCoroutine coroutine = (TimestampCoroutine) create(Long.valueOf(time), cont);
-                Object unit = x_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class TimestampCoroutine extends tg.i_2 implements bh.e_2 {
         o0_2.n(outcome);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentKind = this.kind;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         long time = this.time;
         switch (currentKind) {
             case 0: {

@@ -2,10 +2,9 @@ package app.handlers;
 
 import androidx.fragment.app.o0_2;
 
-import common.Unit;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

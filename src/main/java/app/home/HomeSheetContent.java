@@ -10,9 +10,8 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.z2_2;
 
-import core.Unit;
-
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

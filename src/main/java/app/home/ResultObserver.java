@@ -7,9 +7,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.huawei.hms.locationSdk.x1_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

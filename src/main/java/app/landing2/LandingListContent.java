@@ -42,7 +42,7 @@ import app.text.WbThemeColors;
 import uimodifier.Alignments;
 import s1.p_2;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -67,7 +67,7 @@ public final class LandingListContent implements TripleCallback {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Alignments emptyModifier = Alignments.EMPTY;
         x0_2 empty = n_2.a;
         int index = 0;

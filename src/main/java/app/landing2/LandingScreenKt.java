@@ -36,6 +36,7 @@ import dimension.ScreenDensity;
 import dispatchcallbacks.DispatchActionCallback;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
@@ -117,8 +118,6 @@ import uimodifier.AlignmentValue;
 import uimodifier.Alignments;
 import s1.p_2;
 import uimodifier.ModifierFactory;
-
-import unitvalue.UnitValue;
 
 import app.observer.UiHelpersKt;
 
@@ -456,7 +455,7 @@ public abstract class LandingScreenKt {
                     sheetVisible = false;
                     ComposablesKt.ShapedContainer(null, shape, descriptionContent, composerImpl, 384, 1);
                     composerImpl.p(false);
-                    descriptionShown = UnitValue.INSTANCE;
+                    descriptionShown = Unit.INSTANCE;
                 }
                 // A description card replaces the action buttons. The buttons are drawn only when
                 // no card was drawn above.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.n_2;
 
 import app.uiactions.StateUpdater;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +68,7 @@ public final class SelectionLambda implements bh.f_2 {
                 } else {
                     ((ComposerImpl) composerArg2).R();
                 }
-                return ng.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

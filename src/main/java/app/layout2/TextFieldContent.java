@@ -2,6 +2,7 @@ package app.layout2;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,6 +55,6 @@ public final class TextFieldContent implements bh.e_2 {
         TextComposables.AnnotatedText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                 inlineContent, composerArg, updatedChanged, updatedChanged1, defaults);
         // The value returned carries no result of the composable.
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

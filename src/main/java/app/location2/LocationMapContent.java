@@ -15,9 +15,8 @@ import app.map.CameraPositionState;
 import app.map.MapApplier;
 import app.screen.SharedHelpersKt;
 
-import base.Unit;
-
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mapui.MarkerItemContent;

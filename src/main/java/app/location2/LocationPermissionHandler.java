@@ -9,13 +9,12 @@ import androidx.compose.runtime.MutableState;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.map.CameraPositionState;
 
-import base.Unit;
-
 import functions.ClickAction;
 
 import launchers.IntentLauncher;
 
 import permissions.PermissionCompat;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

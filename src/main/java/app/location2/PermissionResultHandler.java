@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,13 +4,13 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.r2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.wb.mapkit.mapcompose.lib.CameraMotionType;
 import ru.wb.mapkit.mapcompose.lib.CameraMoveReason;
 import ru.wb.mapkit.mapcompose.lib.CameraPosition;
 
-import ng.Unit;
 import app.calendar2.GalleryUtilsKt;
 import app.calendar.ui2.ComposeUtils;
 import td.CameraMoveCallback;

@@ -2,10 +2,10 @@ package app.map;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import core.Unit;
 import functions.ComposeFunction2;
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
 import ru.melrovio.team2.feature.profile.common.presentation.CopyType$Contact;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.map;
 
 import bh.ComposeFunction2;
-import ng.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,11 +2,11 @@ package app.map;
 
 import androidx.compose.material3.internal.s0_2;
 import androidx.compose.runtime.c1_2;
-import core.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import mapui.MapConfig;

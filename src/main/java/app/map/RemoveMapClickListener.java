@@ -1,10 +1,10 @@
 package app.map;
 
-import core.Unit;
 import functions.ComposeFunction2;
 import internal.PreferencesActionDispatcher;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

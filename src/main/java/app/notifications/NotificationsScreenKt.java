@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,8 +54,6 @@ import app.state.LazyListStateKt;
 
 import app.navigation.screens.ScreenContentFactory;
 
-
-import ng.Unit;
 
 import app.ui4.ComposeLambda;
 

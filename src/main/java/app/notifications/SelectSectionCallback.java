@@ -10,6 +10,7 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 
 import app.playback.StateToggler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,6 +65,6 @@ public final class SelectSectionCallback implements bh.c_2 {
         selectedIndex.i(index);
         NotificationsContract$Action$OnSelectSection action = new NotificationsContract$Action$OnSelectSection(section.getId());
         onAction.invoke(action);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

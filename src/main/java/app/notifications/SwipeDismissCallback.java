@@ -2,6 +2,7 @@ package app.notifications;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import animation.runner.AnimationScope;
@@ -16,8 +17,6 @@ import app.MathKt;
 import app.coroutines3.ScrollScope;
 
 import app.state.LazyListAnimateScrollScope;
-
-import ng.Unit;
 
 /**
  * Per-frame callback of an animation that scrolls the list toward item index. It feeds the

@@ -68,6 +68,7 @@ import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationSta
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -228,7 +229,7 @@ public abstract class UiHelpersKt {
                 positionEffect = new c0.o1_2(position, balloon, startOffset, null);
                 composerImpl.j0(positionEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) positionEffect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) positionEffect, Unit.INSTANCE);
             Object positionKey = position.d();
             boolean rotationEffectChanged = composerImpl.f(balloonState) | composerImpl.h(rotation) | balloonDirty == 4;
             Object rotationEffect = composerImpl.L();

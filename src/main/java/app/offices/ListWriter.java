@@ -2,12 +2,11 @@ package app.offices;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.SQLiteConnection;
-
-import ng.Unit;
 
 /**
  * Inserts the held list through one of two adapters. switching_field 0 uses
@@ -45,6 +44,6 @@ public final class ListWriter implements Function1 {
                 this.dataStore.officeInsertAdapter.processBatch(connection, entities);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

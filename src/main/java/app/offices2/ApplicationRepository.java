@@ -15,9 +15,8 @@ import app.screen.SharedHelpersKt;
 import e8.h_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import lang.Unit;
 
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPass;
 import ru.melrovio.team2.feature.offices.domain.model.SourceType;

@@ -105,6 +105,7 @@ import app.theme3.ThemeDefaults;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +132,7 @@ public class LambdaDispatcher implements bh.c_2 {
         Direction direction = null;
         boolean isEmpty = false;
         // Every case that runs only for its effect returns this same value.
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         Object arg2Local = arg2;
         Object arg1Local = arg1;
         // Ids outside 0 to 28 all reach the default branch, whose casts throw ClassCastException

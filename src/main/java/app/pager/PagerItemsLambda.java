@@ -2,9 +2,8 @@ package app.pager;
 
 import androidx.compose.runtime.o_2;
 
-import ng.x_2;
-
 import s1.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +36,6 @@ public final class PagerItemsLambda implements bh.e_2 {
         // Unlike the modifier variant, this passes m_2.a as the modifier and true in the fourth
         // slot, with enabled in the fifth.
         PopupContent.renderItemsRotator(this.items, this.index, m_2.a, true, this.enabled, this.style, this.content, c, androidx.compose.runtime.c_2.I(changedFlags), this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

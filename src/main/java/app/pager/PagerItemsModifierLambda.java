@@ -2,9 +2,8 @@ package app.pager;
 
 import androidx.compose.runtime.o_2;
 
-import ng.x_2;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +40,6 @@ public final class PagerItemsModifierLambda implements bh.e_2 {
         // Every stored argument is forwarded unchanged, including the caller's modifier, enabled
         // and readOnly.
         PopupContent.renderItemsRotator(this.items, this.count, this.modifier, this.enabled, this.readOnly, this.style, this.content, c, androidx.compose.runtime.c_2.I(changedFlags), this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@ import androidx.compose.runtime.o_2;
 
 import bh.g_2;
 
-import ng.x_2;
-
 import o1.c_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class PagerPageLambda implements g_2 {
@@ -27,6 +26,6 @@ public final class PagerPageLambda implements g_2 {
         // pageCount must be non-zero or % throws. For example, page 7 with pageCount 3 renders
         // content index 1.
         this.pageContent.a(pageIndex % this.pageCount, composerCompose, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

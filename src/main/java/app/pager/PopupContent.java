@@ -30,10 +30,10 @@ import app.profile.ui.ComposedLambda;
 import image.CloseChipRestart;
 import j9.v_2;
 import codeinput.StateTrackingCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import lh.g_2;
-import ng.x_2;
 import androidx.compose.foundation.pager.PagerState;
 import o0.z_2;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -538,7 +538,7 @@ public abstract class PopupContent {
                 composer2.j0(n7);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) n7;
-            p_2 mod2 = f0_2.b(modifier7, x_2.a, handler);
+            p_2 mod2 = f0_2.b(modifier7, Unit.INSTANCE, handler);
             Function1 match;
             if (currentCallback == null) {
                 composer2.Y(-1677715764);

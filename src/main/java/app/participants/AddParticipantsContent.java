@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.AddParticipantsContract$UiState;
 
@@ -51,6 +50,6 @@ public final class AddParticipantsContent implements Function2 {
         // becomes 7.
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
         AboutYourselfItemFactory.AddParticipantsScreen(this.visible, this.state, this.onDismiss, this.onSearchClick, this.onQueryChange, this.onDeleteClick, this.onEmployeeClick, this.onRetryClick, this.onDone, this.onSearchClose, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

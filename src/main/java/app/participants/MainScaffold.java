@@ -16,6 +16,7 @@ import app.coroutine2.ComposeContentLambda;
 import app.state3.DayOfMonthSelection;
 import app.ui.FeatureUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,6 @@ import k0.z0_2;
 
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-import ng.Unit;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.app.presentation.MainContract$UiState;
@@ -158,7 +158,7 @@ public final class MainScaffold implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set items = (Set) this.state;
@@ -200,7 +200,7 @@ public final class MainScaffold implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

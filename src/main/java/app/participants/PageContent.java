@@ -6,13 +6,12 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import app.landing2.LandingScreenKt;
 import app.video.ExoPlayerController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.landing.presentation.screen.InfoBottomSheetUiState;
 import ru.melrovio.team2.feature.landing.presentation.screen.PageUiState;
@@ -77,7 +76,7 @@ public final class PageContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

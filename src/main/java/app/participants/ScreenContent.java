@@ -10,13 +10,12 @@ import app.presentation.handlers.OfficeInfoSheet;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.dialogs.DialogsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
-
-import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$UiState;
@@ -121,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,14 +3,13 @@ package app.pincode;
 import callbacks.ClickAction;
 import callbacks.ValueCallback;
 
-import common.UnitValue;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import navigation.NavigationController;
 
 import ru.melrovio.team2.feature.pincode.shared.route.CreatePinCodeRoute;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +50,7 @@ public final class PinCodeActionCallback implements ClickAction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CreatePinCodeRoute.CreatePinCodeType createPinCodeType = this.type;
                 // When no type could be read from the route, the click does nothing.
@@ -67,7 +66,7 @@ public final class PinCodeActionCallback implements ClickAction {
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,8 +13,6 @@ import app.state3.NewsFeedType;
 
 import callbacks.ValueCallback;
 
-import common.UnitValue;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateItem$Error$Custom;
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
@@ -25,6 +23,7 @@ import ru.melrovio.team2.feature.pincode.presentation.callato.ConfirmDialogActio
 import ru.melrovio.team2.feature.pincode.presentation.callato.NegativeDialogAction;
 import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract$UiState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +59,7 @@ public final class PinCodeStateReducer implements ValueCallback {
                 // Adds 10 items, each a row of time slot placeholders (the screen's "$this$items" singleton, ListItemContent
                 // 14 = TimeSlotsRow, which BookingMeetingRoomScreenKt holds as snackbarContent).
                 LazyColumnScope.items$default(lazyListScope, 10, null, BookingMeetingRoomScreenKt.snackbarContent, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BookingMeetingRoomContract$UiState updateUiState = (BookingMeetingRoomContract$UiState) obj;
                 Intrinsics.checkNotNull(updateUiState, "$this$updateUiState");

@@ -9,19 +9,18 @@ import bh.a_2;
 import bh.c_2;
 import bh.e_2;
 
-import ng.x_2;
-
 import app.gallery.pager.StateUpdater;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Ids 0 and 1 draw the same button, and the default draws a content surface. All of them return
- * x_2.a.
+ * Unit.INSTANCE.
  */
 public final class PlaybackContent implements e_2 {
     public final int id;
@@ -56,7 +55,7 @@ public final class PlaybackContent implements e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final u composerImpl2 = (u) composer;
@@ -72,7 +71,7 @@ public final class PlaybackContent implements e_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final u composerImpl3 = (u) composer;
@@ -89,7 +88,7 @@ public final class PlaybackContent implements e_2 {
                 } else {
                     composerImpl3.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

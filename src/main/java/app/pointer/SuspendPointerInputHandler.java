@@ -35,10 +35,10 @@ import app.balance.sbp.SuspendLambdaBranch;
 
 import app.callbacks.PointerCallback;
 import app.contextmenu.ContextMenuHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.focus.FocusNode;
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
 import app.selection.SelectionState;
 
 import app.tracking.PointerTracker;

@@ -6,14 +6,13 @@ import androidx.compose.runtime.n_2;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import app.ui2.ContentScope;
-
-import app.lang.Unit;
 
 import app.text.WbThemeColors;
 

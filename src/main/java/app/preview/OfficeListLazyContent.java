@@ -10,11 +10,10 @@ import app.state2.UiStateUpdater2;
 
 import app.functions.ComposeFunction2;
 import app.functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.composable.ComposableLambda;
-
-import app.lang.Unit;
 
 import java.util.ArrayList;
 import java.util.HashSet;

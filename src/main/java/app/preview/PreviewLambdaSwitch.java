@@ -31,10 +31,9 @@ import app.video.PlayerControls;
 
 import achievements.AchievementsKt;
 
-import lang.Unit;
-
 import collections.DefaultArgs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

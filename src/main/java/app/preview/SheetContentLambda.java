@@ -5,11 +5,10 @@ import androidx.compose.runtime.c_2;
 
 import app.functions.ClickAction;
 import app.functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-
-import app.lang.Unit;
 
 import s1.p_2;
 import kotlin.jvm.functions.Function0;

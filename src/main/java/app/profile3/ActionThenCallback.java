@@ -1,7 +1,7 @@
 package app.profile3;
 
-import core.Unit;
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsModificationType;
 import kotlin.jvm.functions.Function0;

@@ -1,12 +1,12 @@
 package app.profile3;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import profilestate.UiStateReducer;
 import app.state3.SuccessState;
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
 import kotlin.coroutines.Continuation;
 import vh.Collector;
 import functions.ComposeFunction2;

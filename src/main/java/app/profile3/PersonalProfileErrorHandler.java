@@ -2,12 +2,12 @@ package app.profile3;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.ResourceProvider;
 import profilestate.UiStateReducer;
 import app.state3.HistoryEmptyState;
-import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import lambdas.SuspendLambda;

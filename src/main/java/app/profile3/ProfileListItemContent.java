@@ -2,9 +2,9 @@ package app.profile3;
 
 import app.profile.ui.StructureComposables;
 import app.ui3.ForwardingCallback;
-import core.Unit;
 import ci.o_2;
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;

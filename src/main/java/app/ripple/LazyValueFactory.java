@@ -37,6 +37,7 @@ import ru.melrovio.team2.feature.offices.shared.route.ApplicationDetailRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfRoute;
 import ru.melrovio.team2.feature.profile.personal.presentation.achievements.AchievementsRoute;
 import androidx.compose.foundation.lazy.LazyGridState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Each index selects the value produced by one lazily evaluated factory.
@@ -146,7 +147,7 @@ public final class LazyValueFactory implements bh.a_2 {
                 return new a3.m_2(og.k.A(new c0_2[]{UiHelpersKt.alsHaussFont(new u(100), new a3.t_2(dd.k.n(100))), UiHelpersKt.alsHaussFont(new u(150), new a3.t_2(dd.k.n(150))), UiHelpersKt.alsHaussFont(new u(200), new a3.t_2(dd.k.n(200))), UiHelpersKt.alsHaussFont(new u(250), new a3.t_2(dd.k.n(250))), UiHelpersKt.alsHaussFont(new u(300), new a3.t_2(dd.k.n(300))), UiHelpersKt.alsHaussFont(new u(350), new a3.t_2(dd.k.n(350))), UiHelpersKt.alsHaussFont(new u(400), new a3.t_2(dd.k.n(400))), UiHelpersKt.alsHaussFont(new u(450), new a3.t_2(dd.k.n(450))), UiHelpersKt.alsHaussFont(new u(500), new a3.t_2(dd.k.n(500))), UiHelpersKt.alsHaussFont(new u(550), new a3.t_2(dd.k.n(550))), UiHelpersKt.alsHaussFont(new u(570), new a3.t_2(dd.k.n(570))), UiHelpersKt.alsHaussFont(new u(600), new a3.t_2(dd.k.n(600))), UiHelpersKt.alsHaussFont(new u(650), new a3.t_2(dd.k.n(650))), UiHelpersKt.alsHaussFont(new u(650), new a3.t_2(dd.k.n(660))), UiHelpersKt.alsHaussFont(new u(700), new a3.t_2(dd.k.n(700), new a3.s_2("GRAD", 700))), UiHelpersKt.alsHaussFont(new u(720), new a3.t_2(dd.k.n(720))), UiHelpersKt.alsHaussFont(new u(750), new a3.t_2(dd.k.n(750))), UiHelpersKt.alsHaussFont(new u(800), new a3.t_2(dd.k.n(800))), UiHelpersKt.alsHaussFont(new u(850), new a3.t_2(dd.k.n(850))), UiHelpersKt.alsHaussFont(new u(900), new a3.t_2(dd.k.n(900))), UiHelpersKt.alsHaussFont(new u(950), new a3.t_2(dd.k.n(950)))}));
             case 26:
                 int flags = PlayerControls.DefaultFlags;
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 return new b1_2("ru.melrovio.team2.feature.home.shared.navigation.BirthdayCongratulationRoute", BirthdayCongratulationRoute.INSTANCE, new Annotation[0]);
             case 28:

@@ -2,14 +2,13 @@ package app.ripple;
 
 import app.location.scan.ServiceHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.TweenSpec;
 
 import k0.z0_2;
-
-import ng.Unit;
 
 /**
  * Kind 0 attaches or detaches a RippleNode depending on LocalRippleConfiguration. Any other kind
@@ -59,7 +58,7 @@ public final class RippleNodeAction implements Function0 {
                     node.Q0(rippleNode);
                     node.rippleNode = rippleNode;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 return node.rippleAlpha;

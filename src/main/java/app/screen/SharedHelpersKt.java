@@ -50,6 +50,7 @@ import app.calendar.JoinTypes;
 import calendar.status.ParticipantStatusMapper;
 import layout.ContentHost;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +75,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import ng.Unit;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;

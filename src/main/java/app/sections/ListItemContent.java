@@ -13,9 +13,8 @@ import app.ui.dispatch.ServicesScreenKt;
 
 import java.util.List;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class ListItemContent implements bh.e_2 {
                     int size2 = list2.size();
                     NavBarWithShape.s(size2, new l0_2(4, screenLambda, list2), new ListItemGetter(3, list2), new o1.c_2(new SectionItemContent(list2, this.onItemClick, list2, 0), true, 2039820996));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -82,7 +81,7 @@ public final class ListItemContent implements bh.e_2 {
                 // c_2.I(1), and the default case does the same.
                 int updateChangedFlags = androidx.compose.runtime.c_2.I(1);
                 ServicesScreenKt.ServiceList(this.items, this.onItemClick, composer, updateChangedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -91,20 +90,20 @@ public final class ListItemContent implements bh.e_2 {
                 // IndexOutOfBoundsException before onItemClick runs. Case 4 has the same body.
                 Object obj3 = this.items.get(intValue);
                 this.onItemClick.invoke(obj3);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(str2, "<unused var>");
                 Object obj4 = this.items.get(intValue2);
                 this.onItemClick.invoke(obj4);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.c_2.I(1);
                 CertificateListComposablesKt.CertificatesList(this.items, this.onItemClick, composer2, updateChangedFlags2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

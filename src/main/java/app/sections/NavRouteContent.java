@@ -54,6 +54,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.ui.error.ErrorDialogRoute;
 
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +73,7 @@ public class NavRouteContent implements bh.g_2 {
     /**
      * Every branch casts obj..obj4 to fixed types, so a mismatched caller fails with
      * ClassCastException. A null obj4 fails with NullPointerException when it is unboxed. All
-     * branches return the same ng.x_2.a.
+     * branches return the same Unit.INSTANCE.
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -93,7 +94,7 @@ public class NavRouteContent implements bh.g_2 {
                 if (!composerImpl.O(intValue & 1, (intValue & 0x81) != 128)) {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             // Same as case 0, except that obj2 must be a j9.e_2 rather than a j9.f_2.
             case 1:
                 x_2 SubcomposeAsyncImage2 = (x_2) obj;
@@ -106,7 +107,7 @@ public class NavRouteContent implements bh.g_2 {
                 if (!composerImpl2.O(intValue2 & 1, (intValue2 & 0x81) != 128)) {
                     composerImpl2.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k composable = (k) obj;
                 x7.j_2 navBackStackEntry = (x7.j_2) obj2;
@@ -116,7 +117,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // navBackStackEntry is only handed to Intrinsics.checkNotNullParameter; the screen gets nothing from the route.
                 BehaviorCatalogScreenKt.BehaviorCatalogScreen(composer3, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k composable2 = (k) obj;
                 x7.j_2 navBackStackEntry2 = (x7.j_2) obj2;
@@ -125,7 +126,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 PageStates.PageStateContent(composer4, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k composable3 = (k) obj;
                 x7.j_2 navBackStackEntry3 = (x7.j_2) obj2;
@@ -134,7 +135,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 PageStates.PageStateContentCentered(composer5, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k composable4 = (k) obj;
                 x7.j_2 navBackStackEntry4 = (x7.j_2) obj2;
@@ -145,7 +146,7 @@ public class NavRouteContent implements bh.g_2 {
                 // From here on, destinations pass null as the first argument and 0 as the last.
                 // None of them reads obj4 beyond unboxing it.
                 LoginByPhoneComponents.LoginByPhoneScreen(null, composer6, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 k composable5 = (k) obj;
                 x7.j_2 navBackStackEntry5 = (x7.j_2) obj2;
@@ -154,7 +155,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 YearMonthFactory.YearMonthPicker(null, composer7, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 k composable6 = (k) obj;
                 x7.j_2 navBackStackEntry6 = (x7.j_2) obj2;
@@ -163,7 +164,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 CaptchaUtils.captchaScreen(null, composer8, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k composable7 = (k) obj;
                 x7.j_2 navBackStackEntry7 = (x7.j_2) obj2;
@@ -172,7 +173,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 NewsListComposablesKt.NewsListScreen(null, composer9, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Receiver is k0.u rather than k, and nothing is called after the two Intrinsics.checkNotNullParameter checks.
                 k0.u composable8 = (k0.u) obj;
@@ -181,7 +182,7 @@ public class NavRouteContent implements bh.g_2 {
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$Destination");
                 Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 x_2 Image = (x_2) obj;
                 j9.e_2 it3 = (j9.e_2) obj2;
@@ -228,7 +229,7 @@ public class NavRouteContent implements bh.g_2 {
                 } else {
                     composerImpl3.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 k composable9 = (k) obj;
                 x7.j_2 navBackStackEntry9 = (x7.j_2) obj2;
@@ -237,7 +238,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
                 SuccessBookScreen.SuccessBookScreen(null, composer12, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 k composable10 = (k) obj;
                 x7.j_2 navBackStackEntry10 = (x7.j_2) obj2;
@@ -246,7 +247,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
                 HomeScreenKt.HomeScreen(null, composer13, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 k composable11 = (k) obj;
                 x7.j_2 navBackStackEntry11 = (x7.j_2) obj2;
@@ -255,7 +256,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                 ApplicationDetailComposables.ApplicationDetailScreen(null, composer14, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 k0.u bottomSheet = (k0.u) obj;
                 x7.j_2 it4 = (x7.j_2) obj2;
@@ -266,7 +267,7 @@ public class NavRouteContent implements bh.g_2 {
                 // This is the only destination that reads its entry. The value from toRoute is
                 // cast to ErrorDialogRoute and throws ClassCastException if it is any other type.
                 ErrorDialogScreen.ErrorDialogScreen((ErrorDialogRoute) it4.toRoute(y_2.a(ErrorDialogRoute.class)), composer15, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 k0.u bottomSheet2 = (k0.u) obj;
                 x7.j_2 it5 = (x7.j_2) obj2;
@@ -276,7 +277,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Receiver is a bottom-sheet k0.u like case 14, but the entry is not read.
                 BirthdayCongratulationScreen.BirthdayCongratulationRoute(null, composer16, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 k composable12 = (k) obj;
                 x7.j_2 navBackStackEntry12 = (x7.j_2) obj2;
@@ -285,7 +286,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry12, "it");
                 ApplicationListScreenKt.ApplicationListScreen(null, composer17, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 k composable13 = (k) obj;
                 x7.j_2 navBackStackEntry13 = (x7.j_2) obj2;
@@ -294,7 +295,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry13, "it");
                 ServicesScreenKt.ServicesContent(null, composer18, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 x_2 SubcomposeAsyncImage3 = (x_2) obj;
                 j9.f_2 it6 = (j9.f_2) obj2;
@@ -308,7 +309,7 @@ public class NavRouteContent implements bh.g_2 {
                 if (!composerImpl4.O(intValue16 & 1, (intValue16 & 0x81) != 128)) {
                     composerImpl4.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 x_2 SubcomposeAsyncImage4 = (x_2) obj;
                 j9.e_2 it7 = (j9.e_2) obj2;
@@ -320,7 +321,7 @@ public class NavRouteContent implements bh.g_2 {
                 if (!composerImpl5.O(intValue17 & 1, (intValue17 & 0x81) != 128)) {
                     composerImpl5.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 x_2 SubcomposeAsyncImage5 = (x_2) obj;
                 j9.f_2 it8 = (j9.f_2) obj2;
@@ -336,7 +337,7 @@ public class NavRouteContent implements bh.g_2 {
                 } else {
                     composerImpl6.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 k composable14 = (k) obj;
                 x7.j_2 navBackStackEntry14 = (x7.j_2) obj2;
@@ -345,7 +346,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry14, "it");
                 CalendarScheduleScreenKt.CalendarScheduleScreen(null, composer22, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 x_2 Image2 = (x_2) obj;
                 j9.e_2 it9 = (j9.e_2) obj2;
@@ -384,7 +385,7 @@ public class NavRouteContent implements bh.g_2 {
                 } else {
                     composerImpl7.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 k composable15 = (k) obj;
                 x7.j_2 navBackStackEntry15 = (x7.j_2) obj2;
@@ -393,7 +394,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry15, "it");
                 PaycheckScreenKt.PaycheckScreen(null, composer24, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 k composable16 = (k) obj;
                 x7.j_2 navBackStackEntry16 = (x7.j_2) obj2;
@@ -402,7 +403,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable16, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry16, "it");
                 OfficeMapsComposables.officeMapsScreen(null, composer25, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 k composable17 = (k) obj;
                 x7.j_2 navBackStackEntry17 = (x7.j_2) obj2;
@@ -411,7 +412,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry17, "it");
                 PlaceOfWorkScreenKt.PlaceOfWorkRoute(null, composer26, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 k composable18 = (k) obj;
                 x7.j_2 navBackStackEntry18 = (x7.j_2) obj2;
@@ -420,7 +421,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable18, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry18, "it");
                 OfficeDetailsScreenKt.OfficeDetailsScreen(null, composer27, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 k composable19 = (k) obj;
                 x7.j_2 navBackStackEntry19 = (x7.j_2) obj2;
@@ -429,7 +430,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry19, "it");
                 QrCodeTransportComposables.ContentScreen(null, composer28, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 k composable20 = (k) obj;
                 x7.j_2 navBackStackEntry20 = (x7.j_2) obj2;
@@ -438,7 +439,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry20, "it");
                 TwoNdflScreen.TwoNdflRoute(null, composer29, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             // Also reached by every out-of-range variant, not just 29.
             default:
                 k composable21 = (k) obj;
@@ -448,7 +449,7 @@ public class NavRouteContent implements bh.g_2 {
                 Intrinsics.checkNotNullParameter(composable21, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry21, "it");
                 WorkInItScreens.WorkInItScreen(null, composer30, 0);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

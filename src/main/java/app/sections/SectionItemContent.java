@@ -3,12 +3,11 @@ package app.sections;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import bh.g_2;
 
 import java.util.List;
-
-import ng.Unit;
 
 import of.c_2;
 
@@ -96,7 +95,7 @@ public final class SectionItemContent implements g_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) item;
@@ -137,7 +136,7 @@ public final class SectionItemContent implements g_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.k0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.p0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +32,6 @@ import app.overscroll.k;
 import androidx.compose.foundation.ScrollState;
 
 import kotlinx.datetime.format.Padding;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.certificate.domain.model.Contract;
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$UiState;
@@ -58,7 +57,7 @@ public final class SectionsLambdas implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object result = null;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // copy$default mask 19 is binary 10011. Fields 0, 1 and 4 keep their current

@@ -21,12 +21,11 @@ import app.ui.dispatch.ServicesScreenKt;
 
 import java.util.List;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.sectionstemplate.presentation.SectionsContract$UiState;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
 
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +84,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -131,7 +130,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

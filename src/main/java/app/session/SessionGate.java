@@ -7,13 +7,12 @@ import app.holder.TaggedHolder;
 import placeholder.LogoutReason;
 import stateholders.ThemeStateHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import text.search.s_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.Unit;
 
 import kotlin.coroutines.Continuation;
 

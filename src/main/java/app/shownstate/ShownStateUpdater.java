@@ -6,6 +6,7 @@ import collections.MapUtils;
 import collections.MutableMaps;
 import collections.SetUtils;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
@@ -18,7 +19,6 @@ import java.util.Map;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Pair;
-import lang.Unit;
 
 import ru.melrovio.team2.feature.barcodescanner.onboarding.data.OnboardingShownSet;
 import ru.melrovio.team2.feature.maps.data.model.GeoInfoPreferences;

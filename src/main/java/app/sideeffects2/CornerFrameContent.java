@@ -1,7 +1,7 @@
 package app.sideeffects2;
 
-import ng.x_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +29,6 @@ public final class CornerFrameContent implements bh.e_2 {
         // The constructor's changed is not stored; every restart passes c_2.I(1).
         int changed = androidx.compose.runtime.c_2.I(1);
         BarcodeScannerScreenKt.ScanFrame(modifier, cornerSize, this.cornerLength, strokeWidth, color, composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sideeffects2;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,6 +66,6 @@ public final class CornerFrameDrawer implements bh.c_2 {
         // The stroke width goes through the same e0 call as the corner sizes.
         drawscope.Stroke stroke = new drawscope.Stroke(drawScope.e0(strokeWidth), 0.0F, 1, 0, 26);
         a2.e_2.f0(drawScope, path, color, 0.0F, stroke, 52);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

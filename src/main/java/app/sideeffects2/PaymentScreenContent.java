@@ -27,8 +27,6 @@ import k0.i1_2;
 import k0.s_2;
 import k0.t_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -42,6 +40,7 @@ import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import wb.partners.ritmicon.RtIconValues;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +76,7 @@ public final class PaymentScreenContent implements bh.f_2 {
         // fallback is never reassigned, so each "? true : fallback" below reduces to the plain
         // comparison.
         boolean fallback = false;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         // Each index selects the body of one composable lambda.
         switch (switchingField) {
             case 0: {

@@ -15,9 +15,8 @@ import bh.a_2;
 
 import ch.j_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +88,7 @@ implements bh.f_2 {
                 // This variant is the only one that passes id and a third click action. It always
                 // passes false where the other variants pass enabled.
                 ButtonComponents.ListItem(clickAction, title, description, secondaryAction, null, loading, false, checked, false, subtitle, id, false, false, (Function0)onExtraClick, null, composerImpl, 0, 0, 22864);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemState itemState = (ItemState)object;
@@ -123,7 +122,7 @@ implements bh.f_2 {
                 }
                 // Here no id and no third action are passed. enabled comes from the product.
                 ButtonComponents.ListItem(clickAction, title, description, (Function0)onSecondaryClick, null, loading, enabled, checked, false, subtitle, null, false, false, null, null, composerImpl, 0, 0, 32016);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemState itemState = (ItemState)object;
@@ -154,7 +153,7 @@ implements bh.f_2 {
                     composerImpl.j0(onSecondaryClick);
                 }
                 ButtonComponents.ListItem(clickAction, title, description, (Function0)onSecondaryClick, null, loading, enabled, checked, false, subtitle, null, false, false, null, null, composerImpl, 0, 0, 32016);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

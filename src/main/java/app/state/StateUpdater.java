@@ -2,10 +2,9 @@ package app.state;
 
 import androidx.compose.foundation.lazy.layout.z0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import ng.Unit;
 
 import p4.b_2;
 
@@ -55,7 +54,7 @@ public final class StateUpdater implements Function1 {
                 } finally {
                     b_2.q(snapshot, nonObservable, observer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavBarContract$UiState state = (NavBarContract$UiState) input;

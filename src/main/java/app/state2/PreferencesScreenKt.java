@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +42,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import o1.d_2;
 import o1.c_2;
 import o1.ComposableContentFactory;
-import ng.Unit;
 import org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;

@@ -5,13 +5,13 @@ import android.os.Build;
 
 import androidx.fragment.app.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import e.IntentLauncher;
 import app.biometric.BiometricPrompt;
 import navigation.bottomsheet.BottomSheetNavigation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ng.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

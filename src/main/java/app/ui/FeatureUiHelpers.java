@@ -48,8 +48,6 @@ import k0.z0_2;
 
 import text.search.s_2;
 
-import ng.Unit;
-
 import o2.y1_2;
 
 import og.t_2;
@@ -65,6 +63,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x7.a0_2;
 import x7.n0_2;
 import x7.y_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -188,7 +187,7 @@ public abstract class FeatureUiHelpers {
                                     | shiftedLeft & 0x70000000);
                     composerImpl.p(false);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 result = o0_2.f(throwable);
             }

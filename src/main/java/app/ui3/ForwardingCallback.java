@@ -11,8 +11,6 @@ import personalprofile.AvatarAction;
 
 import ci.o_2;
 
-import ng.x_2;
-
 import q1.j_2;
 
 import ru.melrovio.team2.feature.certificate.domain.model.Contract;
@@ -39,12 +37,13 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 
 import w1.s_2;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one incoming value for the callback in a way chosen by kind. Most kinds wrap the value in
- * a screen action, forward it and return x_2.a. Kinds 16, 17, 18, 22, 26, 27 and 28 behave
+ * a screen action, forward it and return Unit.INSTANCE. Kinds 16, 17, 18, 22, 26, 27 and 28 behave
  * differently, as noted below.
  */
 public final class ForwardingCallback implements bh.c_2 {
@@ -66,31 +65,31 @@ public final class ForwardingCallback implements bh.c_2 {
                 s_2 state = (s_2) value;
                 Intrinsics.checkNotNullParameter(state, "state");
                 this.callback.invoke(Boolean.valueOf(state.isFocused()));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String email = (String) value;
                 Intrinsics.checkNotNullParameter(email, "it");
                 this.callback.invoke(new PlaceOfWorkContract$Action$OnEmailChange(email));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Contract contract = (Contract) value;
                 Intrinsics.checkNotNullParameter(contract, "it");
                 this.callback.invoke(new PlaceOfWorkContract$Action$OnSelectContract(contract));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContactType contactType = (ContactType) value;
                 Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContactType contactType = (ContactType) value;
                 Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 5 and 6, and 7 and 8, repeat the click and long-click pair of kinds 3 and 4.
             // Editing one pair leaves the others unchanged.
@@ -98,25 +97,25 @@ public final class ForwardingCallback implements bh.c_2 {
                 ContactType contactType = (ContactType) value;
                 Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContactType contactType = (ContactType) value;
                 Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContactType contactType = (ContactType) value;
                 Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactClick(contactType));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContactType contactType = (ContactType) value;
                 Intrinsics.checkNotNullParameter(contactType, "it");
                 this.callback.invoke(new OfficeDetailsContract$Action$OnContactLongClick(contactType));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // The date is forwarded as is. The default branch takes the same o_2 type but wraps it
             // in OrderPassContract$Action$OnDateChange, so swapping these kinds changes what the
@@ -125,55 +124,55 @@ public final class ForwardingCallback implements bh.c_2 {
                 o_2 date = (o_2) value;
                 Intrinsics.checkNotNullParameter(date, "date");
                 this.callback.invoke(date);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String email = (String) value;
                 Intrinsics.checkNotNullParameter(email, "it");
                 this.callback.invoke(new WorkInItContract$Action$OnEmailChange(email));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Contract contract = (Contract) value;
                 Intrinsics.checkNotNullParameter(contract, "it");
                 this.callback.invoke(new WorkInItContract$Action$OnSelectContract(contract));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // The time value is forwarded unwrapped, like the date in kind 9.
             case 12: {
                 ci.x_2 time = (ci.x_2) value;
                 Intrinsics.checkNotNullParameter(time, "time");
                 this.callback.invoke(time);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ThemeType themeType = (ThemeType) value;
                 Intrinsics.checkNotNullParameter(themeType, "it");
                 this.callback.invoke(new PreferencesContract$Action$OnChangeTheme(themeType));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String aboutMe = (String) value;
                 Intrinsics.checkNotNullParameter(aboutMe, "it");
                 this.callback.invoke(new AboutYourselfContract$Action$OnAboutMeChange(aboutMe));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HobbyCategoryType hobby = (HobbyCategoryType) value;
                 Intrinsics.checkNotNullParameter(hobby, "it");
                 this.callback.invoke(new AboutYourselfContract$Action$OnAddedHobby(hobby));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
-            // A null location is dropped, so the callback never sees null here. x_2.a is returned
+            // A null location is dropped, so the callback never sees null here. Unit.INSTANCE is returned
             // either way.
             case 16: {
                 Location location = (Location) value;
                 if (location != null) {
                     this.callback.invoke(location);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
-            // Unlike the other kinds, this returns the callback's own result instead of x_2.a, and
+            // Unlike the other kinds, this returns the callback's own result instead of Unit.INSTANCE, and
             // the value is not passed to Intrinsics.checkNotNullParameter first.
             case 17: {
                 Snapshot result = (Snapshot) this.callback.invoke((j_2) value);
@@ -198,21 +197,21 @@ public final class ForwardingCallback implements bh.c_2 {
                 AvatarAction avatarAction = (AvatarAction) value;
                 Intrinsics.checkNotNullParameter(avatarAction, "it");
                 this.callback.invoke(new PersonalProfileContract$Action$OnChooseAvatarAction(avatarAction));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProfileStatusType status = (ProfileStatusType) value;
                 Intrinsics.checkNotNullParameter(status, "it");
                 this.callback.invoke(new PersonalProfileContract$Action$OnChooseStatus(status));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Achievement achievement = (Achievement) value;
                 Intrinsics.checkNotNullParameter(achievement, "it");
                 this.callback.invoke(new PersonalProfileContract$Action$OnOpenAchievementDetail(achievement));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
-            // The item is forwarded and then also returned, not x_2.a.
+            // The item is forwarded and then also returned, not Unit.INSTANCE.
             case 22: {
                 j9.h_2 item = (j9.h_2) value;
                 Intrinsics.checkNotNullParameter(item, "it");
@@ -225,19 +224,19 @@ public final class ForwardingCallback implements bh.c_2 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "text");
                 this.callback.invoke(text);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "text");
                 this.callback.invoke(text);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.callback.invoke(text);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 k0_2 drawScope = (k0_2) value;
@@ -251,26 +250,26 @@ public final class ForwardingCallback implements bh.c_2 {
                 // Restoring to the saved count pops this layer, together with any saves the
                 // callback left unbalanced.
                 androidCanvas.restoreToCount(save);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // The value must be a non-null Long. Null throws NullPointerException on unboxing.
                 long id = ((Long) value).longValue();
                 this.callback.invoke(new CertificateListContract$Action$OnNotFormedPaperClick(id));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // Only true confirms. False is ignored, and a null Boolean throws on unboxing.
                 if (((Boolean) value).booleanValue()) {
                     this.callback.invoke(OnDialogConfirm.INSTANCE);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 date = (o_2) value;
                 Intrinsics.checkNotNullParameter(date, "it");
                 this.callback.invoke(new OrderPassContract$Action$OnDateChange(date));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,11 +10,10 @@ import k0.z0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.VideoMeetingState;
 
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +69,7 @@ public final class MeetingFormContent implements bh.e_2 {
                 // becomes 7 and 7 stays 7. height is passed unchanged as the last argument.
                 int changed = androidx.compose.runtime.c_2.I(this.width | 1);
                 EventFormSections.videoMeetingSection(title, meeting, videoMeetingState, this.enabled, this.onChange, onSelect, action, onAction, onDismiss, composer, changed, this.height);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 modifier = (p_2) this.title;
@@ -86,7 +85,7 @@ public final class MeetingFormContent implements bh.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.c_2.I(this.width | 1);
                 pf.f_2.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, this.enabled, overscrollEffect, this.onChange, composer, changed, this.height);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 modifier = (p_2) this.title;
@@ -100,7 +99,7 @@ public final class MeetingFormContent implements bh.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.c_2.I(this.width | 1);
                 pf.f_2.c(modifier, state, contentPadding, arrangement, alignment, flingBehavior, this.enabled, overscrollEffect, this.onChange, composer, changed, this.height);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,8 +18,6 @@ import java.util.List;
 import androidx.compose.foundation.layout.FlowRowScope;
 import k0.r_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ChipsKt;
@@ -31,6 +29,7 @@ import ru.melrovio.team2.feature.notification.domain.model.Notification;
 
 import s1.m_2;
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +110,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Notification notification = (Notification) this.items;
@@ -137,7 +136,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.items;
@@ -166,7 +165,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.calendar.ui2.AppHelpers;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantAvailabilityStatus;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantItem;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.ParticipantStatus;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +48,7 @@ public final class ParticipantItemContent implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -59,7 +58,7 @@ public final class ParticipantItemContent implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -71,7 +70,7 @@ public final class ParticipantItemContent implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,14 +2,13 @@ package app.ui4;
 
 import functions.ClickAction;
 
-import unit.Unit;
-
 import withdrawalviewmodel.OnAddRequisiteAction;
 import withdrawalviewmodel.OnBackAction;
 import withdrawalviewmodel.OnDismissAction;
 import withdrawalviewmodel.OnRequisiteAction;
 import withdrawalviewmodel.OnTransferAction;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,6 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.n2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +10,6 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$OnChooseRequisite;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$OnChooseSBPBank;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
-
-import unit.Unit;
 
 import app.balance.withdrawal.WithdrawalFundsViewModel;
 

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
@@ -26,8 +27,6 @@ import app.balance.sbp.SuspendLambdaBranch;
 
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-
-import unit.Unit;
 
 import app.balance.withdrawal.SideEffect;
 

@@ -6,6 +6,7 @@ import collections.Analytics;
 
 import app.calendar.createevent.CreateEditEventUi;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,8 +20,6 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$EnterAmount;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$Action$OnTag;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$UiState;
-
-import unit.Unit;
 
 import withdrawal.WithdrawalDetailsContract;
 

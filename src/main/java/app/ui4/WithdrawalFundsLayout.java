@@ -25,6 +25,7 @@ import app.ui.errordialog.ErrorDialogContent;
 import input.FocusHandle;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -55,8 +56,6 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TagsAmount;
 
 import app.calendar.ui2.TabRowHelper;
-
-import unit.Unit;
 
 import payment.PaymentMethodCard;
 import payment.PaymentMethodNone;

@@ -6,13 +6,12 @@ import input.FocusHandle;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.PaymentBankInfo;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TagsAmount;
-
-import unit.Unit;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model.TransferState;
 import kotlin.jvm.functions.Function0;

@@ -1,10 +1,9 @@
 package app.uiactions;
 
-import core.Unit;
-
 import functions.ClickAction;
 
 import counters.Counter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -18,6 +18,7 @@ import androidx.lifecycle.h_2;
 import app.map.ComponentCallbacksAdapter;
 import app.map.MapTagData;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,8 +26,6 @@ import calendar.schedule.ui2.RadialGradientDrawer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import core.Unit;
 
 import collections.CollectionUtils2;
 

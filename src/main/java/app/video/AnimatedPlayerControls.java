@@ -32,6 +32,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -403,6 +404,6 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         composerImpl.p(true);
         composerImpl.p(true);
         composerImpl.p(true);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.video;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +38,6 @@ public final class GalleryItemContent implements bh.e_2 {
         // Only changed gets bit 0 set, so 4 becomes 5; defaults is passed through as given.
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
         PlayerControls.IconButton(this.index, this.progress, this.modifier, this.onPrevMedia, composer, updatedChanged, this.defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoom
 import com.huawei.hms.locationSdk.StringConcatSupport;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -255,7 +256,7 @@ public final class PlayerActions
 				return duration;
 			}
 		}
-		// Branches that return nothing yield ng.x_2.a.
-		return ng.x_2.a;
+		// Branches that return nothing yield Unit.INSTANCE.
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.video;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,6 +69,6 @@ public final class PlayerControlsContent implements bh.e_2 {
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
         int updatedChanged1 = androidx.compose.runtime.c_2.I(this.changed1);
         PlayerControls.PlayerOverlay(this.modifier, this.isPlaying, this.playerState, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onFullscreen, this.isFullscreen, this.onMute, this.onSettings, composer, updatedChanged, updatedChanged1, this.defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.video;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,6 @@ public final class PlayerOverlayContent implements bh.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = androidx.compose.runtime.c_2.I(1);
         PlayerControls.PlayerButtons(this.modifier, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.isVisible, this.isPlaying, this.isFullscreen, composer, updatedChanged);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.video;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,6 +62,6 @@ public final class VideoPlayerParams
 	{
 		androidx.compose.runtime.o_2 $composer1 = (androidx.compose.runtime.o_2) $composer;
 		VideoPlayerScreen.VideoPlayerContent(state, modifier, onSeek, onFullscreen, onPlayPause, onError, onVolumeChange, onBuffering, onReady, onEnded, onRetry, autoPlay, muted, $composer1, androidx.compose.runtime.c_2.I(1));
-		return ng.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

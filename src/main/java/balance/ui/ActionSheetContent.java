@@ -9,11 +9,10 @@ import androidx.compose.runtime.y2_2;
 
 import app.ui2.ContentScope;
 
-import ng.Unit;
-
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.DetailsTransactionActionSheetState;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,13 +52,13 @@ public final class ActionSheetContent implements Function3 {
 
             if (!((ComposerImpl) composer).O(intValue & 1, z)) {
                 ((ComposerImpl) composer).R();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // & binds tighter than |, so this is 8 | (intValue & 14). With intValue 6, the value
             // passed is 14.
             AuxiliaryComponentsKt.CardSurface(sliderState, this.enabled, colors, null, 0.0f, (ComposerImpl) composer, 8 | intValue & 14);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The details state is read through getValue on every pass that draws.
         y2_2 sheetState = (c1_2) this.data;
@@ -73,6 +72,6 @@ public final class ActionSheetContent implements Function3 {
         } else {
             ((ComposerImpl) composer2).R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

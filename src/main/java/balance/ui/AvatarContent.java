@@ -2,12 +2,11 @@ package balance.ui;
 
 import androidx.compose.runtime.u;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +51,7 @@ public final class AvatarContent implements bh.e_2 {
                     composer.R();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (u)composerArg;
@@ -74,7 +73,7 @@ public final class AvatarContent implements bh.e_2 {
                     composer.R();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (u)composerArg;
@@ -89,7 +88,7 @@ public final class AvatarContent implements bh.e_2 {
                     composer.R();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike the other kinds, this branch passes avatar on even when it is null.
             default: {
@@ -102,7 +101,7 @@ public final class AvatarContent implements bh.e_2 {
                     composer.R();
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.t_2;
 import app.balance.state.BalanceHomeViewModel;
 
 import kotlin.Lazy;
-import ng.Unit;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.BannerItem;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Item$Transaction;
@@ -23,6 +22,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmode
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp.SbpBankState;
 import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.Requisite;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import sensor.MotionListener;
@@ -93,6 +93,6 @@ public final class BalanceActionHandler implements Function1 {
                 this.viewModel.onAction(new BalanceHomeContract$Action$OnClickHideBalance(((Boolean) obj).booleanValue()));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

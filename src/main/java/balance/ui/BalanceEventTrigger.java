@@ -13,8 +13,7 @@ import app.balance.state.OnAddBalanceClick;
 import app.balance.state.RefreshBalance;
 import app.balance.state.LoadRequisites;
 
-import ng.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -71,6 +70,6 @@ public final class BalanceEventTrigger implements Function0 {
                 this.viewModel.onAction(RetryAction.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,11 @@ import ui.model.StabilityMarker;
 import app.ui2.BoxLayoutHelper;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
-
-import lang.Unit;
 
 import modifier.AlignmentConstants;
 import modifier.AlignmentKey;

@@ -9,11 +9,10 @@ import app.ui.dialogs.DialogsKt;
 
 import java.util.List;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.TransactionItems$Item$Transaction;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,6 +88,6 @@ public final class ContentLambda implements bh.e_2 {
             }
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

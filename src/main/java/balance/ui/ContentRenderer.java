@@ -4,8 +4,6 @@ import androidx.compose.foundation.text.selection.e1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import ng.x_2;
-
 import ru.melrovio.team2.app.navigation.BottomNavigationItem;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
@@ -18,6 +16,7 @@ import app.layout2.j0_2;
 import mf.AppUtils;
 
 import app.actions3.ButtonDemoContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,7 +70,7 @@ public final class ContentRenderer implements bh.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 BalanceScreens.TransactionDetailsSheet(detailsTransactionActionSheetState, this.flag, composer, changedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BottomNavigationItem bottomNavigationItem = (BottomNavigationItem) this.captured;
@@ -90,7 +89,7 @@ public final class ContentRenderer implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e1_2 selection = (e1_2) this.captured;
@@ -98,7 +97,7 @@ public final class ContentRenderer implements bh.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 j0_2.g(selection, this.flag, composer2, changedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Notification notification = (Notification) this.captured;
@@ -126,7 +125,7 @@ public final class ContentRenderer implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function2 content = (Function2) this.captured;
@@ -134,7 +133,7 @@ public final class ContentRenderer implements bh.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = androidx.compose.runtime.c_2.I(1);
                 AppUtils.ToggleContent(this.flag, content, composer4, changedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,10 +11,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import ui.model.StabilityMarker;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import lang.Unit;
 
 import s1.p_2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutine2.ListItemGetter;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +55,6 @@ public final class LazyListContent implements bh.c_2 {
             }
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,12 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import text.search.StringsKt;
-
-import ng.Unit;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -107,7 +106,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     ((ComposerImpl) composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             if (i == 2) {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
@@ -165,7 +164,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     ((ComposerImpl) composer2).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             LazyItemScope itemScope3 = (LazyItemScope) obj;
             int intValue5 = ((Number) obj2).intValue();
@@ -196,7 +195,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 ((ComposerImpl) composer3).R();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         LazyItemScope itemScope4 = (LazyItemScope) obj;
         int intValue7 = ((Number) obj2).intValue();
@@ -262,7 +261,7 @@ public final class ListItemContent implements Function4 {
         } else {
             ((ComposerImpl) composer4).R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ListItemContent(List list, Function1 function1, Function0 function0, int i) {

@@ -9,12 +9,11 @@ import java.util.List;
 
 import ui.model.StabilityMarker;
 
-import ng.x_2;
-
 import padding.PaddingModifiers;
 
 import ru.melrovio.team2.core.designsystem.util.Callback2;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -104,6 +103,6 @@ public final class NavBarContent implements bh.f_2 {
             composer.R();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,11 @@ import ui.model.StabilityMarker;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.gallery.pager.GalleryManager;
 import app.gallery.pager.GalleryScreensKt;
-
-import lang.Unit;
 
 import s1.p_2;
 

@@ -8,9 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.o0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.x_2;
 
 import personalprofile.OpenCamera;
 import personalprofile.OpenGallery;
@@ -129,7 +128,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         int resumeLabel = this.resumeLabel;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         switch (resumeLabel) {
             case 0: {
                 SideEffectHandler sideEffectHandler =
@@ -174,7 +173,7 @@ public final class SideEffectHandler extends tg.i_2 implements bh.f_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.resumeLabel) {
             case 0: {
                 MutableState snackBarState = (MutableState) this.primaryState;

@@ -6,11 +6,10 @@ import ui.model.StabilityMarker;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-
-import lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.util.Callback2;
 import kotlin.jvm.functions.Function0;

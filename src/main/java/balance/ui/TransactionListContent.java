@@ -11,13 +11,12 @@ import composable.ComposableLambda;
 import app.sideeffects2.PaymentScreenContent;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import lang.Unit;
 
 import app.state.LazyListScope;
 

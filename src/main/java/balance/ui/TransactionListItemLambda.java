@@ -14,11 +14,10 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-
-import lang.Unit;
 
 import modifier.Alignments;
 import s1.p_2;

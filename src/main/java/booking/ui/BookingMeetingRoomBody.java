@@ -13,8 +13,6 @@ import k0.t_2;
 
 import app.coroutine2.MeetingRoomComposables;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
@@ -23,6 +21,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoom
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,6 +116,6 @@ public final class BookingMeetingRoomBody implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package booking.ui;
 
 import androidx.compose.runtime.Composer;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +41,6 @@ public final class BookingMeetingRoomContent implements bh.e_2 {
         int changed = androidx.compose.runtime.c_2.I(1);
         BookingMeetingRoomScreenKt.BookingContent(spacing, title, subtitle, primaryAction, onSlotSelected, onDialogAction,
                 onConfirm, uiState, composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,8 @@ import checks.Preconditions;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import lang.Unit;
 
 import layouts.Arrangements;
 import layouts.Spacers;

@@ -21,13 +21,12 @@ import descriptors.SerialDescriptorBuilder;
 
 import elements.LazyElementSupplier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
-
-import lang.Unit;
 
 import migration.AutoMigrationSpec;
 

@@ -5,11 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.BoxLayoutHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
-
-import lang.Unit;
 
 import ui.Alignments;
 

@@ -13,13 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 
 import collect.Disposable;
-
-import lang.Unit;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 

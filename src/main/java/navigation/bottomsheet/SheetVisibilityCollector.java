@@ -2,8 +2,7 @@ package navigation.bottomsheet;
 
 import androidx.compose.runtime.c1_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;

@@ -2,8 +2,7 @@ package profile.sync;
 
 import androidx.fragment.app.MergedStatics;
 
-import base.UnitValue;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import functions.TriFunction;
@@ -59,12 +58,12 @@ public final class ProfileCheckContinuation extends SuspendBlock implements TriF
                 ProfileCheckContinuation profileCheckContinuation = new ProfileCheckContinuation(3, continuation);
                 profileCheckContinuation.captured = profile;
                 profileCheckContinuation.flag = isProfile;
-                return profileCheckContinuation.invokeSuspend(UnitValue.VALUE);
+                return profileCheckContinuation.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Continuation continuation = (Continuation) third;
                 ProfileCheckContinuation profileCheckContinuation = new ProfileCheckContinuation(flag, (NewsHomeViewModel) captured, continuation);
-                kotlin.Unit unit = UnitValue.VALUE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The body's result is dropped, and this branch always returns Unit.
                 profileCheckContinuation.invokeSuspend(unit);
                 return unit;
@@ -91,7 +90,7 @@ public final class ProfileCheckContinuation extends SuspendBlock implements TriF
                 if (this.flag && !(((NewsHomeContract$UiState) viewModel.store.state.getValue()).getNewsState() instanceof LoadedState)) {
                     viewModel.sendEvent(new HomeIntent(28));
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,7 @@ package profile.sync;
 import app.analytics.AnalyticsReporter;
 import app.analytics.InstanceHolder;
 
-import base.UnitValue;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;
@@ -39,7 +38,7 @@ public final class UserIdUpdater implements Collector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        kotlin.Unit e = UnitValue.VALUE;
+        kotlin.Unit e = Unit.INSTANCE;
         ProfileDependencies profileDependencies = this.dependencies;
         switch (this.caseIndex) {
             case 0: {

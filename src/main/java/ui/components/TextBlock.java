@@ -12,12 +12,11 @@ import s1.p_2;
 
 import functions.ComposeFunction2;
 
-import lang.Unit;
-
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.calendar.ui2.CalendarComponents;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import ng.Unit;
 
 import o1.c_2;
 
@@ -100,7 +99,7 @@ public final class ActionLambda implements Function2{
 
                                 this.modifier
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
 
@@ -119,7 +118,7 @@ public final class ActionLambda implements Function2{
 
                                 this.modifier
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
 
@@ -138,7 +137,7 @@ public final class ActionLambda implements Function2{
 
                                 this.modifier
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

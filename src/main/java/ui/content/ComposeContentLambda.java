@@ -18,8 +18,6 @@ import androidx.compose.ui.text.t0_2;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import core.Unit;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import dates.MonthUtils;
@@ -36,6 +34,7 @@ import app.format.CompactNumberFormat;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

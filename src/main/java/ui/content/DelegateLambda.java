@@ -2,12 +2,11 @@ package ui.content;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import calendar.schedule.ui.ScheduleComposables;
-
-import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
@@ -96,7 +95,7 @@ public final class DelegateLambda implements Function2{
 
                                 this.enabled
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
 
@@ -115,7 +114,7 @@ public final class DelegateLambda implements Function2{
 
                                 this.enabled
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
 
@@ -134,7 +133,7 @@ public final class DelegateLambda implements Function2{
 
                                 this.enabled
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
 
@@ -153,7 +152,7 @@ public final class DelegateLambda implements Function2{
 
                                 this.enabled
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
 
@@ -172,7 +171,7 @@ public final class DelegateLambda implements Function2{
 
                                 this.enabled
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,10 @@ package ui.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import ng.Unit;
-
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,6 +58,6 @@ public final class EmojiLambda implements Function3
             }
             AuxiliaryComponentsKt.ResourceIcon(((WbIcons)composerImpl.j(WbExtraLocals.localExtras)).getAction().getSmilePlus(), iconModifier, tint, composerImpl, 0, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ng.x_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,6 +56,6 @@ public final class FlowLayoutContent implements bh.e_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,13 @@ import androidx.compose.ui.layout.n0_2;
 import app.text.TextStyleDefaults;
 import app.text.WbThemeColors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import k0.g1_2;
 import k0.h1_2;
-
-import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -215,7 +214,7 @@ public final class InfoRowLambda implements Function2{
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 default -> {
@@ -239,7 +238,7 @@ public final class InfoRowLambda implements Function2{
 
                                     androidx.compose.runtime.c_2.I(1)
                             );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -42,8 +42,6 @@ import app.ui2.r1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -62,6 +60,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListEv
 import wb.partners.ritmicon.RtIconValues;
 
 import app.text.TextStyleDefaults;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +91,7 @@ public final class ScreenComposable implements bh.f_2 {
         s1.m_2 modifierCompanion = s1.m_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         x0_2 empty = androidx.compose.runtime.n_2.a;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0: {
                 EmojiItemPanelUiState emojiItem = (EmojiItemPanelUiState) p1;

@@ -16,8 +16,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.location.LocationCursor;
 
-import ng.x_2;
-
 import app.presentation.handlers.OfficeInfoSheet;
 
 import app.preview.OfficeSheets;
@@ -40,6 +38,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 
 import app.sheet.SheetScreenState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +86,7 @@ public final class ScreenContentLambda implements bh.e_2 {
         int variant = this.variant;
         boolean unchanged = false;
         boolean flagValue = flag;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         Object content = this.content;
         Object action = this.action;
         Object callback = this.callback;

@@ -31,10 +31,9 @@ import java.util.List;
 import modifiers.Alignments;
 import s1.p_2;
 
-import lang.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import composables.ComposableLambda;

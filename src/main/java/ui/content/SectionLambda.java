@@ -2,13 +2,12 @@ package ui.content;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-
-import ng.Unit;
 
 import s1.p_2;
 
@@ -91,7 +90,7 @@ public final class SectionLambda implements Function2{
 
                                 this.enabled
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
 
@@ -115,7 +114,7 @@ public final class SectionLambda implements Function2{
 
                                 this.enabled
                         );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,14 +9,13 @@ import app.video.ExoPlayerController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import ng.Unit;
 
 import s1.p_2;
 
@@ -96,7 +95,7 @@ public final class TagsLambda implements Function3
                     }
                     composerImpl.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 0:
                 final Function0 clickAction = (Function0)this.primary;
                 final List list = (List)this.secondary;
@@ -127,7 +126,7 @@ public final class TagsLambda implements Function3
                         NewsDetailComposablesKt.emojiChip(tagModifier, emojiItemRowUiState, (Function0)remembered, composerImpl2, 6);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

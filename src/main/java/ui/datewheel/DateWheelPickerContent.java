@@ -25,8 +25,6 @@ import app.ui2.u;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.x_2;
-
 import app.calendar.ui2.DateTimePickerKt;
 
 import app.format.DateTimeUtilsKt;
@@ -51,6 +49,7 @@ import app.calendar.proto.MapComposables;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -359,6 +358,6 @@ public final class DateWheelPickerContent implements bh.f_2 {
         } else {
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

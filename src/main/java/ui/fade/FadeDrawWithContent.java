@@ -6,10 +6,9 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import fadeout.FadeDrawing;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.Unit;
 
 /**
  * Draw callback created per cache pass. The sizes are worked out once in drawWithCache and

@@ -15,10 +15,9 @@ import draw.CacheDrawScope;
 
 import fadeout.FadeSize;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.Unit;
 
 import util.ListUtils;
 

@@ -7,9 +7,8 @@ import androidx.compose.ui.text.t0_2;
 
 import app.ui.FeatureUiHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import lang.Unit;
 
 import s1.p_2;
 

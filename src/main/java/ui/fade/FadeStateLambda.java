@@ -10,12 +10,11 @@ import app.holder.NavigatorProvider;
 
 import fadeout.FadeDrawing;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.Unit;
 
 import ci.o_2;
 

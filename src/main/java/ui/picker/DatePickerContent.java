@@ -7,10 +7,10 @@ import common.PickerFunctions;
 import composable.ComposableLambda;
 
 import kotlin.Function;
-import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import s1.p_2;

@@ -15,8 +15,7 @@ import app.calendar.ui2.DateTimePickerKt;
 import app.text.WbThemeColors;
 import app.ui2.BoxLayoutHelper;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.FeatureUiHelpers;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import s1.p_2;

@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.screen.ScreenHelpers;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import s1.p_2;

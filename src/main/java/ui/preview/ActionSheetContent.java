@@ -11,10 +11,10 @@ import app.ui2.ContentScope;
 import app.ui2.LocalContextHolder;
 import app.ui2.SpacingHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import bh.f_2;
 
-import ng.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ActionSheetContent implements f_2 {
                     }
                     TabRowHelper.b(null, this.sheetState, null, spacing, null, null, false, null, (Function1) callback, composer, 805330944, 493);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 lands here.
             default: {
@@ -74,7 +74,7 @@ public final class ActionSheetContent implements f_2 {
                     }
                     TabRowHelper.b(null, this.sheetState, null, spacing, null, null, false, null, (Function1) callback, composer, 805330944, 493);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

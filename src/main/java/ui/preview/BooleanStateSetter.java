@@ -2,9 +2,8 @@ package ui.preview;
 
 import androidx.compose.runtime.c1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import ng.Unit;
 
 /**
  * Sets a fixed value and never toggles. Cases 0 and 2 set false, while 1 and any other index set
@@ -24,16 +23,16 @@ public final class BooleanStateSetter implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.t0_2;
 import booking.ui.BookingMeetingRoomScreenKt;
 import com.huawei.hms.locationSdk.x1_2;
 import functions.ComposeFunction2;
-import lang.Unit;
 import app.ui2.BoxLayoutHelper;
 import app.ui.meetings.MeetingsComposables;
 import resources.StringResourceHelper;
@@ -30,6 +29,7 @@ import s1.p_2;
 import ui.ModifierFactory;
 import checks.Preconditions;
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

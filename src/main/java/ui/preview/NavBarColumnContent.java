@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 import app.ui2.ContentScope;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;

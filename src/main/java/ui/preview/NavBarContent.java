@@ -3,10 +3,10 @@ package ui.preview;
 import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import functions.ComposeFunction2;
-import lang.Unit;
 import ru.melrovio.team2.feature.NavBarComponentUnit;
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

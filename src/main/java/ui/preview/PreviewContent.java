@@ -18,12 +18,11 @@ import androidx.compose.ui.text.t0_2;
 
 import callbacks.PreviewCallbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.Unit;
 
 import app.ui2.BoxLayoutHelper;
 import app.ui2.ButtonScope;

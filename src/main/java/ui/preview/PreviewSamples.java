@@ -13,8 +13,6 @@ import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
-
 import callbacks.DefaultCallbackFactory;
 
 import app.text.WbThemeColors;
@@ -23,6 +21,7 @@ import composables.ComposableContentFactory;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.ColorBrushes;

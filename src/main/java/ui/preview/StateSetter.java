@@ -3,11 +3,10 @@ package ui.preview;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.layout.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import j3.f_2;
-
-import ng.Unit;
 
 /**
  * caseIndex picks the stored type. Cases 0 to 4 store a Boolean and case 5 a v_2. Any other index
@@ -55,6 +54,6 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(copy);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

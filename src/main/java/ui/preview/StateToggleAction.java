@@ -3,11 +3,10 @@ package ui.preview;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.layout.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.KotlinNothingValueException;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.calendar.meetingroom.booking.BookingMeetingRoomContract$UiState;
 
@@ -35,34 +34,34 @@ public final class StateToggleAction implements Function0 {
                 // The state must hold a non-null Boolean. A null value fails on unboxing before
                 // anything is written.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // Unlike the other cases, this returns the value itself instead of Unit. A null
                 // value fails with "Required value was null."
@@ -78,14 +77,14 @@ public final class StateToggleAction implements Function0 {
             case 26:
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
             case 21:
             case 22:
             case 27:
             case 29:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any index not listed reaches this case and expects the state to hold a UiState.
             default:
                 return ((BookingMeetingRoomContract$UiState) this.state.getValue()).getSelectedDate();

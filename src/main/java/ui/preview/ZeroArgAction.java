@@ -1,8 +1,8 @@
 package ui.preview;
 
 import functions.ClickAction;
-import lang.Unit;
 import navigation.NavigationController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

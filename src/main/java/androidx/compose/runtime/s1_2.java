@@ -14,6 +14,7 @@ import ru.melrovio.team2.core.ui.product.datetimepicker.date.DatePickerMonthItem
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.DateTimeState;
 import ru.melrovio.team2.feature.home.presentation.HomeContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +107,7 @@ public final class s1_2 implements bh.c_2 {
                         }
                     }
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0.i1_2 scrollNode = (e0.i1_2) this.c;
                 androidx.compose.ui.layout.a1_2 placeable = (androidx.compose.ui.layout.a1_2) this.d;
@@ -131,7 +132,7 @@ public final class s1_2 implements bh.c_2 {
                 layout.a = true;
                 androidx.compose.ui.layout.z0_2.j(layout, placeable, xOffset, offset);
                 layout.a = false;
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.c;
                 Integer actionRes = (Integer) this.d;
@@ -189,7 +190,7 @@ public final class s1_2 implements bh.c_2 {
                         onValueChange.invoke(digits);
                     }
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y2_2 monthsState = (y2_2) this.c;
                 Function1 onDayClick = (Function1) this.d;
@@ -199,7 +200,7 @@ public final class s1_2 implements bh.c_2 {
                 DatePickerMonthItem datePickerMonthItem = (DatePickerMonthItem) ((List) monthsState.getValue()).get(this.b);
                 List monthDays = datePickerMonthItem.getMonthDays();
                 lazyVerticalGrid.q(monthDays.size(), null, new ListItemGetter(24, monthDays), new o1.c_2(new LazyItemContent(monthDays, onDayClick, 6), true, -1117249557));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.n1_2 textFieldState = (s0.n1_2) this.c;
                 androidx.compose.ui.layout.a1_2 placeable2 = (androidx.compose.ui.layout.a1_2) this.d;
@@ -215,7 +216,7 @@ public final class s1_2 implements bh.c_2 {
                 // Content shifts up by the rounded scroller offset. For example, 12.6 places it at
                 // y = -13.
                 androidx.compose.ui.layout.z0_2.i(layout2, placeable2, 0, Math.round(-scrollerPosition.a()));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

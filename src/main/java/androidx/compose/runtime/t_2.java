@@ -6,6 +6,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class t_2 implements bh.e_2 {
                     throw null;
                 }
                 composer.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u composer1 = (u) composerArg;
                 int changed1 = ((Number) changedArg).intValue();
@@ -50,7 +51,7 @@ public final class t_2 implements bh.e_2 {
                 } else {
                     composer1.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u composer2 = (u) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -65,7 +66,7 @@ public final class t_2 implements bh.e_2 {
                 } else {
                     composer2.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u composer3 = (u) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -77,7 +78,7 @@ public final class t_2 implements bh.e_2 {
                 } else {
                     composer3.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 u composer4 = (u) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -91,7 +92,7 @@ public final class t_2 implements bh.e_2 {
                 } else {
                     composer4.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.SharingCommand;
@@ -27,14 +28,14 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
             case 0:
                 // Each call builds a fresh instance through `create`, so concurrent invocations do
                 // not share `c`.
-                return ((u1_2) create((Recomposer.State) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
+                return ((u1_2) create((Recomposer.State) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((u1_2) create((StoreState) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
+                return ((u1_2) create((StoreState) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((u1_2) create((SharingCommand) input, (Continuation) continuation)).invokeSuspend(ng.x_2.a);
+                return ((u1_2) create((SharingCommand) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 u1_2 clearLambda = (u1_2) create((androidx.datastore.preferences.core.MutablePreferences) input, (Continuation) continuation);
-                kotlin.Unit unit = ng.x_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Unlike the other branches, the result of `invokeSuspend` is discarded and unit
                 // is always returned.
                 clearLambda.invokeSuspend(unit);
@@ -92,7 +93,7 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
                 // `a()` runs before the backing collection is cleared.
                 target.checkNotFrozen$datastore_preferences_core();
                 target.clear();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

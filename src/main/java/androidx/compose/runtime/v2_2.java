@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 import ru.wb.mapkit.mapcompose.location.CameraMode;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,25 +22,25 @@ public final class v2_2 implements vh.i_2 {
         switch (this.a) {
             case 0:
                 this.b.setValue(value);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.b.setValue(value);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.b.setValue(value);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.b.setValue(value);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 cast first, so a value of the wrong type throws
                 // `ClassCastException` before the state changes.
                 x7.j_2 entry = (x7.j_2) value;
                 this.b.setValue(entry);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.b.setValue((CameraMode) value);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,8 +21,6 @@ import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 
-import ng.Unit;
-
 import o1.c_2;
 import o1.d_2;
 import o1.ComposableLambdaKt;
@@ -35,6 +33,7 @@ import s1.AlignmentConstants;
 import s1.p_2;
 import s1.ModifierCompanion;
 import s1.ModifierFactory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,11 +5,10 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 
-import base.Unit;
-
 import composables.ComposableContentFactory;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

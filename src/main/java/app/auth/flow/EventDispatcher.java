@@ -10,8 +10,6 @@ import actions.RetryClick;
 import actions.SaveClick;
 import actions.ShareClick;
 
-import base.Unit;
-
 import booking.BookingOnDialogConfirm;
 import booking.BookingOnDialogDismiss;
 import booking.BookingOnReload;
@@ -23,6 +21,7 @@ import events.DismissEvent;
 import events.RetryEvent;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import intents.BackIntent;

@@ -17,8 +17,6 @@ import androidx.lifecycle.LifecycleCoroutine;
 
 import java.util.Set;
 
-import base.Unit;
-
 import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
@@ -53,6 +51,7 @@ import ru.melrovio.team2.app.presentation.MainContract$UiState;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.home.shared.navigation.HomeRoute;
 import ru.melrovio.team2.feature.profile.shared.personal.route.PersonalProfileRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.c1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -18,8 +19,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.ChipGroup;
-
-import ng.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,13 +1,12 @@
 package app.auth.flow;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
 import app.ui.compose2.UiLambda;
-
-import ng.Unit;
 
 import app.state2.UiStateUpdater;
 

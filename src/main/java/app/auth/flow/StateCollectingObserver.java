@@ -10,6 +10,7 @@ import androidx.lifecycle.r0_2;
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import e.SessionCollectLambda;
@@ -17,8 +18,6 @@ import e.SessionCollectLambda;
 import app.holder.TaggedHolder;
 
 import app.balance.state.StateEmitter;
-
-import ng.Unit;
 
 import o10.SettingsSource;
 

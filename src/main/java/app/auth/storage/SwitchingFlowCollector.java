@@ -1,5 +1,6 @@
 package app.auth.storage;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;
@@ -8,7 +9,6 @@ import vh.StateFlowHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 

@@ -1,7 +1,6 @@
 package app.balance.sbp;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

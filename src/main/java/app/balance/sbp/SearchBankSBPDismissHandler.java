@@ -1,8 +1,7 @@
 package app.balance.sbp;
 
-import base.Unit;
-
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,8 +3,7 @@ package app.balance.sbp;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

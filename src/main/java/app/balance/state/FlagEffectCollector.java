@@ -1,7 +1,7 @@
 package app.balance.state;
 
 import androidx.fragment.app.o0_2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import vh.Collector;
 import functions.ComposeFunction2;

@@ -3,6 +3,7 @@ package app.balance.state;
 import androidx.compose.material3.l6_2;
 import androidx.lifecycle.r0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.EmployeeType;
@@ -41,21 +42,21 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
-                return ng.x_2.a;
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
-                return ng.x_2.a;
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((LoadProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
-                return ng.x_2.a;
+                ((LoadProfileContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
-                return ng.x_2.a;
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
             default:
-                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(ng.x_2.a);
-                return ng.x_2.a;
+                ((LoadProfileContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -79,7 +80,7 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         boolean isStaff;
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.balance.state;
 
 import actions.TextStateUpdater;
 import androidx.fragment.app.o0_2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ui.model.StabilityMarker;
 import functions.ComposeFunction2;

@@ -6,9 +6,8 @@ import app.balance.state.PaymentMethodUpdater;
 
 import base.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.Unit;
 
 import paymentsheet.PaymentItem;
 
@@ -39,12 +38,12 @@ public final class PersonalProfileEffect extends SuspendLambda implements bh.Fun
         switch (this.classId) {
             case 0:
                 PersonalProfileEffect personalProfileEffect = (PersonalProfileEffect) create((PersonalProfile) obj, (Continuation) obj2);
-                Object unit = Unit.a;
+                Object unit = Unit.INSTANCE;
                 personalProfileEffect.invokeSuspend(unit);
                 return unit;
             default:
                 PersonalProfileEffect personalProfileEffect2 = (PersonalProfileEffect) create((PaymentItem) obj, (Continuation) obj2);
-                Object unit2 = Unit.a;
+                Object unit2 = Unit.INSTANCE;
                 personalProfileEffect2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -67,7 +66,7 @@ public final class PersonalProfileEffect extends SuspendLambda implements bh.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.store;
         switch (i) {
             case 0:

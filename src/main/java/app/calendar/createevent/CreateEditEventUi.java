@@ -21,8 +21,6 @@ import app.calendar.ui2.EventComponents;
 
 import arrays.ArrayCopies;
 
-import base.UnitValue;
-
 import bytearrays.ByteArrays;
 
 import app.overscroll.DispatchingLambda;
@@ -69,6 +67,7 @@ import focus.FocusHelper;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import functions.ValueCallback;
 
@@ -283,7 +282,7 @@ public abstract class CreateEditEventUi {
                 navResultSlot = new NavResultCollector(navController, onAction, null, 0);
                 composerImpl.j0(navResultSlot);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) navResultSlot, UnitValue.INSTANCE);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) navResultSlot, Unit.INSTANCE);
             Flow sideEffects = screenViewModel.sideEffects();
             boolean navControllerChanged = composerImpl.h(navController);
             Object effectHandlerSlot = composerImpl.L();

@@ -6,9 +6,8 @@ import androidx.fragment.app.o0_2;
 
 import ci.o_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +42,7 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     public final Object c(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and starts it with unit as the resume
         // value.
-        return ((AnchorCollectingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
+        return ((AnchorCollectingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class AnchorCollectingCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
                 o0_2.n(obj);

@@ -3,12 +3,11 @@ package app.calendar.datepicker;
 import java.util.Map;
 
 import bh.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import ci.o_2;
-
-import ng.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;

@@ -37,8 +37,6 @@ import k0.h1_2;
 import k0.s_2;
 import k0.t_2;
 
-import ng.x_2;
-
 import androidx.compose.foundation.pager.PagerState;
 
 import o2.o1_2;
@@ -58,6 +56,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.WbThemeColors;
 import app.text.FontFamilies;
 import app.text.TextStyleDefaults;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -488,7 +487,7 @@ public abstract class CalendarDatePickerKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             s1.m_2 modifierCompanion = s1.m_2.a;
             s1.p_2 modifierC = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(
-                    f0_2.b(modifierCompanion, x_2.a, handler), 0.0F, 12, 1), 1.0F);
+                    f0_2.b(modifierCompanion, Unit.INSTANCE, handler), 0.0F, 12, 1), 1.0F);
             h1_2 measurePolicy = g1_2.a(arrangement, s1.c_2.j, composerImplH, 6);
             int iHashCode = Long.hashCode(composerImplH.T);
             androidx.compose.runtime.o1_2 compositionContext = composerImplH.l();

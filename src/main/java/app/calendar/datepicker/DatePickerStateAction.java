@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Animatable;
 
 import app.coroutines3.m_2;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -57,7 +57,7 @@ public final class DatePickerStateAction implements a_2 {
                 // Animatable.updateBounds(lowerBound = threshold, upperBound kept), inlined in the
                 // shrunk build: checks lower <= upper on every dimension and clamps a resting value.
                 animatable.updateBounds(t, animatable.getUpperBound());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

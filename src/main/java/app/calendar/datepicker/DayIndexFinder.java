@@ -10,14 +10,13 @@ import bh.ClickAction;
 
 import ci.o_2;
 
-import ng.Unit;
-
 import of.Analytics;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
 
 import sh.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,11 +7,10 @@ import androidx.compose.runtime.y2_2;
 import java.util.List;
 
 import bh.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers.ComposeHelpers;
-
-import ng.Unit;
 
 import o0.PagerScope;
 

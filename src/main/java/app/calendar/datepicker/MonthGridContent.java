@@ -3,9 +3,8 @@ package app.calendar.datepicker;
 import java.util.List;
 
 import bh.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import ng.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;

@@ -3,8 +3,7 @@ package app.calendar.datepicker;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import ng.x_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,6 +15,6 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

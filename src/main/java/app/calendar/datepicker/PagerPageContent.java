@@ -11,13 +11,12 @@ import androidx.compose.runtime.y2_2;
 import java.util.List;
 
 import bh.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.overscroll.LambdaDispatcher;
 
 import app.ui.calendar.CalendarComposables;
-
-import ng.Unit;
 
 import o0.PagerScope;
 

@@ -8,14 +8,13 @@ import functions.ComposeFunction2;
 
 import app.ui.gallery.VideoPlayerKt;
 
-import lang.Unit;
-
 import app.ui.meetings.MeetingsComposables;
 
 import resources.StringResources;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

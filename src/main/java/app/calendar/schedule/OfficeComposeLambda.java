@@ -12,6 +12,7 @@ import androidx.fragment.app.o0_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
@@ -22,7 +23,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import kotlin.Function;
-import lang.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

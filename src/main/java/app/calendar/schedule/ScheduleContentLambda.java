@@ -8,11 +8,10 @@ import ci.o_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
-
-import lang.Unit;
 
 import pager.DatePagerState;
 

@@ -9,8 +9,7 @@ import app.map2.MapComposablesKt;
 
 import app.calendar.ui2.AppHelpers;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

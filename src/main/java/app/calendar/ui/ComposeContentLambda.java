@@ -8,10 +8,9 @@ import restartshapes.UnbuiltKinds;
 
 import app.map2.MapComposablesKt;
 
-import core.Unit;
-
 import ci.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,13 +1,12 @@
 package app.calendar.ui;
 
-import core.Unit;
-
 import datetime.DateTimeUnit;
 import ci.o_2;
 import ci.g_2;
 
 import dates.YearMonthArithmetic;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

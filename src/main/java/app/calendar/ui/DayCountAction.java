@@ -2,8 +2,6 @@ package app.calendar.ui;
 
 import androidx.compose.runtime.n2_2;
 
-import core.Unit;
-
 import datetime.DateTimeUnit;
 import ci.e_2;
 import ci.o_2;

@@ -20,9 +20,8 @@ import collections.CollectionUtils;
 
 import com.huawei.hms.locationSdk.x1_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -23,10 +23,9 @@ import app.state.update.VerificationLambda;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import core.Unit;
-
 import draw.ClipModifiers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -25,6 +25,7 @@ import composable.ComposableLambdas;
 
 import draw.ClipModifiers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,6 @@ import ui.ModifierFactory;
 
 import app.text.WbThemeColors;
 
-import core.Unit;
 import app.text.TextStyleDefaults;
 
 /**

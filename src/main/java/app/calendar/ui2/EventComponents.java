@@ -79,6 +79,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1118,7 +1119,7 @@ public abstract class EventComponents {
                 cachedScrollEffect = new gq.l(selectedIndex, listState, null, 22);
                 composerImpl.j0(cachedScrollEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedScrollEffect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedScrollEffect, Unit.INSTANCE);
             List currentItems = (List) itemsState.getValue();
             // The value effect restarts when onValueChange (0xe000 slot reads 16384) or direction
             // (0x380 slot reads 256) changes, or when the list state changes.

@@ -1,8 +1,7 @@
 package app.certificate.paycheck;
 
-import ng.Unit;
-
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -122,6 +121,6 @@ public final class PaycheckClickAction implements bh.a_2 {
                 break;
         }
         // Always returns Unit; whatever onEvent returns is discarded.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,13 @@ import app.format.DateTimeUtilsKt;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
-import ng.Unit;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.ui.product.datetimepicker.datewheel.WheelDatePickerType$MonthsYears;
 import ru.melrovio.team2.feature.certificate.presentation.paycheck.PaycheckContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -164,7 +163,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -172,7 +171,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                 // The original changed value is not kept; restart always passes c_2.I(1).
                 int updatedChanged = androidx.compose.runtime.c_2.I(1);
                 PaycheckScreenKt.PaycheckContent(this.uiState, this.onNavigate, this.onInput, composer2, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

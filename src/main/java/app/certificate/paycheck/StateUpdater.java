@@ -8,8 +8,6 @@ import ch.Reflection;
 
 import kotlinx.datetime.internal.format.parser.ParseError;
 
-import ng.Unit;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateClickableItem$Error$Custom;
 import ru.melrovio.team2.feature.balancemanagement.navigation.AddRequisitesRoute;
@@ -31,6 +29,7 @@ import app.theme2.ColorPalette;
 import app.design.tokens.ColorTokens;
 import app.design.tokens.DesignTokens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

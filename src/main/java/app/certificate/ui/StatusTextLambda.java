@@ -10,7 +10,7 @@ import modifier.Alignments;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
-import units.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -15,8 +15,6 @@ import app.calendar.ui2.TabRowHelper;
 
 import app.content.ParticipantsComposables;
 
-import core.Unit;
-
 import checks.Preconditions;
 
 import fonts.AppFontFamily;
@@ -45,6 +43,7 @@ import ui.AlignmentConstants;
 import ui.Alignments;
 import s1.p_2;
 import s1.g_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -11,10 +11,10 @@ import app.captcha.CaptchaUtils;
 import ui.CertificateUiKt;
 
 import kotlin.Function;
-import core.Unit;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers.ComposeSupport;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.functions.ComposeFunction2;
 import s1.p_2;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,6 +45,6 @@ public final class DelegatingContent implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         int updatedFlags = androidx.compose.runtime.c_2.I(this.changedFlags | 1);
         ComposablesKt.SimpleButton(this.style, this.modifier, this.enabled, this.background, this.contentOffset, this.leading, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose.functions.ComposeFunction2;
 import app.compose.ui.EmptyModifier;
 import s1.p_2;
-import app.lang.UnitResult;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by mode. Every branch draws with the stored tint and returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class IconLambdaContent implements ComposeFunction2 {
     public final int mode;
@@ -77,6 +77,6 @@ public final class IconLambdaContent implements ComposeFunction2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

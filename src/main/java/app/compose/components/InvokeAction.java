@@ -1,12 +1,11 @@
 package app.compose.components;
 
-import core.Unit;
-
 import functions.ClickAction;
 
 import navigation.bottomsheet.BottomSheetNavigation;
 
 import x7.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.w_2;
 import app.compose.dimension.DpSizes;
 import app.compose.draw.DrawCacheScope;
 import app.compose.functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x1.b_2;
 import app.compose.graphics.Paths;
@@ -24,7 +25,6 @@ import app.compose.unit.ScreenDensity;
 
 import app.calendar.datepicker.StatusIndicatorKt;
 import app.layout2.SelectionUtils;
-import app.lang.UnitResult;
 import app.profile.ui.PressGestureHandler;
 import app.profile.ui.StructureComposables;
 import paymentsheet.PaymentRequisitesSheet;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable or draw body chosen by mode. What first and second hold depends on the mode, and
- * every mode except 4 returns UnitResult.INSTANCE.
+ * every mode except 4 returns Unit.INSTANCE.
  */
 public final class MultiContentLambda implements ComposeFunction2 {
     public final int mode;
@@ -327,6 +327,6 @@ public final class MultiContentLambda implements ComposeFunction2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

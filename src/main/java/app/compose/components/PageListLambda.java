@@ -6,10 +6,9 @@ import bh.ComposeFunction2;
 
 import java.util.List;
 
-import ng.Unit;
-
 import aboutyourself.lambdas.DispatchLambda;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +38,7 @@ public final class PageListLambda implements ComposeFunction2 {
                 {
                     int $changed$iv = androidx.compose.runtime.c_2.I(1);
                     ComposablesKt.ItemList(pages, onSelect, $c, $changed$iv);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +53,7 @@ public final class PageListLambda implements ComposeFunction2 {
                     } else {
                         $composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,10 +2,10 @@ package app.compose.components;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.compose.functions.ComposeFunction2;
 import s1.p_2;
-import app.lang.UnitResult;
 
 import app.ui2.ButtonColors;
 import kotlin.jvm.functions.Function2;
@@ -85,6 +85,6 @@ public final class ParamForwardingContent implements ComposeFunction2 {
         int updatedChangedFlags = androidx.compose.runtime.c_2.I(this.changedFlags | 1);
         int updatedDefaultFlags = androidx.compose.runtime.c_2.I(this.defaultFlags);
         ComposablesKt.ClickableButton(this.leading, this.style, this.modifier, this.colors, this.enabled, this.contentOffset, this.contentPadding, this.minLines, this.maxLines, this.trailing, this.background, this.iconSize, this.iconPadding, this.label, composer, updatedChangedFlags, updatedDefaultFlags, this.extraFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

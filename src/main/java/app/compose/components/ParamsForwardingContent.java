@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.functions.ComposeFunction2;
 import s1.p_2;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -89,6 +89,6 @@ public final class ParamsForwardingContent implements ComposeFunction2 {
                 composer,
                 updatedChangedFlags,
                 updatedDefaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,8 @@ package app.compose.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import core.Unit;
-
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;

@@ -2,10 +2,9 @@ package app.feature.banner;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import lang.Unit;
 
 import ru.melrovio.team2.feature.home.presentation.item.banner.BannerContract$UiState;
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import app.state.update.StateUpdater;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -13,8 +14,6 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
-
-import lang.Unit;
 
 import base.BaseViewModel;
 

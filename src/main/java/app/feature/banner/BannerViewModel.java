@@ -15,7 +15,7 @@ import vh.SharedFlowHolder;
 
 import kotlinx.coroutines.Job;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import base.BaseViewModel;
 

@@ -2,6 +2,7 @@ package app.feature.banner;
 
 import androidx.fragment.app.o0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
-
-import lang.Unit;
 
 /**
  * Returns the boolean it receives unchanged, so it serves as an identity step over a Boolean flow.

@@ -10,7 +10,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.Hob
 
 import sheetowner.SheetOwner;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,39 +42,39 @@ public final class ActionDispatcher implements ClickAction {
                 // Indices 0, 1, 5 and the default dismiss the sheet before sending the action.
                 SheetOwner.dismiss(this$0.owner);
                 this$0.onAction.invoke(placeofwork.OnSubmitClick.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionDispatcher this$02 = this;
                 SheetOwner.dismiss(this$02.owner);
                 this$02.onAction.invoke(workinit.OnSubmitClick.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionDispatcher this$03 = this;
                 // Indices 2, 3 and 4 send the action first, so the callback runs before dismiss is
                 // called.
                 this$03.onAction.invoke(new AboutYourselfContract$Action$OnAddHobbyClick(HobbyType.SPORT));
                 SheetOwner.dismiss(this$03.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionDispatcher this$04 = this;
                 this$04.onAction.invoke(new AboutYourselfContract$Action$OnAddHobbyClick(HobbyType.HOBBY));
                 SheetOwner.dismiss(this$04.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ActionDispatcher this$05 = this;
                 this$05.onAction.invoke(AboutYourselfLambda.INSTANCE);
                 SheetOwner.dismiss(this$05.owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ActionDispatcher this$06 = this;
                 SheetOwner.dismiss(this$06.owner);
                 this$06.onAction.invoke(ru.melrovio.team2.feature.certificate.presentation.visa.OnSubmitClick.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionDispatcher this$07 = this;
                 SheetOwner.dismiss(this$07.owner);
                 this$07.onAction.invoke(ru.melrovio.team2.feature.offices.presentation.pass.order.OnSubmitClick.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

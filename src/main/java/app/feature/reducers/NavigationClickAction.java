@@ -32,14 +32,14 @@ import ru.melrovio.team2.feature.programs.shared.navigation.ProgramsRoute;
 import ru.melrovio.team2.feature.qrcodetransport.shared.route.QrCodeRoute;
 import ru.melrovio.team2.feature.search.shared.HomeSearchRoute;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ClickAction type serves many screens. routeIndex picks the target and is fixed at
  * construction, and any index not listed falls to the default, which goes back. Every branch
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class NavigationClickAction implements ClickAction {
 
@@ -57,13 +57,13 @@ public final class NavigationClickAction implements ClickAction {
             // Indices 0, 1, 2, 4, 7, 14, 20, 21 and 25 behave exactly like the default branch.
             case 0: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: // Open calendar at home
                 // The analytics event is reported before navigating, so it is sent even if the
                 // navigate call then throws.
@@ -71,30 +71,30 @@ public final class NavigationClickAction implements ClickAction {
                 // Every NavigationController.navigate call in this switch passes null and 6 as its
                 // trailing arguments.
                 NavigationController.navigate(navigator, new ScheduleCalendarRoute(null), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: // Open notification bell
                 AnalyticsReporter.reportEvent("open_notification_bell", null);
                 NavigationController.navigate(navigator, new NotificationRoute(), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: // Search route
                 NavigationController.navigate(navigator, HomeSearchRoute.INSTANCE, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: // Show order pass
                 NavigationController.navigate(navigator, new OfficeOrderPassRoute(), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: // Show application list
                 NavigationController.navigate(navigator, ApplicationListRoute.INSTANCE, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: // Go to balance home
                 // Pops back to the balance home already on the stack (NavController.popBackStack<BalanceHomeRoute>(inclusive = false)).
                 navigator.popBackStack(BalanceHomeRoute.INSTANCE, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: // Refresh data balance result and navigate to balance home
                 NavigationController $this$balanceRefresh$backendsort = navigator;
                 NavigationController $this$balanceRefresh$backendsort2 = navigator;
@@ -110,7 +110,7 @@ public final class NavigationClickAction implements ClickAction {
                     }
                 }
                 $this$balanceRefresh$backendsort.popBackStack(BalanceHomeRoute.INSTANCE, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as index 11, so change both together.
             case 12: // Refresh data balance result and navigate to balance home
                 NavigationController $this$balanceRefresh$backendsort3 = navigator;
@@ -123,41 +123,41 @@ public final class NavigationClickAction implements ClickAction {
                     }
                 }
                 $this$balanceRefresh$backendsort3.popBackStack(BalanceHomeRoute.INSTANCE, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: // Show news feed
                 NavigationController.navigate(navigator, new NewsListRoute(), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: // Settings notification
                 NavigationController.navigate(navigator, SettingsNotificationRoute.INSTANCE, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: // Offices list
                 NavigationController.navigate(navigator, new OfficesListRoute(null), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: // Create event
                 NavigationController.navigate(navigator, new CreateEditEventRoute(ScreenViewType.CREATE, null, null, null, 14),
                         null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: // Show qr code
                 NavigationController.navigate(navigator, QrCodeRoute.INSTANCE, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: // Show programs
                 NavigationController.navigate(navigator, new ProgramsRoute(), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22: { // Open offices list
                 OfficesListRoute officesRoute = new OfficesListRoute(null);
                 // The bottom sheet options name the offices list as their base route. Index 24
                 // does exactly the same.
                 navigator.navigateWith(officesRoute, new RouteNavOptions(officesRoute, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: { // Open application list over offices list
                 ApplicationListRoute applicationRoute = ApplicationListRoute.INSTANCE;
@@ -166,30 +166,30 @@ public final class NavigationClickAction implements ClickAction {
                 // Here the options' base is the offices list while the target is the application
                 // list. The flag is 0, where indices 22 and 24 pass 1.
                 navigator.navigateWith(applicationRoute, new RouteNavOptions(officesRoute, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: { // Open offices list
                 OfficesListRoute officesRoute = new OfficesListRoute(null);
                 navigator.navigateWith(officesRoute, new RouteNavOptions(officesRoute, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: // Go back
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: // Go to achievements screen
                 NavigationController.navigate(navigator, AchievementsRoute.INSTANCE, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27: // Go to about yourself screen
                 NavigationController.navigate(navigator, AboutYourselfRoute.INSTANCE, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: // Go to home screen
                 // Home is reached through MainScreenKt.navigateTo rather than through the
                 // controller's own methods.
                 MainScreenKt.navigateTo(navigator, HomeRoute.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

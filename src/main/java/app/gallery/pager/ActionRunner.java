@@ -2,9 +2,8 @@ package app.gallery.pager;
 
 import app.video.ExoPlayerController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import ng.Unit;
 
 /**
  * kind 0 stops playback. Any other kind releases the controller.
@@ -28,6 +27,6 @@ public final class ActionRunner implements Function0 {
                 this.target.release();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

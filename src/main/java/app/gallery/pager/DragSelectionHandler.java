@@ -6,8 +6,7 @@ import androidx.compose.runtime.l2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.x_2;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import functions.ClickAction;

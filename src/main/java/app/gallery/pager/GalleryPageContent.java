@@ -18,8 +18,6 @@ import app.video.InactiveStatus;
 import app.video.PausedStatus;
 import app.video.VideoPlayerScreen;
 
-import base.Unit;
-
 import collect.Disposable;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -27,6 +25,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -54,11 +54,10 @@ import balance.ui.PaginatedContentLambda;
 
 import callbacks.ClickAction;
 import callbacks.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import composable.ComposableContentFactory;
-
-import lang.Unit;
 
 
 import androidx.compose.foundation.pager.PagerState;
@@ -295,9 +294,9 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(effectLambda);
                 cachedEffect = effectLambda;
             }
-            // This is keyed on the constant Unit.a, so the key never differs between passes. Only
+            // This is keyed on the constant Unit.INSTANCE, so the key never differs between passes. Only
             // the lambda is rebuilt when systemUiController changes.
-            androidx.compose.runtime.c_2.c(Unit.a, (Function1) cachedEffect, composerImpl);
+            androidx.compose.runtime.c_2.c(Unit.INSTANCE, (Function1) cachedEffect, composerImpl);
             // This uses the cached clickAction, so BackPressHandler and the content share one back
             // lambda.
             ComposeHelpers.BackPressHandler(48, 1, composerImpl, clickAction, false);
@@ -367,9 +366,9 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(uiLambda);
                 cachedPlayerEffect = uiLambda;
             }
-            // This is keyed on Unit.a, so the key never differs. A new context or playerManager
+            // This is keyed on Unit.INSTANCE, so the key never differs. A new context or playerManager
             // only swaps the lambda.
-            androidx.compose.runtime.c_2.c(Unit.a, (Function1) cachedPlayerEffect, composerImpl);
+            androidx.compose.runtime.c_2.c(Unit.INSTANCE, (Function1) cachedPlayerEffect, composerImpl);
             ComposeHelpers.BackPressHandler(48, 1, composerImpl, clickAction, false);
         }
         t1_2 restartScope = composerImpl.r();

@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.layout.w_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.picker.DispatchLambda;
 
 import app.navigation.screens.ScreenContentFactory;
-
-import ng.Unit;
 
 import app.preview.PreviewLambdaSwitch;
 
@@ -142,7 +141,7 @@ public abstract class ModelContainer {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             // The same scale value is applied on both axes. The offsets translate the layer.
-            s1.p_2 layerModifier = androidx.compose.ui.graphics.a_2.c(f0_2.b(sizedModifier, Unit.a, pointerInputEventHandler), scaleState.h(), scaleState.h(), 0.0f, offsetXState.h(), offsetYState.h(), 0.0f, null, 524260);
+            s1.p_2 layerModifier = androidx.compose.ui.graphics.a_2.c(f0_2.b(sizedModifier, Unit.INSTANCE, pointerInputEventHandler), scaleState.h(), scaleState.h(), 0.0f, offsetXState.h(), offsetYState.h(), 0.0f, null, 524260);
             n0_2 measurePolicy = k0.n_2.d(s1.c_2.e, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             o1_2 localMap = composerImpl.l();

@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.t0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import ng.Unit;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -50,6 +49,6 @@ public final class PageIndicator implements Function2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.gallery.pager;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;

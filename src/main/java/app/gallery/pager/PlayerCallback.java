@@ -7,8 +7,7 @@ import app.video.ManualPause;
 import app.video.ManualPlay;
 import app.video.PausedStatus;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

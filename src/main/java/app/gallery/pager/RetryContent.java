@@ -2,10 +2,9 @@ package app.gallery.pager;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import ng.Unit;
 
 /**
  * Restart lambda that re-invokes GalleryTopBar (page index, page count, back click) with the saved arguments.
@@ -31,6 +30,6 @@ public final class RetryContent implements Function2 {
         // The argument order differs from the constructor: the flags and composer come before
         // onRetry.
         GalleryScreensKt.GalleryTopBar(this.$retryIconRes, this.$retryLabelRes, changed, composer, this.$onRetry);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

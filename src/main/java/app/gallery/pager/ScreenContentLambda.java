@@ -20,12 +20,11 @@ import catalog.NvBarKt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import common.Unit;
-
 import composable.ComposableLambda;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;

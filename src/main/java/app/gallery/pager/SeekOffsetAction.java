@@ -4,11 +4,10 @@ import androidx.compose.runtime.c1_2;
 
 import app.video.ExoPlayerController;
 
-import base.Unit;
-
 import functions.ClickAction;
 
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

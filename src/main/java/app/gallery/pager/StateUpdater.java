@@ -11,14 +11,13 @@ import androidx.compose.ui.text.input.b0_2;
 
 import app.coroutine2.ListItemGetter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sideeffects2.LoadErrorEvent;
 
 import java.util.List;
-
-import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.DisposableHandle;
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
@@ -252,6 +251,6 @@ public final class StateUpdater implements Function1 {
             }
         }
         // Kinds 5, 7 and 9 return their own result. All others return Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,9 @@ package app.gallery.pager;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.ui.text.input.b0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import ng.Unit;
 
 import notifications.NotificationsOnDeletePending;
 import notifications.NotificationsOnHideSnackbar;
@@ -64,6 +63,6 @@ public final class ToggleAction implements Function0 {
                 function1.invoke(NotificationsOnHideSnackbar.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import androidx.lifecycle.r0_2;
 import app.video.ExoPlayerController;
 import app.video.PlaybackStatus;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;

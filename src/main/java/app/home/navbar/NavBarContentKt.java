@@ -41,8 +41,6 @@ import k0.t_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
@@ -58,6 +56,7 @@ import x7.a0_2;
 import app.text.WbThemeColors;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -276,7 +275,7 @@ public abstract class NavBarContentKt {
             }
             // The key is constant, so this effect starts once on entering composition and
             // recompositions don't restart it.
-            androidx.compose.runtime.c_2.f(compositionImpl, (Function2) rememberedValue3, x_2.a);
+            androidx.compose.runtime.c_2.f(compositionImpl, (Function2) rememberedValue3, Unit.INSTANCE);
             Flow sideEffect = viewModel.effects();
             // (dirtyFlags & 57344) == 16384 means onUpdated changed.
             boolean changed3 = (dirtyFlags & 57344) == 16384;

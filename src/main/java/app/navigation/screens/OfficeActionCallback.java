@@ -1,8 +1,7 @@
 package app.navigation.screens;
 
-import ng.Unit;
-
 import bh.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;

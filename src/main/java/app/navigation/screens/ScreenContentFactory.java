@@ -29,8 +29,6 @@ import app.ui2.LayoutMeasurePolicy;
 import app.ui2.RowLayoutHelper;
 import app.ui2.SpacerHelper;
 
-import ng.Unit;
-
 import o3.NavComposableSupport;
 
 import aboutyourself.lambdas.AboutYourselfScreenKt;
@@ -59,6 +57,7 @@ import x7.BackStackEntryHolder;
 
 import app.compose.graphics.ColorBrushes;
 import app.compose.graphics.IconPainter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

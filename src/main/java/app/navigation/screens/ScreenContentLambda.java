@@ -17,6 +17,7 @@ import java.util.Set;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import text.search.ProfileUtils;
@@ -25,7 +26,6 @@ import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Function;
-import ng.Unit;
 
 import o1.c_2;
 

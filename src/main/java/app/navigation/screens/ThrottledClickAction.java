@@ -2,9 +2,8 @@ package app.navigation.screens;
 
 import androidx.compose.runtime.p2;
 
-import ng.Unit;
-
 import bh.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.CopyType$EventLink;

@@ -7,12 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.x0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import bh.g_2;
 
 import app.profile.ui.ActionLambda;
-
-import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.ComponentUnit;
@@ -94,7 +93,7 @@ public final class ItemContentLambda implements g_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same flow as kind 0, but for ProductComponentUnit with ActionLambda kind 12.
             case 1: {
@@ -131,7 +130,7 @@ public final class ItemContentLambda implements g_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same flow as kind 0, but for ComponentUnit with ActionLambda kind 15.
             case 2: {
@@ -168,7 +167,7 @@ public final class ItemContentLambda implements g_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Chip items take the state from ph.b_2.get(index) and report through a Function1
             // instead of a navigator.
@@ -219,7 +218,7 @@ public final class ItemContentLambda implements g_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,7 @@ import ru.melrovio.team2.feature.productcatalog.ProductComponentUnitOrdinalRef;
 import x7.a0_2;
 
 import ui.preview.ComponentUnitOrdinalProperty;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                 // component lists below.
                 ItemContentLambda itemContentLambda = new ItemContentLambda(0, units, navigator);
                 NavBarLazyList.s(length, indexedValueFunction, indexedValueFunction2, new o1.c_2(itemContentLambda, true, -1781742563));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScheduleItem event = (ScheduleItem) obj;
                 ScheduleGroup group = (ScheduleGroup) obj2;
@@ -76,7 +77,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                 // The group id is turned into a date with LocalDateId.toLocalDate. The event id is
                 // passed as it is.
                 a0_2.e(navigator, new EventRoute(event.getId(), LocalDateId.toLocalDate(group.getId()), null, 4), null, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer = (o_2) obj;
                 // When O returns false for these flag bits, R is called and nothing below is
@@ -97,7 +98,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     TitleComponents.titleBar(null, (Function0) onClick, null, null, null, null, 0L, false, null, null, null, composerImpl2, 0, 0, 2045);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g_2 NavBarLazyList2 = (g_2) obj;
                 LazyListState it2 = (LazyListState) obj2;
@@ -112,7 +113,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                 IndexedValueFunction indexedValueFunction4 = new IndexedValueFunction(units2, 4, false);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(1, units2, navigator);
                 NavBarLazyList2.s(length2, indexedValueFunction3, indexedValueFunction4, new o1.c_2(itemContentLambda2, true, -1781742563));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer2 = (o_2) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -162,7 +163,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     // c0() and this call.
                     composerImpl4.p(true);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Indexes 5 to 11 are identical single-button bodies. They differ only in the code
                 // given to ScheduleNavigationAction: 20, 16, 19, 17, 22, 23 and 18.
@@ -180,7 +181,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     BaseComposables.button("Button", (Function0) onClick3, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl7, 390, 56);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 composer4 = (o_2) obj;
                 if (!((u) composer4).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -196,7 +197,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     BaseComposables.button("Button", (Function0) onClick4, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl9, 390, 56);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 composer5 = (o_2) obj;
                 if (!((u) composer5).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -212,7 +213,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     BaseComposables.button("Button", (Function0) onClick5, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl11, 390, 56);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 o_2 composer6 = (o_2) obj;
                 if (!((u) composer6).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -228,7 +229,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     BaseComposables.button("Button", (Function0) onClick6, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl13, 390, 56);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 o_2 composer7 = (o_2) obj;
                 if (!((u) composer7).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -244,7 +245,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     BaseComposables.button("Button", (Function0) onClick7, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl15, 390, 56);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 o_2 composer8 = (o_2) obj;
                 if (!((u) composer8).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -260,7 +261,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     BaseComposables.button("Button", (Function0) onClick8, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl17, 390, 56);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 o_2 composer9 = (o_2) obj;
                 if (!((u) composer9).O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -276,7 +277,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     }
                     BaseComposables.button("Button", (Function0) onClick9, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl19, 390, 56);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 o_2 composer10 = (o_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -317,7 +318,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     BaseComposables.button("Button", (Function0) onClick10, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierCompanion2, 1.0f), 16, 0.0f, 2), false, false, 0L, composerImpl22, 390, 56);
                     composerImpl21.p(true);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any index outside 0 to 12 lands here. It lists ComponentUnit entries with
                 // IndexedValueFunction codes 5 and 6 and ItemContentLambda index 2.
@@ -332,7 +333,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                 IndexedValueFunction indexedValueFunction6 = new IndexedValueFunction(units3, 6, false);
                 ItemContentLambda itemContentLambda3 = new ItemContentLambda(2, units3, navigator);
                 NavBarLazyList3.s(length3, indexedValueFunction5, indexedValueFunction6, new o1.c_2(itemContentLambda3, true, -1781742563));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,9 +8,8 @@ import androidx.fragment.app.o0_2;
 import com.huawei.hms.locationSdk.x1_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import base.Unit;
 
 import kotlinx.serialization.DeserializationStrategy;
 

@@ -4,9 +4,8 @@ import androidx.fragment.app.o0_2;
 
 import app.balance.state.StateReducer;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import base.Unit;
 
 import kotlin.coroutines.Continuation;
 

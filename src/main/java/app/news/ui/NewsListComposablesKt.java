@@ -40,6 +40,7 @@ import injection.ViewModelFactoryHelpers;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import helpers.Analytics;
@@ -67,8 +68,6 @@ import androidx.compose.runtime.saveable.Saver;
 
 import ui.CertificateUiKt;
 import ui.content.ScreenLambda;
-
-import units.Unit;
 
 import base.BaseViewModel;
 

@@ -12,8 +12,6 @@ import app.ui2.SpacingHolder;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import base.Unit;
-
 
 
 import modifier.Alignments;
@@ -25,6 +23,7 @@ import ru.melrovio.team2.feature.news.presentation.list.NewsListContract$UiState
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

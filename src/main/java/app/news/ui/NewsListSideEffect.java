@@ -6,6 +6,7 @@ import app.balance.state.StateReducer;
 
 import continuations.SuspendLambda;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import vh.Collector;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

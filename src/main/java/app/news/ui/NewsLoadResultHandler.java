@@ -10,9 +10,9 @@ import app.balance.state.StateReducer;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.Unit;
 import base.Result;
 import base.ResultPair;
 import kotlin.Result.Failure;

@@ -12,8 +12,6 @@ import k0.n_2;
 
 import modifiers.BlurContainerModifierNode;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
@@ -27,6 +25,7 @@ import app.compose.helpers.ComposeHelpersKt;
 
 
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +123,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                 ApplicationDetailComposables.ApplicationDetailContent(this.uiState, this.onAction, this.onUpdate, composer2, i2);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // The extra parameter only selects the recomposition variant.

@@ -4,9 +4,8 @@ import androidx.fragment.app.o0_2;
 
 import base.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.x_2;
 
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
 import kotlin.coroutines.Continuation;
@@ -33,9 +32,9 @@ public final class PassModelUpdateEffect extends tg.i_2 implements bh.e_2 {
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
-                return ((PassModelUpdateEffect) create(applicationPassModel, continuation)).invokeSuspend(x_2.a);
+                return ((PassModelUpdateEffect) create(applicationPassModel, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PassModelUpdateEffect) create(applicationPassModel, continuation)).invokeSuspend(x_2.a);
+                return ((PassModelUpdateEffect) create(applicationPassModel, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,7 +57,7 @@ public final class PassModelUpdateEffect extends tg.i_2 implements bh.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

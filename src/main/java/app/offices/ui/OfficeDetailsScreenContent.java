@@ -2,9 +2,8 @@ package app.offices.ui;
 
 import androidx.compose.runtime.Composer;
 
-import ng.Unit;
-
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -30,8 +30,6 @@ import app.ui2.RowLayoutHelper;
 
 import app.offices.ui2.OfficeComposablesKt;
 
-import ng.Unit;
-
 import og.AutoMigrationSpec;
 import og.CollectionUtils;
 
@@ -55,6 +53,7 @@ import wf.PaddingModifiers;
 import app.text.WbThemeColors;
 
 import app.compose.graphics.ColorBrushes;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

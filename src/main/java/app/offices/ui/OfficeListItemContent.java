@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ForwardingCallback;
 
 import app.offices.ui2.OfficeComposablesKt;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 

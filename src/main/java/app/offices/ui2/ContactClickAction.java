@@ -17,14 +17,13 @@ import navigation.NewsScreen;
 import navigation.OfficesScreen;
 import officelist.OnRetryClick;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 
 import preferences.OnLogoutClick;
 import preferences.OnChangePinCodeClick;
 import preferences.OnPinCodeToggle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -144,6 +143,6 @@ public final class ContactClickAction implements bh.a_2 {
                 this.onSelect.invoke(DayRefresh.INSTANCE);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

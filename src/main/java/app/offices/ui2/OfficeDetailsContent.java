@@ -2,11 +2,10 @@ package app.offices.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -59,6 +58,6 @@ public final class OfficeDetailsContent implements bh.e_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

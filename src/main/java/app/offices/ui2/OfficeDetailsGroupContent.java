@@ -20,8 +20,6 @@ import k0.j_2;
 import k0.s_2;
 import k0.t_2;
 
-import ng.x_2;
-
 import app.offices.ui.OfficeDetailsSectionContent;
 
 import app.certificate.paycheck.PaycheckClickAction;
@@ -39,6 +37,7 @@ import s1.p_2;
 
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -186,7 +185,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -280,7 +279,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -421,7 +420,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

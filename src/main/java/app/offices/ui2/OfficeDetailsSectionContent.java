@@ -2,11 +2,10 @@ package app.offices.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,6 +44,6 @@ public final class OfficeDetailsSectionContent implements bh.e_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

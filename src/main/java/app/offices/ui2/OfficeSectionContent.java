@@ -2,7 +2,7 @@ package app.offices.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import ng.x_2;
+import kotlin.Unit;
 
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 
@@ -39,6 +39,6 @@ public final class OfficeSectionContent implements bh.e_2 {
             default:
                 throw new IllegalArgumentException("OfficeSectionContent kind " + this.kind);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

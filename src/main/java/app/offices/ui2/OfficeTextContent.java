@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.gallery.VideoPlayerKt;
 
-import ng.x_2;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +48,7 @@ public final class OfficeTextContent implements bh.e_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

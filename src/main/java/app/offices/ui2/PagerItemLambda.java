@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import callbacks.ComposeFunction4;
 
-import core.Unit;
-
 import java.util.List;
 
 import pager.PagerScope;
@@ -15,6 +13,7 @@ import shape.RoundedShapes;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatio;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

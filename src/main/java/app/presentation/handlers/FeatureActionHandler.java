@@ -153,6 +153,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.SnackbarA
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -203,7 +204,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             }
             viewModel.setState(new preferences.CommonStateUpdate(27));
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +250,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             }
             sh.c0_2.A(r0_2.i(viewModel), null, null, new appcore.SuspendLambda(27, viewModel, null), 3);
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +273,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             viewModel.setState(new profilestate.UiStateReducer(2));
             viewModel.navigateBack();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,7 +481,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
             }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -522,7 +523,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             }
             viewModel.setState((Function1) new personalprofile.ScreenStateUpdate(8));
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -563,7 +564,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             }
             viewModel.setState(new personalprofile.ScreenStateUpdate(22));
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -697,7 +698,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
             }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -766,7 +767,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 viewModel.loadCountries();
             }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1172,7 +1173,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 }
             }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1242,7 +1243,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         viewModel.setState(new sharedupdates.IndexedStateUpdate(13));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1280,7 +1281,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         BankDataRequisiteState bank = ((AddRequisiteContract$Action$OnSelectedBank) requisiteAction).getBankData();
                         viewModel.setState(new valueupdates.ValueStateUpdate(1, bank));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1316,7 +1317,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.setState(new sharedupdates.IndexedStateUpdate(23));
                         viewModel.postSideEffect(app.feature.reducers.FeatureSideEffect.INSTANCE);
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1325,7 +1326,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     boolean isRefresh = bannerAction instanceof app.profile3.OnRefresh;
                     // unit is returned on every path, including the early return when no banner
                     // result matched.
-                    Object unit = ng.x_2.a;
+                    Object unit = Unit.INSTANCE;
                     if (isRefresh) {
                         viewModel.refreshEvents.q(unit);
                     } else {
@@ -1423,7 +1424,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         app.continuation.SmsCodeViewModel.showError(viewModel, resources.getString(R.string.title_error_link),
                                 resources.getString(R.string.subtitle_error_link), resources.getString(R.string.understand));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1568,7 +1569,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         viewModel.setState(new stateupdates.TextValueUpdate(message, 25));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1591,7 +1592,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         viewModel.postSideEffect(infopage.NavigateBack.INSTANCE);
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1610,7 +1611,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         viewModel.setState(new placeofwork.SharedStateUpdate(27));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1629,7 +1630,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             pollingJob.cancel(null);
                         }
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1665,7 +1666,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         viewModel.setState(new certificateform.FormStateUpdate(8));
                         viewModel.postSideEffect(workinit.WorkInItNavigateBack.INSTANCE);
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1678,7 +1679,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     viewModel.refresh(update.getHasUnreadNotifications());
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1738,7 +1739,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         viewModel.setState(new certificateform.FormStateUpdate(18));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1749,7 +1750,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     viewModel.onContinue();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1830,7 +1831,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         sh.c0_2.A(r0_2.i(viewModel), null, null, new preferences.PreferencesTask(viewModel, null, 4), 3);
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -1844,7 +1845,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     // show.
                     boolean allowed = viewModel.qrAccess.isAllowed(viewModel.profileStore.getProfile());
                     viewModel.postSideEffect(new QuickActionsContract$SideEffect$NavigateQr(allowed));
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1892,7 +1893,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         }
                         viewModel.setState(new preferences.CommonStateUpdate(15));
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1908,7 +1909,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     if (holder != null && holder == player.Q) {
                         player.y();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1943,7 +1944,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                             player.O(0, 0);
                         }
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return handleDayAction(argument);
@@ -1959,7 +1960,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 {
                     TextureView view = (TextureView) argument;
                     ((app.video.ExoPlayerController) b).setVideoTextureView(view);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -1971,7 +1972,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     if (view != null && view == player.S) {
                         player.y();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 return handleListAction(argument);
@@ -1987,7 +1988,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 {
                     TextureView view = (TextureView) argument;
                     ((app.video.ExoPlayerController) b).setVideoTextureView(view);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

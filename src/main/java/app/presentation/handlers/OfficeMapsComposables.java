@@ -42,8 +42,6 @@ import markers.MarkerSource;
 
 import pritano.NavResultCollector;
 
-import ng.x_2;
-
 import ru.wb.mapkit.mapcompose.models.LatLng;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
@@ -65,6 +63,7 @@ import app.sheet.SheetScreenState;
 
 import x7.a0_2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +182,7 @@ public abstract class OfficeMapsComposables {
                 rememberedValue3 = new NavResultCollector(contentState, preferencesActionDispatcher, null, 2);
                 composerImpl.j0(rememberedValue3);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) rememberedValue3, x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) rememberedValue3, Unit.INSTANCE);
 
             Flow sideEffects = viewModel.sideEffects();
 

@@ -2,9 +2,8 @@ package app.presentation.handlers;
 
 import androidx.compose.runtime.Composer;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,13 +42,13 @@ public final class OfficeMapsContentLambda implements bh.e_2 {
         // stored. The incoming int is ignored.
         int mRestartContent = androidx.compose.runtime.c_2.I(1);
         OfficeMapsComposables.officeMapsContent(this.state, this.onDismiss, this.onGeoIconClick, composer2, mRestartContent);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeWithoutContent(Composer composer, int i) {
         Composer composer2 = composer;
         int mRestartContent = androidx.compose.runtime.c_2.I(1);
         OfficeMapsComposables.officeMapsContent(this.state, this.onDismiss, this.onGeoIconClick, composer2, mRestartContent);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

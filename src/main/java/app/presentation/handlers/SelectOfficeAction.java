@@ -1,8 +1,7 @@
 package app.presentation.handlers;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,11 +33,11 @@ public final class SelectOfficeAction implements bh.a_2 {
 
     private final Object invokeWithSelectedOffice() {
         this.withWarehouse.invoke(this.model.getId());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeWithWarehouse() {
         this.withWarehouse.invoke(this.model.getId());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,12 @@ import bottomsheet.ActionPair;
 
 import k0.i1_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.util.ThrottledInvoker;
 
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +56,7 @@ public final class ShareActionLambda implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same body as kind 0. AchievementsList uses kind 0 in its transparent branch and kind
             // 1 in the other, so each has its own lambda.
@@ -75,7 +74,7 @@ public final class ShareActionLambda implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -161,7 +160,7 @@ public final class ShareActionLambda implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,7 @@ import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
 import ru.melrovio.team2.feature.profile.common.presentation.AchievementListItems$AchievementListItem;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.RatingHistoryListItems$RatingHistoryListItem;
 import ru.melrovio.team2.feature.search.component.Profile;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -59,28 +60,28 @@ public final class ActionLambda implements functions.ClickAction {
                     // The clicked achievement itself: both its receivers (ForwardingCallback 21, ActionDispatcher 0) open
                     // its detail with it.
                     ((Function1) this.target).invoke(((AchievementListItems$AchievementListItem) this.value).getAchievement());
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Function1) this.target).invoke((TransactionItems$Item$Transaction) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((Function1) this.target).invoke((FilterTransactions$Period) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((Function1) this.target).invoke((Contract) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // Navigates to the route the unit itself supplies. 12 and 15 instead wrap value in
                 // a navigation object.
                 NavigationController.navigate((NavigationController) this.target, ((BehaviorUnit) this.value).getRoute(), null, 6);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     CategoryUiState category = (CategoryUiState) this.value;
@@ -88,54 +89,54 @@ public final class ActionLambda implements functions.ClickAction {
                     if (((CategoryStateShape) (Object) category).isEnabled()) {
                         ((Function1) this.target).invoke(category);
                     }
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((Function1) this.target).invoke((SbpBankState) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((Function1) this.target).invoke(((AddParticipantsItems$StateItem) this.value).getType());
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ((Function1) this.target).invoke(((ApplicationPassModel) this.value).getId());
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ((Function1) this.target).invoke((Requisite) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ((Function1) this.target).invoke((amount.TagAmount) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ((SnapshotStateList) this.target).remove((String) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 NavigationController.navigate((NavigationController) this.target, new ProductComponentNavigation((ProductComponentUnit) this.value), null, 6);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 {
                     ((Function1) this.target).invoke(((RatingHistoryListItems$RatingHistoryListItem) this.value).getItem().getId());
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ((Function1) this.target).invoke((Profile) this.value);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 NavigationController.navigate((NavigationController) this.target, new ComponentNavigation((ComponentUnit) this.value), null, 6);
-                return common.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     long now = timing.Clock.SYSTEM.now().toEpochMilliseconds();
@@ -149,7 +150,7 @@ public final class ActionLambda implements functions.ClickAction {
                         clickState.i(now);
                         ((NavigationController) this.value).popBackStack();
                     }
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -54,21 +55,21 @@ public final class ButtonLambda implements functions.ComposeFunction2 {
                     // flagsArg is only checked to be a non-null Integer. changed is passed with
                     // bit 0 set, and defaults is passed unchanged.
                     StructureComposables.SelectableCard(androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults, composer, this.onClick, this.content, this.modifier, this.enabled);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     BaseComposables.DismissableDialog(androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults, composer, this.onClick, this.content, this.modifier, this.enabled);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     BaseComposables.BottomSheet(androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults, composer, this.onClick, this.content, this.modifier, this.enabled);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,13 +3,12 @@ package app.profile.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 
-import core.Unit;
-
 import functions.ComposeFunction2;
 
 import s1.p_2;
 
 import app.video.PlayerControls;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

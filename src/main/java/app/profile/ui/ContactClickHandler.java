@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ContactClickHandler implements bh.c_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.contactType, this.value);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // ContactGestureHandler builds this kind with onCancel, which is why null is
                 // tolerated here.
@@ -34,7 +35,7 @@ public final class ContactClickHandler implements bh.c_2 {
                 if ($this$ContactItemContent_u24lambda_u244_u241 != null) {
                     $this$ContactItemContent_u24lambda_u244_u241.invoke(this.contactType, this.value);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.emoji2.SectionEffectHandler;
 import app.coroutines3.s1_2;
 import app.coroutines3.y2_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.StateLambda;
@@ -62,7 +63,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.x_2 p0, Continuation p1) {
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.$$default) {
             case 0: {
                 ContactType type = (ContactType) this.contactType;

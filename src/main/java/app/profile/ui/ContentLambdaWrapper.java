@@ -5,14 +5,13 @@ import androidx.compose.runtime.o_2;
 
 import app.home.navbar.NavBarContentKt;
 
-import common.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
 
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -14,6 +14,7 @@ import app.offices.ui2.PagerItemLambda;
 import app.pager.PopupContent;
 import app.text.WbThemeColors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +28,6 @@ import functions.ListAccessor;
 import java.util.List;
 
 import app.ui2.FlowRowScope;
-
-import ng.Unit;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;

@@ -1,9 +1,8 @@
 package app.profile.ui;
 
-import ng.Unit;
-
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -37,6 +37,7 @@ import amount.TagAmount;
 import app.balance.model.TagAmountAll;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -63,35 +64,35 @@ public final class LazyItemContent implements bh.g_2 {
     @Override
     public final Object b(Object p0, Object p1, Object p2, Object p3) {
         // p1 and p3 must be Numbers. Any kind other than 0 to 7, negatives included, falls to
-        // profileItem, and every branch returns ng.x_2.a.
+        // profileItem, and every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 achievementListItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 sbpBankItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 applicationPassItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 requisiteItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 tagAmountItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 achievementItem((n0.i_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 datePickerDayItem((n0.i_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 notificationItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 profileItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (androidx.compose.runtime.o_2) p2, ((Number) p3).intValue());
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

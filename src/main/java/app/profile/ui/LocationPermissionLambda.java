@@ -10,6 +10,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,6 +80,6 @@ public final class LocationPermissionLambda implements functions.ComposeFunction
                 lazylist.ListScope.items(scope, 30, null, ProductCatalogScreens.productComponentLambda, 6);
                 break;
         }
-        return common.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.profile.ui;
 
-import core.Unit;
-
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Member;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.coroutines3.y2_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,6 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         // The mask 13 sets bits 0, 2 and 3, matching the three null arguments; only the third slot
         // carries onPress and the stored position.
         Object objInvoke = y2_2.d(p0, null, new androidx.compose.foundation.lazy.layout.x_2(this.onPress, this.position, 2), null, null, $completion, 13);
-        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : ng.x_2.a;
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +34,6 @@ public final class ScreenLambda implements functions.ComposeFunction2 {
         // The flags argument is only checked to be a non-null Integer. The stored changed value,
         // with its low bit set, is passed on instead.
         StructureComposables.AchievementsSection(this.modifier, this.onClick, this.variant, this.onDismiss, this.onValueChange, (androidx.compose.runtime.o_2) composer, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
-        return common.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.profile.achievements.ProfileSettings;
 
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -64,6 +65,6 @@ public final class SectionComposable implements bh.e_2 {
         int changed = androidx.compose.runtime.c_2.I(1);
         int defaults = androidx.compose.runtime.c_2.I(this.$$default);
         StructureComposables.ProfileHeader(this.modifier, this.title, this.subtitle, this.enabled, this.shape, this.backgroundColor, this.label, this.hint, this.supportingText, this.badgeCount, this.prefix, this.onClick, this.leadingContent, this.trailingContent, this.onLongClick, this.onDismiss, this.colors, $composer, changed, defaults, this.$$changed1);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

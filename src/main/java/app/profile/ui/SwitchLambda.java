@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
                     // value with bit 0 forced on is passed instead.
                     int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
                     StructureComposables.AchievementItems(this.modifier, this.onClick, this.onSelect, composer, flags);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
                     ((Integer) flagsArg).getClass();
                     int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
                     aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Identical to case 1, so any variant other than 0 behaves as 1.
             default:
@@ -55,7 +56,7 @@ public final class SwitchLambda implements functions.ComposeFunction2 {
                     ((Integer) flagsArg).getClass();
                     int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
                     aboutyourself.lambdas.AboutYourselfScreenKt.HobbyChips(this.modifier, this.onClick, this.onSelect, composer, flags);
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.profile.ui;
 
-import ng.Unit;
-
 import androidx.compose.runtime.Composer;
 
 import balance.BalanceComponents;
@@ -9,6 +7,7 @@ import balance.BalanceComponents;
 import app.news.ui2.NewsSection;
 import app.schedule.list.ScheduleListScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,11 +1,10 @@
 package app.profile.ui;
 
-import ng.Unit;
-
 import androidx.compose.runtime.Composer;
 
 import app.ui.compose3.ThemeComponents;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import androidx.compose.runtime.p2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -51,7 +52,7 @@ public final class ThrottledAction implements functions.ClickAction {
                             action.invoke();
                         }
                     }
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class ThrottledAction implements functions.ClickAction {
                         state.i(now);
                         this.onClick.invoke();
                     }
-                    return common.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,12 +12,11 @@ import app.landing2.ActionHolder;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 
-import common.Unit;
-
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;

@@ -10,7 +10,6 @@ import app.compose.helpers.ComposeSupport;
 import app.text.FontFamilies;
 import app.text.WbThemeColors;
 
-import ng.x_2;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -25,6 +24,7 @@ import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class PreviewLambdas implements bh.e_2 {
     /**
      * The meaning of both arguments depends on caseIndex. In case 0 both must be
      * ListContract.UiState and the result is a Boolean. In every other case first must be a
-     * composer, and x_2.a is returned. A wrong type makes the cast throw ClassCastException before
+     * composer, and Unit.INSTANCE is returned. A wrong type makes the cast throw ClassCastException before
      * anything is emitted.
      */
     @Override
@@ -528,7 +528,7 @@ public final class PreviewLambdas implements bh.e_2 {
         }
         // Every case except 0 ends here, including the branches where R() ran and nothing was
         // emitted.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // первый аргумент не используется

@@ -11,12 +11,12 @@ import app.navigation.NavigationController;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Function;
-import core.Unit;
 
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 

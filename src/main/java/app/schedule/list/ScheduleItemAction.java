@@ -3,9 +3,8 @@ package app.schedule.list;
 import java.util.List;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import core.Unit;
 
 import collections.CollectionUtils;
 

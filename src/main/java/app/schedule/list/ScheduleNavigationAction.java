@@ -4,8 +4,6 @@ import app.profile3.UiStateReducer;
 
 import functions.ClickAction;
 
-import core.Unit;
-
 import ru.melrovio.team2.feature.CodeComponentNavigation;
 import ru.melrovio.team2.feature.CodeComponentUnit;
 import ru.melrovio.team2.feature.DsCatalogRoute;
@@ -21,6 +19,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.CreateEditEventRoute
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRoute;
 
 import app.navigation.NavigationController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

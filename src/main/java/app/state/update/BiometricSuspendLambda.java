@@ -6,8 +6,7 @@ import androidx.fragment.app.o0_2;
 
 import app.biometric.BiometricPrompt;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;

@@ -11,8 +11,6 @@ import ui.CertificateUiKt;
 
 import controls.ActionComposables;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
@@ -28,6 +26,7 @@ import resources.StringResourceHelper;
 
 import s1.p_2;
 import uikit.ModifierCompanion;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

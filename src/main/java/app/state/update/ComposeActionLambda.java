@@ -13,12 +13,11 @@ import app.ui2.BoxLayoutHelper;
 
 import app.screen.SharedHelpersKt;
 
-import core.Unit;
-
 import ci.o_2;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.presentation.handlers.OfficeMapsComposables;

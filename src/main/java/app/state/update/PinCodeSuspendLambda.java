@@ -9,8 +9,7 @@ import app.biometric.BiometricPrompt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;

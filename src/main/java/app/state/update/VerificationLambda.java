@@ -7,6 +7,7 @@ import androidx.compose.runtime.n2_2;
 import collections.CollectionUtils;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -28,7 +29,6 @@ import snapshot.ThreadSnapshot;
 
 import snapshots.SnapshotHelpers;
 
-import unit.Unit;
 import verification.PinVerificationViewModel;
 
 /**

@@ -45,6 +45,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.lazy.GridCells;
 import androidx.compose.foundation.lazy.LazyGridState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +125,7 @@ public abstract class CalendarComposables {
                 composerImpl.j0(launchEffect);
                 objRememberedValue7 = launchEffect;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) objRememberedValue7, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) objRememberedValue7, Unit.INSTANCE);
             Object objRememberedValue8 = composerImpl.L();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new f6_2(8, rememberedCallback);

@@ -7,9 +7,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import k0.i_2;
 import k0.z0_2;
 
-import ng.x_2;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -67,6 +66,6 @@ public final class ButtonWrapper implements bh.e_2 {
         int updatedFlags = androidx.compose.runtime.c_2.I(this.flags | 1);
         int updatedChangedFlags = androidx.compose.runtime.c_2.I(this.changedFlags);
         UiComponents.ContentSheet(this.modifier, this.enabled, this.label, this.width, this.height, this.onClick, this.state, this.colors, this.shape, this.icon, this.contentModifier, this.content, composer, updatedFlags, updatedChangedFlags, this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import androidx.compose.runtime.Composer;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -35,6 +35,6 @@ public final class CardWrapper implements bh.e_2 {
         // Bit 0 forces a run on restart. defaultFlags stays untouched.
         int updatedFlags = androidx.compose.runtime.c_2.I(this.changedFlags | 1);
         UiComponents.NavigationTopBar(this.onClick, this.width, this.height, this.content, composer, updatedFlags, this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,11 @@ import k0.s_2;
 import k0.t_2;
 import k0.z0_2;
 
-import ng.x_2;
-
 import s1.m_2;
 import s1.p_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,6 +102,6 @@ public final class FilledButtonContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

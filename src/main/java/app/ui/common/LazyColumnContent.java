@@ -3,11 +3,11 @@ package app.ui.common;
 import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.y2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import ng.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +44,6 @@ public final class LazyColumnContent implements Function1 {
             m0.g_2.r(lazyListScope, "overlap_scroll_top_content_key", new o1.c_2(new ListItemContent(this.listState, this.topInset, this.scrollState, this.headerLambda, this.headerVisible), true, 1136176002), 2);
         }
         this.contentLambda.invoke(lazyListScope, this.listState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

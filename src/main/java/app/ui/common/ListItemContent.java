@@ -22,8 +22,6 @@ import app.text.WbThemeColors;
 
 import qrcodescreen.DescriptionItem;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.base.OffsetWidthLambda;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
@@ -31,6 +29,7 @@ import s1.m_2;
 import s1.p_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,6 +126,6 @@ public final class ListItemContent implements bh.f_2 {
             // Skipping still has to move the composer past this group so later slots stay aligned.
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

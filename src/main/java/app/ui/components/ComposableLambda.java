@@ -8,8 +8,6 @@ import booking.ui.BookingMeetingRoomScreenKt;
 
 import functions.ComposeFunction2;
 
-import lang.Unit;
-
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 import section.SectionKt;
@@ -18,6 +16,7 @@ import text.search.ProfileUtils;
 
 import s1.p_2;
 import ui.preview.ComponentScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Several composable lambdas share this class; kind selects which body runs.

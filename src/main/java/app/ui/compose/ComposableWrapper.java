@@ -17,12 +17,11 @@ import app.landing.state.SummaryState;
 import app.landing.state.TaggedItemsState;
 import app.landing.state.TitledValueState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambda.ComposeFunction2;
 
 import app.ui.gallery.StateToggle;
-
-import unit.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import kotlin.jvm.functions.Function2;

@@ -20,6 +20,7 @@ import app.navigation.ui.BehaviorCatalogScreenKt;
 import expression.Expression;
 
 import lambda.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.offices.detail.ApplicationDetailComposables;
@@ -48,8 +49,6 @@ import androidx.compose.runtime.saveable.SaverScope;
 import app.compose.helpers.ComposeSupport;
 
 import pair.TaggedPair;
-
-import unit.Unit;
 
 import java.util.Arrays;
 import java.util.List;

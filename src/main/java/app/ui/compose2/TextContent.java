@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 import androidx.compose.ui.text.t0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import ng.Unit;
 
 /**
  * Recomposition callback that redraws the weekday label from the captured values. The incoming

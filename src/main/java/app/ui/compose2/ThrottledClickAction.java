@@ -2,10 +2,9 @@ package app.ui.compose2;
 
 import androidx.compose.runtime.p2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import ng.Unit;
 
 public final class ThrottledClickAction implements Function0 {
     public final int variant;

@@ -63,8 +63,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import n0.r_2;
 
-import ng.x_2;
-
 import og.s_2;
 
 import ru.melrovio.team2.R;
@@ -123,6 +121,7 @@ import sh.c0_2;
 
 import x7.a0_2;
 import androidx.compose.foundation.lazy.GridItemSpan;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -157,7 +156,7 @@ public final class UiLambda implements bh.c_2 {
       // false in case 20 and the found position in case 25. Each branch relies on it still being 0
       // when the branch starts.
       int index = 0;
-      Object unit = x_2.a;
+      Object unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

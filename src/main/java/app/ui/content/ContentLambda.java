@@ -31,8 +31,6 @@ import k0.j_2;
 import k0.s_2;
 import k0.t_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
@@ -41,6 +39,7 @@ import s1.m_2;
 
 import w1.h_2;
 import w1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -233,7 +232,7 @@ public final class ContentLambda implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -334,7 +333,7 @@ public final class ContentLambda implements bh.f_2 {
                     } else {
                         composerImpl4.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

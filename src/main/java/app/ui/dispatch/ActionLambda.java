@@ -50,6 +50,7 @@ import datetimeext.MonthUtils;
 import datetimeext.YearMonthArithmetic;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
@@ -68,7 +69,6 @@ import kotlinx.serialization.json.JsonNames;
 import jsoninternal.DescriptorChecks;
 
 import kotlin.Pair;
-import kotlinbase.Unit;
 
 import java.time.Month;
 import kotlinx.serialization.descriptors.SerialDescriptor;

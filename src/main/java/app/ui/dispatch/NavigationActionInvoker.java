@@ -28,11 +28,10 @@ import app.shownstate.SkipClicked;
 import app.shownstate.SubmitClicked;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KFunction;
-
-import kotlinbase.Unit;
 
 import ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add.AddRequisiteContract$Action$ShowSearchBank;
 import kotlin.jvm.functions.Function0;

@@ -1,9 +1,9 @@
 package app.ui.gallery;
 
 import bh.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ng.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

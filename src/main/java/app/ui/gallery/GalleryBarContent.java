@@ -7,9 +7,9 @@ import app.gallery.pager.GalleryManager;
 import app.video.ExoPlayerController;
 
 import bh.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ng.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -12,11 +12,10 @@ import app.video.Loading;
 
 import bh.ClickAction;
 import bh.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.huawei.hms.locationSdk.x1_2;
-
-import ng.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
 import o0.PagerScope;

@@ -7,9 +7,8 @@ import app.calendar2.GalleryUtilsKt;
 
 import bh.ClickAction;
 import bh.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import ng.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
 

@@ -12,9 +12,8 @@ import java.util.List;
 import text.search.ProfileUtils;
 
 
-import ng.Unit;
-
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

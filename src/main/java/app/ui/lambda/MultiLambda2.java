@@ -25,6 +25,7 @@ import collections.AutoMigrationSpec;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollDelta;
@@ -120,7 +121,7 @@ public final class MultiLambda2 implements Function1 {
                     list = AutoMigrationSpec.emptyList;
                 }
                 navigationController.navigate(entryHolder.destination, args, entryHolder, list);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final b0_2 textFieldState = (b0_2)this.fifth;
@@ -139,7 +140,7 @@ public final class MultiLambda2 implements Function1 {
                 semanticsNode.layoutState = ((node != null) ? node.layoutState : null);
                 semanticsNode.selectionManager = ((node != null) ? node.selectionManager : null);
                 semanticsNode.platformController = ((node != null) ? (platform.PlatformController)androidx.compose.ui.node.f_2.i(node, PlatformLocals.controllerLocal) : null);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final launcher.LauncherHolder launcherHolder = (launcher.LauncherHolder)this.fifth;
@@ -213,7 +214,7 @@ public final class MultiLambda2 implements Function1 {
                 }
                 // This last item is added in every state.
                 app.state.LazyListScope.item(lazyListScope, null, new lambdas.ComposableLambda(new app.sideeffects2.PaymentScreenContent(11, clickAction3), true, 1160294721), 3);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final app.video.ExoPlayerController exoPlayerController = (app.video.ExoPlayerController)this.fifth;
@@ -312,7 +313,7 @@ public final class MultiLambda2 implements Function1 {
                 // only the part of the check mark covered by the current progress is drawn
                 pathMeasure.getSegment(0.0f, pathMeasure.nativeMeasure.getLength() * floatValue, scratchPath);
                 a2.e_2.f0(canvasScope, pathMeasureHolder.scratchPath, checkColor, 0.0f, stroke, 52);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Integer maxLength = (Integer)this.fifth;
@@ -353,7 +354,7 @@ public final class MultiLambda2 implements Function1 {
                 }
                 // UNDISPATCHED runs the coroutine inside this call until its first suspension.
                 CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new app.coroutine.StateMachineLambda(29, bringIntoViewResponderList, null), 1);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final PersonalProfile personalProfile = (PersonalProfile)this.fifth;
@@ -430,7 +431,7 @@ public final class MultiLambda2 implements Function1 {
                     Toast.makeText(context, "Send code", 0).show();
                     CoroutineBuilders.launch(coroutineScope, null, null, new app.playback.StateToggler(toggleState, null, 11), 3);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final textinput.CursorAnimation paint = (textinput.CursorAnimation)this.fifth;
@@ -530,7 +531,7 @@ public final class MultiLambda2 implements Function1 {
                     }
                     canvas.drawLine(start, end, strokePaint);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

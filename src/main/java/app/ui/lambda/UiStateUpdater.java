@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.compose.helpers.AboutYourselfItemFactory;
 
 import collections.SavedStateDeque;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntryHolder;

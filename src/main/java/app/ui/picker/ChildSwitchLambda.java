@@ -12,7 +12,7 @@ import ci.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

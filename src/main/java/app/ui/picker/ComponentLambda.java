@@ -7,12 +7,11 @@ import androidx.compose.runtime.o_2;
 import app.screen.ChipGroup;
 import app.news.ui2.NewsSection;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.feature.home.presentation.item.news.NewsHomeListItems$NewsHomeListItem;
 
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +81,7 @@ public final class ComponentLambda implements bh.e_2 {
                 // Kind 0 takes its changed bits from flags and passes changed as a plain argument,
                 // unlike the other kinds.
                 ChipGroup.show(this.enabled, (Function0) this.subtitle, this.changed, (ActionMapper) this.modifier, (Function0) this.title, composer, i);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
@@ -90,19 +89,19 @@ public final class ComponentLambda implements bh.e_2 {
                 // argument.
                 int i2 = androidx.compose.runtime.c_2.I(this.changed | 1);
                 k0.d_2.a((p_2) this.subtitle, (s1.d_2) this.title, this.enabled, (o1.c_2) this.modifier, composer2, i2, this.flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = androidx.compose.runtime.c_2.I(this.changed | 1);
                 NewsSection.NewsListItem((p_2) this.subtitle, this.enabled, (NewsHomeListItems$NewsHomeListItem) this.title, (Function1) this.modifier, composer3, i3, this.flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer4 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int i4 = androidx.compose.runtime.c_2.I(this.changed | 1);
                 ButtonComponents.DialogHeader((String) this.subtitle, (String) this.title, (p_2) this.modifier, this.enabled, composer4, i4, this.flags);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,8 +28,6 @@ import k0.g1_2;
 import k0.h1_2;
 import app.ui2.u;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
@@ -38,6 +36,7 @@ import s1.h_2;
 import s1.m_2;
 import s1.p_2;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -112,7 +111,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -220,7 +219,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                     } else {
                         composerImpl4.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

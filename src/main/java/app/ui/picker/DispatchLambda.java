@@ -13,10 +13,10 @@ import meeting.VideoMeetingPlatformKt;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
-import core.Unit;
 
 import composable.ComposableLambda;
 

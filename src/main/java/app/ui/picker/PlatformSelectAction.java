@@ -4,9 +4,8 @@ import app.actions.ActionMapper;
 
 import functions.ClickAction;
 
-import core.Unit;
-
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.VideoMeetingPlatform;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -14,12 +14,11 @@ import functions.ComposeFunction4;
 
 import java.util.List;
 
-import core.Unit;
-
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.TimeZoneItem;
 
 import ui.Alignments;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 

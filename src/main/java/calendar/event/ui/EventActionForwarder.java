@@ -2,9 +2,8 @@ package calendar.event.ui;
 
 import booking.ui.BookingUiAction;
 
+import kotlin.Unit;
 import kotlin.reflect.KFunction;
-
-import common.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -48,6 +48,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.text.ThemeSelector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -388,7 +389,7 @@ public abstract class EventScreenContent {
                 startEffect = new EventScreenStartEffect(onAction, null, 0);
                 composerImpl.j0(startEffect);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) startEffect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) startEffect, Unit.INSTANCE);
             Flow effects = viewModel.getEffects();
             // The single `|` evaluates all four checks on every pass. The handler is rebuilt when
             // any one of controller, uiState, coroutineScope or clipboard differs.

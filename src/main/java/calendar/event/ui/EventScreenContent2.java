@@ -14,8 +14,6 @@ import app.calendar.ui2.CalendarUiHelpers;
 
 import callbacks.DefaultCallbackFactory;
 
-import common.Unit;
-
 import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
@@ -23,6 +21,7 @@ import app.ui.dialogs.DialogsKt;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.compose.graphics.ColorBrushes;

@@ -1,9 +1,8 @@
 package calendar.event.ui;
 
-import common.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;

@@ -1,8 +1,7 @@
 package calendar.event.ui;
 
-import common.Unit;
-
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.ui2.ContentScope;

@@ -9,12 +9,11 @@ import androidx.compose.runtime.x0_2;
 
 import app.calendar.ui2.AppUtils;
 
-import common.Unit;
-
 import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

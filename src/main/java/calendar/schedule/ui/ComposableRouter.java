@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import k0.n_2;
 
-import ng.Unit;
-
 import s1.p_2;
 
 import app.ui.dispatch.ServicesScreenKt;
 import ui.CertificateUiKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,7 +73,7 @@ public final class ComposableRouter implements bh.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableRouter(p_2 modifier, int flags, int alternateFlags, int kind) {

@@ -2,13 +2,12 @@ package calendar.schedule.ui;
 
 import androidx.compose.runtime.Composer;
 
-import ng.Unit;
-
 import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 
 import s1.p_2;
 
 import app.landing2.LandingScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,6 +46,6 @@ public final class SkeletonComposableLambda implements bh.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

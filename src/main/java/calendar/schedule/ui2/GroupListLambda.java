@@ -19,10 +19,9 @@ import compose.ui.LabeledInputLambda;
 
 import composable.ComposableContentFactory;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

@@ -4,10 +4,9 @@ import androidx.compose.runtime.u;
 
 import k0.i1_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -62,7 +61,7 @@ public final class LabelTextContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +84,7 @@ public final class LabelTextContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +109,7 @@ public final class LabelTextContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -136,7 +135,7 @@ public final class LabelTextContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -162,7 +161,7 @@ public final class LabelTextContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -183,7 +182,7 @@ public final class LabelTextContent implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

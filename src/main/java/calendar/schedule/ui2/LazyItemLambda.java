@@ -6,9 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.calendar.ui2.DateTimePickerKt;
 
-import core.Unit;
-
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.LoadingState;

@@ -6,10 +6,9 @@ import app.calendar.ui2.DateTimePickerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui2.PaddingValuesHolder;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

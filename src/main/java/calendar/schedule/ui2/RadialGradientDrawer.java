@@ -2,8 +2,7 @@ package calendar.schedule.ui2;
 
 import app.compat.DrawingScope;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,8 +8,8 @@ import k0.g1_2;
 import k0.h1_2;
 import app.ui2.j1_2;
 
-import ng.x_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,8 +93,8 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         // that path.
                         composerImpl.R();
                     }
-                    // Every branch returns x_2.a, whether or not content ran.
-                    return x_2.a;
+                    // Every branch returns Unit.INSTANCE, whether or not content ran.
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -128,7 +128,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -163,7 +163,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -179,7 +179,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -192,7 +192,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -205,7 +205,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -218,7 +218,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -231,7 +231,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -244,7 +244,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -260,7 +260,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -273,7 +273,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -286,7 +286,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -299,7 +299,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -312,7 +312,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -325,7 +325,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -340,7 +340,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,14 +7,13 @@ import app.news.ui2.NewsSection;
 import app.screen.UiUtils;
 import restartshapes.UnbuiltKinds;
 
-import core.Unit;
-
 import functions.ClickAction;
 import functions.ComposeFunction2;
 
 import s1.p_2;
 
 import ui.CertificateUiKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -7,8 +7,6 @@ import androidx.compose.ui.layout.n0_2;
 
 import k0.i1_2;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
@@ -17,6 +15,7 @@ import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 import androidx.compose.runtime.Composer;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,6 +126,6 @@ public final class StatusLabelContent implements bh.f_2 {
         } else {
             composerImpl.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,9 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ng.x_2;
-
 import s1.h_2;
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -65,6 +64,6 @@ public final class OnboardingFillContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

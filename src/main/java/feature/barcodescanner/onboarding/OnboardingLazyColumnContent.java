@@ -6,7 +6,7 @@ import java.util.List;
 
 import m0.g_2;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class OnboardingLazyColumnContent implements bh.c_2 {
         g_2.r(scope, null, new o1.c_2(headerItem, true, -2109393151), 3);
         HobbyCategoriesContent entriesItem = new HobbyCategoriesContent(6, entries);
         g_2.r(scope, null, new o1.c_2(entriesItem, true, 182227768), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,8 @@ package feature.barcodescanner.onboarding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import ng.x_2;
-
 import s1.m_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +37,6 @@ public final class OnboardingLazyItem implements bh.f_2 {
         } else {
             composerImpl.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,6 @@ import app.overscroll.b1_2;
 
 import java.util.List;
 
-import ng.x_2;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.ImageAspectRatio;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
@@ -25,6 +23,7 @@ import s1.m_2;
 import s1.p_2;
 
 import x7.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,6 +109,6 @@ public final class ScanOnboardingBox implements bh.f_2 {
         } else {
             composerImpl.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 
 import functions.ComposeFunction4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-
-import lang.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.feature.dscatalog.component.CallbackLambdaDispatcher;

@@ -4,12 +4,11 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-
-import lang.Unit;
 
 import navhelpers.NavigationHelpers;
 

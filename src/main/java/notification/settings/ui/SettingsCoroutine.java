@@ -4,6 +4,7 @@ import androidx.fragment.app.o0_2;
 
 import base.BaseViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
@@ -11,8 +12,6 @@ import functions.ComposeFunction2;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import lang.Unit;
 
 import app.auth.flow.StateReducer;
 

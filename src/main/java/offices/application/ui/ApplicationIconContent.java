@@ -7,14 +7,13 @@ import composables.ComposableContentFactory;
 
 import functions.ComposeFunction2;
 
-import lang.Unit;
-
 import modifiers.AlignmentConstants;
 
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

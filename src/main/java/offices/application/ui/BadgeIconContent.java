@@ -3,10 +3,9 @@ package offices.application.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.Unit;
 
 import app.ui2.AvatarScope;
 

@@ -4,11 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.state.update.StateUpdater;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-
-import ng.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 
@@ -37,7 +36,7 @@ public class NavBarContentRenderer implements bh.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         int i = this.variant;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object content = this.$content;
         Object extra = this.$extra;
         switch (i) {

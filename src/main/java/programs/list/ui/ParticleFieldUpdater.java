@@ -3,6 +3,7 @@ package programs.list.ui;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,6 @@ import app.screen.h_2;
 
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-import ng.Unit;
 
 import og.m_2;
 import og.q_2;
@@ -64,7 +64,7 @@ public final class ParticleFieldUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.$this_with;
         Object extra = this.$extra;
         Object state = this.$this_synchronized;

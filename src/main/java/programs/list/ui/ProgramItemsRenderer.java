@@ -10,14 +10,13 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import k0.g1_2;
 import k0.h1_2;
-
-import ng.Unit;
 
 import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 
@@ -112,6 +111,6 @@ public final class ProgramItemsRenderer implements bh.g_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package androidx.compose.material3.internal;
 import androidx.compose.material3.j6_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.ComposeFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

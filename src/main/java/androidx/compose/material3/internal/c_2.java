@@ -1,7 +1,7 @@
 package androidx.compose.material3.internal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
 
 /**
  * Places b at the negated offset. Mode 0 places it at (0, -c) and any other mode at (-c, 0); for

@@ -1,9 +1,9 @@
 package androidx.compose.material3.internal;
 
 import functions.ComposeFunction2;
-import lang.Unit;
 import app.ui.compose3.ThemeComponents;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,11 +2,11 @@ package androidx.compose.material3.internal;
 
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
 
 /**
  * Three-argument suspend block taking a scope and a velocity. It launches an e_2 with that

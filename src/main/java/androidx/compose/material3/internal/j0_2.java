@@ -4,9 +4,9 @@ import androidx.compose.material3.j6_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import concurrency.CoroutineBuilders;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
 
 /**
  * Pointer handler that runs i0_2 inside coroutineScope. Modes 0 to 2 pass their own number to

@@ -78,6 +78,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import animation.runner.w_2;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +106,7 @@ public final class i_2 implements bh.f_2 {
     public final Object a(Object first, Object second, Object third) {
         // These are shared by all cases. unit is the result of every case except 0, 1, 15 and 16.
         s1.m_2 modifierCompanion = s1.m_2.a;
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.captured;
         // index is shared by case 10 and the default case. It starts at 0 on every call.
         int index = 0;

@@ -6,10 +6,9 @@ import app.ui2.ButtonColors;
 
 import functions.ComposeFunction2;
 
-import core.Unit;
-
 import s1.p_2;
 import s1.f_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -7,9 +7,8 @@ import app.ui2.ButtonColors;
 import app.ripple.RippleIndication;
 
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import core.Unit;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 

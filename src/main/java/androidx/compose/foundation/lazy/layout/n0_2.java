@@ -107,6 +107,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.GridCells;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -224,7 +225,7 @@ public final class n0_2 implements bh.e_2 {
         s1.m_2 companion = s1.m_2.a;
         androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;
         // The fields are copied into locals once. Every case reads these locals, never the fields.
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.b;
         Object third = e;
         Object second = d;

@@ -3,12 +3,12 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.List;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.gallery.pager.GalleryScreensKt;
 import itemstate.LazyItemScope;
 import ci.o_2;
 import app.video.PlaybackStatus;
-import util.Unit;
 
 import ru.wb.mapkit.mapcompose.location.LocationDefaults;
 import ru.melrovio.team2.app.presentation.MainActivity;
@@ -34,7 +34,7 @@ public final class o0_2 implements ClickAction {
     @Override
     public final Object invoke() {
         int type = this.a;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         androidx.compose.runtime.c1_2 state = this.b;
         switch (type) {
             case 0:

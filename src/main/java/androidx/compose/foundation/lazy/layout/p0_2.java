@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import effects.DisposableEffectLambda;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.actions.SwitchLambda;
 import policies.ItemReusePolicy;
 import saveable.SaveableStateRegistry;
-import util.Unit;
 
 import ru.melrovio.team2.R;
 import androidx.compose.runtime.Composer;
@@ -124,6 +124,6 @@ public final class p0_2 implements Function3 {
             composerImpl.j0(measurePolicy);
         }
         androidx.compose.ui.layout.w_2.a(subcomposeState, modifier, (Function2) measurePolicy, composerImpl, 8);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

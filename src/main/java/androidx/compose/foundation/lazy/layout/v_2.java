@@ -1,6 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,6 +35,6 @@ public final class v_2 implements bh.Function1 {
             this.c.c.invoke();
       }
 
-      return ng.Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ColorStateHolder;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import androidx.compose.runtime.Composer;
 import o1.c_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -153,6 +154,6 @@ public final class x0_2 implements bh.ComposeFunction2 {
          }
       }
 
-      return ng.Unit.a;
+      return Unit.INSTANCE;
    }
 }

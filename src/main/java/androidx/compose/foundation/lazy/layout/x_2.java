@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.r2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class x_2 implements bh.Function1 {
    public final Object invoke(Object obj) {
       int mode = this.a;
       long value = this.b;
-      Object unit = ng.Unit.a;
+      Object unit = Unit.INSTANCE;
       Object state = this.c;
       switch (mode) {
          // The animated offset is added to the stored base offset, then published and the change

@@ -8,6 +8,7 @@ import app.actions.ActionMapper;
 import app.ui3.EventFormSections;
 import app.ui.gallery.VideoPlayerKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +70,7 @@ public final class f1_2 implements bh.e_2 {
                     break;
                 }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import o2.n2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements bh.e_2 {
@@ -43,6 +44,6 @@ public final class f_2 implements bh.e_2 {
             // When O says skip, R runs instead and no content is built.
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

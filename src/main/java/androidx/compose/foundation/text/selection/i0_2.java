@@ -13,7 +13,6 @@ import animation.AnimationState;
 import animation.TwoWayConverter;
 
 import kotlin.Pair;
-import base.Unit;
 
 import buttons.ButtonDefaults;
 
@@ -31,6 +30,7 @@ import recomposelambda.ReasonBuilderLambda;
 
 import effects.AnimationEffect;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.text.selection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class i1_2 implements bh.a_2 {
@@ -33,7 +34,7 @@ public final class i1_2 implements bh.a_2 {
                     selectionManager.u = androidx.compose.ui.text.input.b0_2.a(selectionManager.u, null, selection, 5);
                     // j(true) runs only after w and u hold the new selection.
                     selectionManager.j(true);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class i1_2 implements bh.a_2 {
                     if (action != null) {
                         action.invoke();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

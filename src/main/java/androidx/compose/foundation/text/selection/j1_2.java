@@ -4,6 +4,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -69,6 +70,6 @@ public final class j1_2 implements bh.c_2 {
                     break;
                 }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

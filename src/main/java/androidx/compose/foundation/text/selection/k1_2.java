@@ -1,12 +1,12 @@
 package androidx.compose.foundation.text.selection;
 
-import common.Done;
 import dimension.ScreenDensity;
 import functions.Callback;
 import functions.ClickAction;
 import geometry.PackedFloatPoint;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.DateSelectionError;
 import ru.melrovio.team2.core.ui.product.datetimepicker.date.PeriodTooLong;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,13 +37,13 @@ public final class k1_2 implements Callback {
                 {
                     Throwable throwable = (Throwable) obj;
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PackedFloatPoint point = (PackedFloatPoint) obj;
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,7 +67,7 @@ public final class k1_2 implements Callback {
                     if (result instanceof j9.g_2) {
                         this.b.invoke();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -76,13 +76,13 @@ public final class k1_2 implements Callback {
                 {
                     Intrinsics.checkNotNullParameter((androidx.compose.ui.text.o_2) obj, "it");
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -95,32 +95,32 @@ public final class k1_2 implements Callback {
                     if (datePickerSelectable instanceof PeriodTooLong) {
                         this.b.invoke();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ((Boolean) obj).booleanValue();
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ((Boolean) obj).booleanValue();
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     PackedFloatPoint point = (PackedFloatPoint) obj;
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any value of a outside 0 to 12 lands here and expects a Throwable argument.
             default:
                 {
                     Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                     this.b.invoke();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.graphics.ColorValue;
-import common.Done;
 import dimension.PixelSize;
 import dimension.ScreenDensity;
 import app.balance.sbp.SuspendLambdaBranch;
@@ -24,6 +23,7 @@ import app.coroutine.FontQueryParams;
 import app.coroutine.FontRequest;
 import app.coroutine.FontRequestParams;
 import app.coroutine.FontSource;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import functions.ClickAction;
@@ -69,7 +69,7 @@ public final class l1_2 implements TriCallback {
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
         ActionRenderer renderer = ActionRenderer.INSTANCE;
-        kotlin.Unit done = Done.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         // Each L() read is compared with this value to decide whether a slot must be built and
         // stored with j0 on this pass.
         androidx.compose.runtime.x0_2 empty = androidx.compose.runtime.n_2.a;

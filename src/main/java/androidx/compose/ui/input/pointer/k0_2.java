@@ -29,8 +29,6 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import common.DrawContext;
 
-import core.Unit;
-
 import coroutines.CancellableContinuation;
 
 import datastore.FailedState;
@@ -46,6 +44,7 @@ import editing.InputSession;
 import flow.AtomicState;
 
 import functions.DrawBlock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,6 +14,7 @@ import android.view.Window;
 
 import androidx.compose.ui.text.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ch.ClassRefs;
@@ -48,8 +49,6 @@ import text.search.TextEncodings;
 import app.auth.flow.NavigateToDeepLink;
 import app.auth.flow.SessionViewModel;
 import main.ViewModelLazyLambda;
-
-import ng.Unit;
 
 import o1.c_2;
 

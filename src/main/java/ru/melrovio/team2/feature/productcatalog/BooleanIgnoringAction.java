@@ -1,5 +1,6 @@
 package ru.melrovio.team2.feature.productcatalog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanIgnoringAction implements bh.c_2 {
@@ -8,6 +9,6 @@ public final class BooleanIgnoringAction implements bh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.feature.productcatalog;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,24 +24,24 @@ public final class ClickToastAction implements functions.ClickAction {
         switch (this.mode) {
             case 0:
                 Toast.makeText(this.context, "Button Click", 1).show();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Toast.makeText(this.context, "Forgot password click", 1).show();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return codeinput.ContextHelpers.open(this.context);
             case 3:
                 Toast.makeText(this.context, "click primary", 0).show();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Toast.makeText(this.context, "click secondary", 0).show();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Toast.makeText(this.context, "click primary", 0).show();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Toast.makeText(this.context, "click secondary", 0).show();
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

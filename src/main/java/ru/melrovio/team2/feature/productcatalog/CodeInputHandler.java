@@ -9,6 +9,7 @@ import app.playback.StateToggler;
 
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class CodeInputHandler implements bh.c_2 {
                     StateToggler stateToggler = new StateToggler(this.resultState, null, 10);
                     c0_2.A(this.scope, null, null, stateToggler, 3);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "text");
@@ -54,7 +55,7 @@ public final class CodeInputHandler implements bh.c_2 {
                     StateToggler toggler = new StateToggler(this.resultState, null, 13);
                     c0_2.A(this.scope, null, null, toggler, 3);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class ImagePickerCallback implements androidx.activity.result.Activ
     @Override // CallbackToFutureAdapter.Resolver
     public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback) {
         ((Executor) this.scope).execute(new tasks.Quad((work.Tracer) this.processor, (String) this.context, (Function0) this.imageState, (androidx.lifecycle.ObserverHolder) this.loadingState, callback));
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ActivityResultCallback (the image picker's result)

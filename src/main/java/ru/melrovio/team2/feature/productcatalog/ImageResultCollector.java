@@ -18,6 +18,7 @@ import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWo
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CompressImageWorker$ResizeResult$Finish;
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Error;
 import ru.melrovio.team2.feature.cropimage.sharedui.imageworkers.CropImageWorker$CropResult$Success;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -39,7 +40,7 @@ public final class ImageResultCollector implements vh.Collector {
     @Override // vh.Collector
     public final Object emit(Object obj, Continuation continuation) {
         try {
-            Object unit = lang.Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
                     avatar.CropResult cropResult = (avatar.CropResult) obj;

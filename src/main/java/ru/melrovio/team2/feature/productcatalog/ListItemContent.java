@@ -15,6 +15,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class ListItemContent implements functions.ComposeFunction4 {
                 } else {
                     composerImpl.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = (Integer) obj2;
@@ -104,7 +105,7 @@ public final class ListItemContent implements functions.ComposeFunction4 {
                 } else {
                     composerImpl2.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

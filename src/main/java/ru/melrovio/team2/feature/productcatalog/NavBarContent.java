@@ -10,6 +10,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class NavBarContent implements functions.Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope scope = (ButtonScope) obj;
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj2;
@@ -69,7 +70,7 @@ public final class NavBarContent implements functions.Function3 {
                 } else {
                     composerImpl2.R();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

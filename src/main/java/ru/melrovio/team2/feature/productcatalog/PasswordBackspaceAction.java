@@ -9,12 +9,11 @@ import text.search.s_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.x_2;
-
 import ru.melrovio.team2.core.designsystem.component.base.CoroutineSwitchContinuation;
 
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,6 +82,6 @@ public final class PasswordBackspaceAction implements a_2 {
                 }
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

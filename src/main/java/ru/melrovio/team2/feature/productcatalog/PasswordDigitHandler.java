@@ -10,10 +10,9 @@ import bh.c_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.x_2;
-
 import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,6 +92,6 @@ public final class PasswordDigitHandler implements c_2 {
                 ProductCatalogScreens.setIntValue(this.digitIndex.h() + 1, this.digitIndex);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.r0_2;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +96,7 @@ public final class PasswordEntryHandler implements functions.Function1 {
                     default:
                         break;
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 app.video.ExoPlayerController playerController = (app.video.ExoPlayerController) this.scope;
                 Lifecycle lifecycle = (Lifecycle) this.enteredPin;

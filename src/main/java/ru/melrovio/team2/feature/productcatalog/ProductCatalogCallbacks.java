@@ -3,6 +3,7 @@ package ru.melrovio.team2.feature.productcatalog;
 import ru.melrovio.team2.feature.ProductCatalogRoute;
 
 import x7.e0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,44 +33,44 @@ public final class ProductCatalogCallbacks implements bh.c_2 {
                 m0.g_2.r(LazyColumn, "6", ProductCatalogScreens.passwordNewLambda, 2);
                 m0.g_2.r(LazyColumn, "7", ProductCatalogScreens.scrollOffsetLambda, 2);
                 m0.g_2.r(LazyColumn, "9", ProductCatalogScreens.passwordSetLambda, 2);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Variants 1 to 3 only check the throwable and then drop it.
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 Throwable it = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 e0_2 navOptions = (e0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // Variants 4 to 6 and the default are identical and all pass ProductCatalogRoute.
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e0_2 navOptions = (e0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e0_2 navOptions = (e0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 navOptions = (e0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 e0_2.c(navOptions, ProductCatalogRoute.INSTANCE);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,19 +31,19 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CatalogPlaceholderScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CaptchaScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ProgramsScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
@@ -86,7 +87,7 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
@@ -99,19 +100,19 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ProgressIndicatorScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ImagePickerScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Unlike the other variants, both arguments here are scope objects, not a composer
@@ -122,50 +123,50 @@ public final class ProductCatalogComposables implements bh.e_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The value 50 is passed with videoPlayerLambda and the flag 6.
                 m0.g_2.t(OverlapScrollContent, 50, null, ProductCatalogScreens.videoPlayerLambda, 6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.NewsCarouselScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The icon buttons are passed 7, and every other screen here is passed 1.
                 ProductCatalogScreens.SearchIconButton(composer, androidx.compose.runtime.c_2.I(7));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CloseIconButton(composer, androidx.compose.runtime.c_2.I(7));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.PasswordNewScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.ProductCatalogScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.CatalogSelectionScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
                 ((Integer) obj2).getClass();
                 ProductCatalogScreens.VideoPlayerScreen(composer, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -81,6 +81,7 @@ import ru.melrovio.team2.feature.ProductComponentUnit;
 import ru.melrovio.team2.feature.dscatalog.component.ShowSheetAction;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1240,7 +1241,7 @@ public abstract class ProductCatalogScreens {
                 composerImpl.j0(remembered8);
             }
             Function1 effect = (Function1) remembered8;
-            androidx.compose.runtime.c_2.c(ng.x_2.a, effect, composerImpl);
+            androidx.compose.runtime.c_2.c(Unit.INSTANCE, effect, composerImpl);
             String url = (String) rememberedCallback3.getValue();
             boolean changed2 = composerImpl.f(rememberedCallback3) | composerImpl.f(savedState);
             Object remembered9 = composerImpl.L();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.c1_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,21 +35,21 @@ public final class RemoveItemAction implements functions.ClickAction {
                 // the state unchanged.
                 updated.remove(this.index);
                 listState.setValue(updated);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 c1_2 listState2 = this.state;
                 List list2 = (List) listState2.getValue();
                 ArrayList updated2 = collections.CollectionUtils.toMutableList((Collection) list2);
                 updated2.remove(this.index);
                 listState2.setValue(updated2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 c1_2 listState3 = this.state;
                 List list3 = (List) listState3.getValue();
                 ArrayList updated3 = collections.CollectionUtils.toMutableList((Collection) list3);
                 updated3.remove(this.index);
                 listState3.setValue(updated3);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

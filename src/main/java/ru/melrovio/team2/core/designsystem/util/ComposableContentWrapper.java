@@ -7,6 +7,7 @@ import n8.c_2;
 import s1.p_2;
 
 import x10.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,6 +43,6 @@ public final class ComposableContentWrapper implements bh.e_2 {
         // unchanged.
         int updatedChanged = androidx.compose.runtime.c_2.I(changed | 1);
         x_2.a(content, enabled, modifier, startColor, endColor, alpha, composer, updatedChanged, defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import ch.w_2;
 
 import app.overscroll.PointerLoopLambda;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +32,6 @@ public final class PointerAwaitHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import bh.c_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,6 +93,6 @@ public final class ShadowDrawBehind implements c_2 {
             canvas.k(((y1.f0_2) outline).e, paint);
         }
         canvas.o();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

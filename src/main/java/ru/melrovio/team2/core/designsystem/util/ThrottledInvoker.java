@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.util;
 
 import androidx.compose.runtime.p2;
 
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,7 +36,7 @@ public final class ThrottledInvoker implements bh.a_2 {
                         lastInvokeTime.i(now);
                         this.action.invoke();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ThrottledInvoker implements bh.a_2 {
                         lastInvokeTime.i(now);
                         this.action.invoke();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

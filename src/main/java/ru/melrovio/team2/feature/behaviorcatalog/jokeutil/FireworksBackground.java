@@ -4,9 +4,8 @@ import androidx.compose.runtime.o_2;
 
 import callables.ComposeFunction2;
 
-import core.Unit;
-
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

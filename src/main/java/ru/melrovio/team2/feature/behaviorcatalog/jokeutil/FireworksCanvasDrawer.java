@@ -10,14 +10,13 @@ import draw.DrawTransform;
 
 import app.compose.graphics.ColorValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.ListIterator;
-
-import core.Unit;
 
 /**
  * Canvas draw callback. Each call draws every particle and then every rocket from the two snapshot

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ng.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 

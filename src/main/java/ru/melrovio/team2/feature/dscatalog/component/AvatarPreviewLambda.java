@@ -2,11 +2,11 @@ package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.FlowRowScope;
 import k0.r_2;
-import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BadgeIconSize;
 import ru.melrovio.team2.core.designsystem.component.base.BadgeMonoSize;

@@ -17,6 +17,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -201,11 +202,11 @@ public final class AvatarSizePreview implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on variant. Every branch returns the same ng.x_2.a object, so the result says
+     * Dispatches on variant. Every branch returns the same Unit.INSTANCE object, so the result says
      * nothing about which section ran.
      */
     @Override
@@ -264,7 +265,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -422,7 +423,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -581,7 +582,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -685,7 +686,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // The two-bit gate and the R() fallback are applied inside avatarKindsSection with
@@ -740,7 +741,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

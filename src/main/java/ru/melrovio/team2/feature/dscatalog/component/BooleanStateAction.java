@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.dscatalog.component;
 import androidx.compose.runtime.MutableState;
 
 import functions.ClickAction;
-import unit.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

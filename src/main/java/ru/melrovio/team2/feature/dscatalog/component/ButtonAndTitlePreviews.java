@@ -16,6 +16,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
     /**
      * The first argument must be a ComposerImpl and the second a non-null Integer. Anything else
      * fails with ClassCastException or NullPointerException before anything is drawn. Every branch
-     * returns the same ng.x_2.a object.
+     * returns the same Unit.INSTANCE object.
      */
     @Override
     public final Object c(Object composerValue, Object changedValue) {
@@ -64,7 +65,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerValue;
@@ -84,7 +85,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerValue;
@@ -136,7 +137,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerValue;
@@ -153,7 +154,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerValue;
@@ -169,7 +170,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerValue;
@@ -193,7 +194,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerValue;
@@ -210,7 +211,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerValue;
@@ -254,7 +255,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerValue;
@@ -272,7 +273,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerValue;
@@ -290,7 +291,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerValue;
@@ -307,7 +308,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerValue;
@@ -325,7 +326,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerValue;
@@ -342,7 +343,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerValue;
@@ -360,7 +361,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerValue;
@@ -379,7 +380,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerValue;
@@ -398,7 +399,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerValue;
@@ -416,7 +417,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerValue;
@@ -435,7 +436,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerValue;
@@ -452,7 +453,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerValue;
@@ -464,7 +465,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerValue;
@@ -482,7 +483,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerValue;
@@ -498,7 +499,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerValue;
@@ -510,7 +511,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerValue;
@@ -526,7 +527,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerValue;
@@ -539,7 +540,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerValue;
@@ -555,7 +556,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerValue;
@@ -573,7 +574,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerValue;
@@ -584,7 +585,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerValue;
@@ -602,7 +603,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // This branch catches every variant not listed above, including negative values and
             // anything above 28.
@@ -615,7 +616,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,7 @@ import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNoti
 import app.layout2.w0_2;
 
 import app.notifications.UpdateStateFunction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +116,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 Intrinsics.checkNotNullParameter(id, "id");
                 ((c1_2) this.payload).setValue(Boolean.TRUE);
                 ((Function1) this.delegate).invoke(new NotificationsContract$Action$OnDeleteSwipe(id));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int iIntValue3 = ((Number) obj).intValue();
                 return ((w0_2) this.delegate).invoke(((ArrayList) this.payload).get(iIntValue3));
@@ -128,17 +129,17 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
             case 7:
                 ((Boolean) obj).getClass();
                 ((Function1) this.delegate).invoke(new SettingsNotificationContract$Action$OnNotificationCategoryClick(((PushNotificationCategorySettings) this.payload).getSectionId()));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int iIntValue5 = ((Number) obj).intValue();
                 return ((UpdateStateFunction) this.delegate).invoke(((List) this.payload).get(iIntValue5));
             case 9:
-                // Any Throwable from cancel is swallowed, so this branch always returns ng.x_2.a.
+                // Any Throwable from cancel is swallowed, so this branch always returns Unit.INSTANCE.
                 try {
                     ((Call) this.delegate).cancel();
                 } catch (Throwable unused) {
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 int iIntValue6 = ((Number) obj).intValue();
                 return ((UpdateStateFunction) this.delegate).invoke(((List) this.payload).get(iIntValue6));

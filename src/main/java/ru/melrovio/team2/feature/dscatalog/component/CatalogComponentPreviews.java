@@ -32,6 +32,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +126,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
         }
         // Every path of every preview returns this same value, so the caller cannot tell from it
         // which branch ran.
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -207,7 +208,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +226,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +350,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -373,7 +374,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -387,7 +388,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Case 2 passes label, help text and hint with the labelAndHint slots. Case 5 adds two
             // true flags and the errorState slots. Case 6 passes only the hint and no slots.
@@ -405,7 +406,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -419,7 +420,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -433,7 +434,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -449,7 +450,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -464,7 +465,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -598,7 +599,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -644,7 +645,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -685,7 +686,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -726,7 +727,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -767,7 +768,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -808,7 +809,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -849,7 +850,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -865,7 +866,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -879,7 +880,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -893,7 +894,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -910,7 +911,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -926,7 +927,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -941,7 +942,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -955,7 +956,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -970,7 +971,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -984,7 +985,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -1067,7 +1068,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // These indexes delegate and return whatever the private method returns.
             case 24:
@@ -1086,7 +1087,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return previewIcon(p1, p2);
@@ -1101,7 +1102,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     // Only p1 is cast here; a composer of the wrong type throws
                     // ClassCastException.
                     ComponentPreviews2.showFourFields(composerArg, androidx.compose.runtime.c_2.I(1));
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

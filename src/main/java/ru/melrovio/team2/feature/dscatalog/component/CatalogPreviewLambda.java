@@ -10,6 +10,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import app.text.WbThemeColors;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // slot comes from PreviewStrings, and the callback is the one fetched above.
                     BaseComposables.textCell("Title", null, null, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, "Text", 0L, (Function0) onClick, null, PreviewStrings.textCellEndSlot, composerImpl, 805306374, 12782592, 89598);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -69,7 +70,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // has an end slot but no start slot.
                     BaseComposables.actionCell("Title", (Function0) onClick2, null, null, false, true, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, null, PreviewStrings.actionCellEndSlot, composerImpl2, 196662, 1572870, 64476);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -80,7 +81,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // arguments. Editing one leaves the others unchanged.
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer3, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -102,7 +103,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // value must be a WbColors, or the cast throws.
                     AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) onClick3, 15), ((WbColors) composerImpl3.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl3, 0, 0);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -111,7 +112,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer5, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -129,7 +130,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // Its end slot is a different PreviewStrings value from case 1's.
                     BaseComposables.actionCell("Title", (Function0) onClick4, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, PreviewStrings.actionCellStartSlot, null, PreviewStrings.actionCellEndSlotWithStart, composerImpl4, 54, 1597446, 48124);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -147,7 +148,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     AuxiliaryComponentsKt.icon(RtIconValues.InfoCircle2Px.getResId(), androidx.compose.foundation.a_2.f(modifier2, false, null, (Function0) onClick5, 15), ((WbColors) composerImpl5.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl5, 0, 0);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -166,7 +167,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     }
                     AuxiliaryComponentsKt.icon(RtIconValues.ChevronRight2Px.getResId(), androidx.compose.foundation.a_2.f(modifier3, false, null, (Function0) onClick6, 15), ((WbColors) composerImpl6.j(WbThemeColors.LocalWbColors)).getTextIconElement().primary, composerImpl6, 0, 0);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -175,7 +176,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer9, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -193,7 +194,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // differ from case 5, so copy them together with the slots.
                     BaseComposables.actionCell("Title", (Function0) onClick7, null, null, false, false, 0L, 0L, 0, 0, "Subtitle", 0L, 0, 0, PreviewStrings.fullActionCellStartSlot, PreviewStrings.fullActionCellMiddleSlot, PreviewStrings.fullActionCellEndSlot, composerImpl7, 54, 1794054, 15356);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -204,7 +205,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // and 14. Keep each pair with its own call.
                     BaseComposables.indicator(RtIconValues.Figure12Fill.getResId(), null, 0L, false, (ComposerImpl) composer11, 0, 14);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -222,7 +223,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // and 27 build on it.
                     BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick8, null, composerImpl8, 6, 100663296, 786430);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -233,7 +234,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // null to Avatar instead.
                     BaseComposables.AvatarWithText("\u0428\u0414", AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, 0L, null, null, null, (ComposerImpl) composer13, 3126, 0, 4084);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -242,7 +243,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer14, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -251,7 +252,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.AvatarWithText("\u0414", AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, 0L, null, null, null, (ComposerImpl) composer15, 3126, 0, 4084);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -260,7 +261,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.Avatar(null, AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, null, null, null, (ComposerImpl) composer16, 3126, 0, 4084);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -269,7 +270,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.indicator(RtIconValues.Figure12Fill.getResId(), null, 0L, false, (ComposerImpl) composer17, 3072, 6);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -281,7 +282,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // SIZE_48 and its own slot.
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, alignmentKey, 0L, PreviewStrings.alignedAvatarSlot40, null, (ComposerImpl) composer18, 100666416, 6, 2804);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -291,7 +292,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     s1.h_2 alignmentKey2 = s1.c_2.i;
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, alignmentKey2, 0L, PreviewStrings.alignedAvatarSlot48, null, (ComposerImpl) composer19, 100666416, 6, 2804);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -302,7 +303,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // and avatarSlot48.
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, PreviewStrings.avatarSlot40, null, (ComposerImpl) composer20, 3120, 6, 3060);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -312,7 +313,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // Same call as case 2 except for SIZE_48.
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer21, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -321,7 +322,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, 0L, PreviewStrings.avatarSlot48, null, (ComposerImpl) composer22, 3120, 6, 3060);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -330,7 +331,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer23, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -348,7 +349,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // trailing arguments change as well.
                     BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, true, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick9, PreviewStrings.sideCellEndSlot, composerImpl9, 100663302, 905969664, 261886);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
@@ -357,7 +358,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer25, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
@@ -375,7 +376,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // ninth argument.
                     BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick10, PreviewStrings.sideCellEndSlotWithLabel, composerImpl10, 805306374, 905969664, 261630);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -384,7 +385,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer27, 48, 0, 4092);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -401,7 +402,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // Adds "Subtitle" on top of case 25's label and uses a third end slot variant.
                     BaseComposables.prioritySideCellItem("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) onClick11, PreviewStrings.sideCellEndSlotWithLabels, composerImpl11, 805306374, 905972736, 253438);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
@@ -414,7 +415,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                     // 2804.
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, alignmentKey3, 0L, PreviewStrings.cornerAvatarSlot48, null, (ComposerImpl) composer29, 100663344, 6, 2812);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 28, including negative ones, lands here. This call is not the
             // same as case 2: its last three arguments are 3120, 0 and 4084 rather than 48, 0 and
             // 4092.
@@ -426,7 +427,7 @@ public final class CatalogPreviewLambda implements bh.e_2 {
                 } else {
                     BaseComposables.avatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, (ComposerImpl) composer30, 3120, 0, 4084);
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.x0_2;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.compose.graphics.ColorValue;
 import app.ui2.ContentScope;
@@ -18,7 +19,6 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
-import unit.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,11 +2,11 @@ package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.MutableState;
 
-import common.Unit;
 import functions.ClickAction;
 import app.compose.graphics.ColorValue;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -8,7 +8,6 @@ import androidx.compose.runtime.o1_2;
 
 import java.util.List;
 
-import common.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import app.ui2.BoxLayoutHelper;
@@ -20,6 +19,7 @@ import ui.Alignments;
 import s1.p_2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

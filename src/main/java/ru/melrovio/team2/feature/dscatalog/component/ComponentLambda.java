@@ -53,6 +53,7 @@ import app.layout2.TextLinkScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import o1.c_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -82,7 +83,7 @@ public final class ComponentLambda implements bh.Function1 {
         // a result flag.
         int i2 = 0;
         boolean z = false;
-        Object unit = ng.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj2 = this.secondCaptured;
         Object obj3 = this.firstCaptured;
         switch (i) {

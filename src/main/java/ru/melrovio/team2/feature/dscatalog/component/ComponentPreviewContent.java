@@ -29,6 +29,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview body chosen by a fixed caseIndex. The single entry point c dispatches on it, and every
- * path returns ng.x_2.a whether or not anything was drawn.
+ * path returns Unit.INSTANCE whether or not anything was drawn.
  */
 public final class ComponentPreviewContent implements bh.e_2 {
 
@@ -76,10 +77,10 @@ public final class ComponentPreviewContent implements bh.e_2 {
             BaseComposables.ListItem("Title", (Function0) callback, null, false, false, 0L, 0L, 0, 0, 0L, 0, 0, "Subtitle", false, ComponentPreviewSlots.subtitleItemTrailing, composerImpl, 54, 24960, 12284);
         } else {
             // When O returns false, nothing is drawn and R is called instead. The method still
-            // returns ng.x_2.a.
+            // returns Unit.INSTANCE.
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +99,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,7 +117,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +143,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +166,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,7 +184,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +202,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each case index renders a different design-system component preview.
@@ -223,7 +224,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             o_2 composer = (o_2) composerObj;
@@ -287,7 +288,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             o_2 composer = (o_2) composerObj;
@@ -308,7 +309,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             o_2 composer = (o_2) composerObj;
@@ -362,7 +363,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             o_2 composer = (o_2) composerObj;
@@ -416,7 +417,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             o_2 composer = (o_2) composerObj;
@@ -436,7 +437,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             o_2 composer = (o_2) composerObj;
@@ -490,7 +491,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             o_2 composer = (o_2) composerObj;
@@ -526,7 +527,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             o_2 composer = (o_2) composerObj;
@@ -550,7 +551,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             o_2 composer = (o_2) composerObj;
@@ -569,7 +570,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             o_2 composer = (o_2) composerObj;
@@ -726,7 +727,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             o_2 composer = (o_2) composerObj;
@@ -740,7 +741,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             o_2 composer = (o_2) composerObj;
@@ -760,7 +761,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             o_2 composer = (o_2) composerObj;
@@ -779,7 +780,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             o_2 composer = (o_2) composerObj;
@@ -792,7 +793,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             o_2 composer = (o_2) composerObj;
@@ -812,7 +813,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             o_2 composer = (o_2) composerObj;
@@ -825,7 +826,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 17: {
             o_2 composer = (o_2) composerObj;
@@ -845,7 +846,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             o_2 composer = (o_2) composerObj;
@@ -876,7 +877,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             o_2 composer = (o_2) composerObj;
@@ -889,7 +890,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 20: {
             o_2 composer = (o_2) composerObj;
@@ -908,7 +909,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 21: {
             o_2 composer = (o_2) composerObj;
@@ -921,7 +922,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         case 22:
             return titlePreview(composerObj, flagsObj);
@@ -950,7 +951,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
             } else {
                 composerImpl.R();
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -27,6 +27,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,8 +183,8 @@ public final class ComponentPreviews implements bh.e_2 {
             // Reached when O returned false. No c0 ran on this path, so no p(true) follows.
             composer.R();
         }
-        // Every path returns ng.x_2.a, the R branch included.
-        return ng.x_2.a;
+        // Every path returns Unit.INSTANCE, the R branch included.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -322,7 +323,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -415,7 +416,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -563,7 +564,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,7 +708,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -806,7 +807,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -880,7 +881,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1061,7 +1062,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1119,7 +1120,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1140,7 +1141,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1189,7 +1190,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1208,7 +1209,7 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1231,12 +1232,12 @@ public final class ComponentPreviews implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the single entry point: it forwards both arguments unchanged to the case picked by
-     * variant and always returns ng.x_2.a.
+     * variant and always returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object composerArg, Object changedArg) {
@@ -1275,7 +1276,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1293,7 +1294,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1309,7 +1310,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1356,7 +1357,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1371,7 +1372,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1386,7 +1387,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1472,7 +1473,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1547,7 +1548,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1681,7 +1682,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Cases 9 and 10 draw the same SIZE_32 image avatar with no badge, as case 5 does.
             // They are the nested avatars for the first cells of cases 3 and 6.
@@ -1698,7 +1699,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1713,7 +1714,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1730,7 +1731,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1746,7 +1747,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1852,7 +1853,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -1928,7 +1929,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return avatarInitials(composerArg, changedArg);
@@ -1970,7 +1971,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 return monoBadgeSmall(composerArg, changedArg);
@@ -2021,7 +2022,7 @@ public final class ComponentPreviews implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

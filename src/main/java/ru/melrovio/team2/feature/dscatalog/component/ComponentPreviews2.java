@@ -22,6 +22,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.component.base.TextFieldPreview;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.util.PointerAwaitHandler;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1490,7 +1491,7 @@ public abstract class ComponentPreviews2 {
                 effect = new androidx.compose.foundation.text.selection.j0_2(delayMillis, isVisible, null, 4);
                 composer2.j0(effect);
             }
-            androidx.compose.runtime.c_2.f(composer2, (Function2) effect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composer2, (Function2) effect, Unit.INSTANCE);
             // The flag passed here is the remembered state's current value, not a fresh false. The
             // content block is ComponentShowcase case 18, which is the only ComponentShowcase case
             // not stored in one of the slot fields of this class.
@@ -1620,7 +1621,7 @@ public abstract class ComponentPreviews2 {
             }
             c1_2 selectedItem = (c1_2) rememberedValue;
             s1.p_2 listModifier = k0.d_2.m(s1.m_2.a).k(androidx.compose.foundation.layout.d_2.c);
-            s1.p_2 pointerInput = androidx.compose.ui.input.pointer.f0_2.b(listModifier, ng.x_2.a,
+            s1.p_2 pointerInput = androidx.compose.ui.input.pointer.f0_2.b(listModifier, Unit.INSTANCE,
                     PointerAwaitHandler.INSTANCE);
             // 8 is the spacing between list entries, the same value the button group in
             // showBottomSheets uses.

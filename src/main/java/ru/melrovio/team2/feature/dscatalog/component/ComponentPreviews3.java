@@ -10,6 +10,7 @@ import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
     /**
      * The composer comes first and the changed bit mask second. A first argument that is not a
      * ComposerImpl, or a second that is not an Integer, throws ClassCastException. A null second
-     * argument throws NullPointerException on unboxing. Every path returns ng.x_2.a.
+     * argument throws NullPointerException on unboxing. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2) {
@@ -75,7 +76,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -89,7 +90,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -124,7 +125,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -138,7 +139,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -152,7 +153,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -177,7 +178,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -191,7 +192,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -212,7 +213,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -226,7 +227,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -242,7 +243,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -263,7 +264,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -296,7 +297,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -310,7 +311,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -331,7 +332,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -345,7 +346,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -364,7 +365,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -384,7 +385,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
@@ -398,7 +399,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
@@ -419,7 +420,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
@@ -441,7 +442,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -459,7 +460,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
@@ -477,7 +478,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -495,7 +496,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
@@ -512,7 +513,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
@@ -526,7 +527,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
@@ -540,7 +541,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
@@ -554,7 +555,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
@@ -570,7 +571,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
@@ -584,7 +585,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for every index not listed above, so it doubles as the fallback for
             // out-of-range values.
@@ -600,7 +601,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,7 @@ import app.text.WbThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +65,7 @@ public final class ComponentShowcase implements bh.f_2 {
         s1.m_2 modifier = s1.m_2.a;
         boolean trueFlag = true;
         // Every branch returns this same value, whichever path it takes.
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         boolean falseFlag = false;
         switch (variant) {
             case 0:

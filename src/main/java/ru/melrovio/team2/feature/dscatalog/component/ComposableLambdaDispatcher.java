@@ -27,6 +27,7 @@ import s0.e1_2;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
@@ -64,19 +65,19 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 // 27, 28 and default follow the same pattern.
                 int iI = androidx.compose.runtime.c_2.I(i11);
                 ComponentPreviews2.showLongList(composer, iI);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI2 = androidx.compose.runtime.c_2.I(i11);
                 ComponentPreviews2.showLabeledTextField(composer2, iI2);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI3 = androidx.compose.runtime.c_2.I(i11);
                 ComponentPreviews2.showBottomSheets(composer3, iI3);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -90,7 +91,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer4).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -100,7 +101,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 if (!composerImpl.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -111,13 +112,13 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer6).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.o_2 composer7 = (androidx.compose.runtime.o_2) obj;
                 ((Number) obj2).intValue();
                 int iI4 = androidx.compose.runtime.c_2.I(1);
                 ImportantComposablesKt.LoadingPlaceholder(composer7, iI4);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SaverScope saveableHolder = (SaverScope) obj;
                 e1_2 scrollableLayoutState = (e1_2) obj2;
@@ -136,13 +137,13 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI5 = androidx.compose.runtime.c_2.I(1);
                 SheetComposables.show(composer9, iI5);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // The Boolean is returned unchanged, but unboxing it first throws
                 // NullPointerException on null. The element is cast but not read.
@@ -163,13 +164,13 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer10).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI6 = androidx.compose.runtime.c_2.I(1);
                 EventScreenContent.LoadingSkeleton(composer11, iI6);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 androidx.compose.runtime.o_2 composer12 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
@@ -178,7 +179,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer12).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer13 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
@@ -186,7 +187,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 if (!composerImpl3.O(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     composerImpl3.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer14 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
@@ -195,7 +196,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer14).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer15 = (Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
@@ -206,7 +207,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer15).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer16 = (Composer) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
@@ -215,13 +216,13 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer16).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 androidx.compose.runtime.o_2 composer17 = (androidx.compose.runtime.o_2) obj;
                 ((Number) obj2).intValue();
                 int iI7 = androidx.compose.runtime.c_2.I(1);
                 ProfileComponents.showLoadingSkeleton(composer17, iI7);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer18 = (Composer) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
@@ -232,19 +233,19 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     composerImpl4.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI8 = androidx.compose.runtime.c_2.I(1);
                 SwitchComposables.show(composer19, iI8);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI9 = androidx.compose.runtime.c_2.I(1);
                 PlaceholderScreen.ShowPlaceholder(composer20, iI9);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 androidx.compose.runtime.o_2 composer21 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue12 = ((Number) obj2).intValue();
@@ -255,7 +256,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer21).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 androidx.compose.runtime.o_2 composer22 = (androidx.compose.runtime.o_2) obj;
                 int iIntValue13 = ((Number) obj2).intValue();
@@ -264,7 +265,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer22).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer23 = (Composer) obj;
                 int iIntValue14 = ((Number) obj2).intValue();
@@ -273,19 +274,19 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 } else {
                     ((ComposerImpl) composer23).R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI10 = androidx.compose.runtime.c_2.I(1);
                 PrivaTroComposables.SearchFieldPreview((androidx.compose.runtime.o_2) composer24, iI10);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI11 = androidx.compose.runtime.c_2.I(1);
                 sheets.RestartShape28.show(composer25, iI11);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind outside 0 to 28, including negatives, ends here and draws
                 // NotificationsLoading.
@@ -293,7 +294,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 ((Number) obj2).intValue();
                 int iI12 = androidx.compose.runtime.c_2.I(1);
                 GalleryUtilsKt.NotificationsLoading(composer26, iI12);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

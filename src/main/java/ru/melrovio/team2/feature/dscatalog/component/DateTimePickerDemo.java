@@ -35,6 +35,7 @@ import app.text.WbThemeColors;
 import app.ui.FeatureUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +129,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +181,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -234,7 +235,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +294,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +350,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,7 +403,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,7 +458,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -477,7 +478,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -494,7 +495,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,7 +518,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -534,7 +535,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -551,7 +552,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -577,7 +578,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -594,7 +595,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -611,7 +612,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -628,11 +629,11 @@ public final class DateTimePickerDemo implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Renders the sample chosen by caseIndex. Each branch returns the same ng.x_2.a value whether
+     * Renders the sample chosen by caseIndex. Each branch returns the same Unit.INSTANCE value whether
      * or not it built anything. Case numbers do not follow the helper names: 26 calls
      * showTextSampleSix and 27 calls showTextSampleFive, so map by case number, not by name.
      */
@@ -691,7 +692,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
@@ -741,7 +742,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Single-date picker whose range is derived from today with offsets 100 and 50 in unit
             // ci.j_2.d.
@@ -796,7 +797,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Single-date picker whose range runs from today to today shifted by 50 in unit
             // ci.j_2.d.
@@ -847,7 +848,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Single-date picker whose range is derived from today shifted by 100 and an unshifted
             // today.
@@ -897,7 +898,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Date range picker with offsets of 20 on both sides of today, in unit ci.j_2.d.
             case 5: {
@@ -952,7 +953,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Day-only wheel; same steps and flags as the wheel helper methods.
             case 6: {
@@ -998,7 +999,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Date range picker with the same today-to-today-plus-50 range as case 3.
             case 7: {
@@ -1048,7 +1049,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Date range picker with the same range shape as case 4: today shifted by 100 and an
             // unshifted today.
@@ -1098,7 +1099,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Date range picker that also carries an editable text value and an enabled flag, with
             // ±10 offsets around today.
@@ -1186,7 +1187,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Same as case 9 except for the numbers passed to the callback classes,
             // StateValueSetter as cancel, and the 14L argument with its own flag values.
@@ -1265,7 +1266,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Month-only wheel built with InitialStateSupplier and StateValueSetter; flags match
             // the other no-argument wheels.
@@ -1312,7 +1313,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return this.showOnlyYearsWheel(composerObj, changedObj);
@@ -1340,7 +1341,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 return this.showTextSampleOne(composerObj, changedObj);
@@ -1373,7 +1374,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

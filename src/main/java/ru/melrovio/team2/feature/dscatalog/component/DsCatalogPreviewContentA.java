@@ -16,6 +16,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
 
     /**
      * obj must be a ComposerImpl and obj2 a non-null Integer. Otherwise a cast throws
-     * ClassCastException or unboxing throws NullPointerException. Every branch returns ng.x_2.a.
+     * ClassCastException or unboxing throws NullPointerException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2) {
@@ -57,7 +58,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -75,7 +76,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
@@ -108,7 +109,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
@@ -121,7 +122,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = (Integer) obj2;
@@ -137,7 +138,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = (Integer) obj2;
@@ -148,7 +149,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = (Integer) obj2;
@@ -164,7 +165,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = (Integer) obj2;
@@ -175,7 +176,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int iIntValue9 = (Integer) obj2;
@@ -204,7 +205,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = (Integer) obj2;
@@ -222,7 +223,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int iIntValue11 = (Integer) obj2;
@@ -275,7 +276,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int iIntValue12 = (Integer) obj2;
@@ -291,7 +292,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int iIntValue13 = (Integer) obj2;
@@ -307,7 +308,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int iIntValue14 = (Integer) obj2;
@@ -319,7 +320,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int iIntValue15 = (Integer) obj2;
@@ -331,7 +332,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int iIntValue16 = (Integer) obj2;
@@ -343,7 +344,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int iIntValue17 = (Integer) obj2;
@@ -353,7 +354,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = (Integer) obj2;
@@ -368,7 +369,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int iIntValue19 = (Integer) obj2;
@@ -380,7 +381,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int iIntValue20 = (Integer) obj2;
@@ -394,7 +395,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int iIntValue21 = (Integer) obj2;
@@ -406,7 +407,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int iIntValue22 = (Integer) obj2;
@@ -418,7 +419,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int iIntValue23 = (Integer) obj2;
@@ -432,7 +433,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int iIntValue24 = (Integer) obj2;
@@ -442,7 +443,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int iIntValue25 = (Integer) obj2;
@@ -452,7 +453,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int iIntValue26 = (Integer) obj2;
@@ -466,7 +467,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int iIntValue27 = (Integer) obj2;
@@ -476,7 +477,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int iIntValue28 = (Integer) obj2;
@@ -486,7 +487,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int iIntValue29 = (Integer) obj2;
@@ -498,7 +499,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer30 = (Composer) obj;
                 int iIntValue30 = (Integer) obj2;
@@ -511,7 +512,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,13 +11,14 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument callback. styleIndex is fixed at construction and picks which preview sample c
- * draws. Every branch returns the same ng.x_2.a, whether or not it emitted anything.
+ * draws. Every branch returns the same Unit.INSTANCE, whether or not it emitted anything.
  */
 public final class DsCatalogPreviewContentB implements bh.e_2 {
     public final int styleIndex;
@@ -106,7 +107,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +130,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = (Integer) obj2;
@@ -139,7 +140,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 2 and 19 pass the same visible arguments as case 5, but their trailing
             // integers are 3120, 0, 4084 instead of 48, 0, 4092. The two groups are therefore not
@@ -152,7 +153,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) obj2;
@@ -162,7 +163,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = (Integer) obj2;
@@ -172,7 +173,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 5, 6, 9, 12, 13, 14, 17, 20, 22, 24, 27, 28 and the default branch all make
             // this identical call. Changing one of them leaves the others as they were.
@@ -184,7 +185,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int intValue = (Integer) obj2;
@@ -194,7 +195,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int intValue = (Integer) obj2;
@@ -209,7 +210,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 8, 10, 18, 21, 23 and 25 are identical: a single Star2Px icon. Its handler is
             // read after the modifier chain is built and before a_2.f receives it.
@@ -228,7 +229,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int intValue = (Integer) obj2;
@@ -238,7 +239,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int intValue = (Integer) obj2;
@@ -255,7 +256,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike renderTextSamples, these items pass null where a handler goes, so no L/j0
             // pair precedes them. The second and fourth items also use different trailing integers
@@ -291,7 +292,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int intValue = (Integer) obj2;
@@ -301,7 +302,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int intValue = (Integer) obj2;
@@ -311,7 +312,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int intValue = (Integer) obj2;
@@ -321,7 +322,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int intValue = (Integer) obj2;
@@ -376,7 +377,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Matches case 7 except that it passes "Title" where case 7 passes null, along with
             // different trailing integers.
@@ -393,7 +394,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int intValue = (Integer) obj2;
@@ -403,7 +404,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int intValue = (Integer) obj2;
@@ -420,7 +421,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int intValue = (Integer) obj2;
@@ -430,7 +431,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int intValue = (Integer) obj2;
@@ -440,7 +441,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int intValue = (Integer) obj2;
@@ -457,7 +458,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int intValue = (Integer) obj2;
@@ -467,7 +468,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int intValue = (Integer) obj2;
@@ -484,7 +485,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int intValue = (Integer) obj2;
@@ -494,7 +495,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int intValue = (Integer) obj2;
@@ -511,7 +512,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // renderTextSamples runs the flag check itself, so obj and obj2 are handed over
             // unchanged.
@@ -525,7 +526,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int intValue = (Integer) obj2;
@@ -535,7 +536,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // Any styleIndex not listed above lands here, negatives included. It renders the same
             // SIZE_40 avatar call as case 5.
@@ -547,7 +548,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,8 +21,6 @@ import functions.ComposeFunction2;
 
 import callbacks.DefaultCallbackFactory;
 
-import common.Unit;
-
 import ui.Alignments;
 import ui.AlignmentConstants;
 import ui.ModifierFactory;
@@ -33,6 +31,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

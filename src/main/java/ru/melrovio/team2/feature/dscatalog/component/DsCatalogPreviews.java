@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +136,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         } else {
             impl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +213,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         } else {
             impl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -290,7 +291,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         } else {
             impl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +361,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         } else {
             impl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -417,7 +418,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         } else {
             impl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,7 +481,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         } else {
             impl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -535,7 +536,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
         } else {
             impl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -561,14 +562,14 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     int force = changed & 1;
                     androidx.compose.runtime.u impl = (androidx.compose.runtime.u) composer;
                     // When impl.O returns false, none of this branch's content runs and impl.R is
-                    // called instead. Either way the branch returns ng.x_2.a.
+                    // called instead. Either way the branch returns Unit.INSTANCE.
                     if (impl.O(force, dirty)) {
                         BaseComposables.TextAvatar("ИИ", AvatarSize.SIZE_32, null, false, false, false, 0L, 0L, 0L, null, null,
                                 null, impl, 54, 0, 4092);
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -585,7 +586,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -682,7 +683,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -699,7 +700,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -714,7 +715,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -752,7 +753,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -779,7 +780,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -800,7 +801,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -823,7 +824,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -848,7 +849,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -869,7 +870,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -904,7 +905,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -925,7 +926,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -957,7 +958,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -992,7 +993,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1025,7 +1026,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1069,7 +1070,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1110,7 +1111,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1145,7 +1146,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -1169,7 +1170,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1190,7 +1191,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 return countryInput(composerArg, changedArg);
@@ -1220,7 +1221,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return countryInputWithHelpText(composerArg, changedArg);
@@ -1292,7 +1293,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                     } else {
                         impl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
-import common.Unit;
 import functions.ClickAction;
 import navigation.NavigationController;
 import ru.melrovio.team2.feature.EmptyPageComponentNavigation;
@@ -11,6 +10,7 @@ import ru.melrovio.team2.feature.StatusPageComponentNavigation;
 import ru.melrovio.team2.feature.StatusPageComponentUnit;
 import ru.melrovio.team2.feature.TextAreaComponentNavigation;
 import ru.melrovio.team2.feature.TextAreaComponentUnit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
 import app.text.WbExtraLocals;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class PreviewContent implements bh.e_2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
-        // When O returns false, the body is replaced by the R() call in the else branch. ng.x_2.a
+        // When O returns false, the body is replaced by the R() call in the else branch. Unit.INSTANCE
         // is still returned.
         if (composer.O(forceFlag, shouldRun)) {
             // A fresh holder starting at FALSE is built only when the slot reads back as the
@@ -125,7 +126,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,7 +184,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +238,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,7 +343,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,7 +425,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -498,7 +499,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +582,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -602,7 +603,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -627,7 +628,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -651,7 +652,7 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -669,14 +670,14 @@ public final class PreviewContent implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the preview selected by index.
     @Override
     public final Object c(Object composerObj, Object changedObj) {
         // Cases 0 to 17 and default are written inline. Cases 18 to 28 delegate to private methods
-        // with the same arguments. Every path returns ng.x_2.a.
+        // with the same arguments. Every path returns Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 {
@@ -704,7 +705,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -721,7 +722,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -738,7 +739,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -755,7 +756,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -791,7 +792,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -817,7 +818,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -848,7 +849,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -976,7 +977,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -992,7 +993,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1008,7 +1009,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1030,7 +1031,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1046,7 +1047,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1075,7 +1076,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1090,7 +1091,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -1138,7 +1139,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -1183,7 +1184,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1231,7 +1232,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1288,7 +1289,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return shortSnackbarWithAction(composerObj, changedObj);
@@ -1332,7 +1333,7 @@ public final class PreviewContent implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

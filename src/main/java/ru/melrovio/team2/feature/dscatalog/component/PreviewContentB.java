@@ -24,8 +24,6 @@ import app.ui2.RowLayoutHelper;
 import app.ui2.RowMeasurePolicy;
 
 
-import ng.Unit;
-
 import of.Analytics;
 
 import o1.d_2;
@@ -42,6 +40,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 
 import wb.partners.ritmicon.RtIconValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +64,7 @@ public final class PreviewContentB implements ComposeFunction2 {
     /**
      * Entry point of the preview. obj must be a ComposerImpl and obj2 an Integer. Any other types
      * throw ClassCastException, and a null obj2 throws NullPointerException when it is unboxed.
-     * Every path returns the same Unit.a.
+     * Every path returns the same Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -94,7 +93,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // The value and subtitle are both set. The slot is basicCellSlot.
                     ButtonComponents.listCell("Title", null, false, 0L, 0L, 0, 0, false, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) cachedClick, PreviewStrings.basicCellSlot, composer, 805306758, 905972736, 253434);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -104,7 +103,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // SIZE_40 with identical arguments.
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -113,7 +112,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // SIZE_48.
                     ButtonComponents.textAvatar("\u0428\u0414", AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, 0L, null, null, null, composer, 54, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3: {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -128,7 +127,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // accordingly.
                     ButtonComponents.listCell("Title", null, false, 0L, 0L, 0, 0, true, false, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) cachedClick, PreviewStrings.flaggedCellSlot, composer, 817889286, 905972736, 253310);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -136,21 +135,21 @@ public final class PreviewContentB implements ComposeFunction2 {
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7: {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -208,7 +207,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // so a new cell has to go before this call to land inside the same column.
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -216,42 +215,42 @@ public final class PreviewContentB implements ComposeFunction2 {
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.textAvatar("\u0428\u0414", AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, 0L, null, null, null, composer, 54, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14: {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -311,7 +310,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "Title", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (Function0) fifthClick, PreviewStrings.longSubtitleSlot, composer, 806879238, 905972736, 253374);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -319,28 +318,28 @@ public final class PreviewContentB implements ComposeFunction2 {
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -350,14 +349,14 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // in step when that argument changes.
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, PreviewStrings.avatarSlot, null, composer, 48, 6, 3068);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21: {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -417,7 +416,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     ButtonComponents.listCell("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitl", null, false, 0L, 0L, 0, 2, false, false, "Title", 0L, 0, 0, "SubtitleSubtitle", 0L, 0, 0, null, (Function0) fifthClick, PreviewStrings.shortTitleLongSubtitleSlot, composer, 806879238, 905972736, 253374);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -425,14 +424,14 @@ public final class PreviewContentB implements ComposeFunction2 {
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
                     ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 // Cases 24, 26, 27 and 28 hand the same arguments to a helper. The helper repeats
                 // the cast and the O check itself.
@@ -443,7 +442,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                 } else {
                     ButtonComponents.textAvatar("\u0414", AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, 0L, null, null, null, composer, 54, 0, 4092);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 return renderIcon(obj, obj2);
             case 27:
@@ -457,7 +456,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                 } else {
                     ButtonComponents.icon(RtIconValues.Figure12Fill.getResId(), null, 0L, false, composer, 0, 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -525,7 +524,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             ButtonComponents.listCell("TitleTitleTitle", null, false, 0L, 0L, 0, 2, false, false, "TitleTitleTitleTitle TitleTitleTitleTitle", 0L, 0, 0, "SubtitleSubtitleSubtitle", 0L, 0, 0, prioritySideCell, (Function0) fourthClick, PreviewStrings.leftPrioritySubtitleSlot, composer, 806879238, 918555648, 122302);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -540,7 +539,7 @@ public final class PreviewContentB implements ComposeFunction2 {
         } else {
             ButtonComponents.iconAvatar(RtIconValues.Figure12Fill.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L, 0L, null, 0L, null, null, composer, 48, 0, 4092);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -677,7 +676,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             // This p(true) closes the outer column opened before the row.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -692,6 +691,6 @@ public final class PreviewContentB implements ComposeFunction2 {
         } else {
             ru.melrovio.team2.core.designsystem.component.base.BaseComposables.ImageAvatar(null, AvatarSize.SIZE_48, null, false, false, false, 0L, 0L, null, null, null, null, composer, 54, 0, 4092);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import bh.PairAction;
 
 import ci.o_2;
 
-import ng.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,6 +57,6 @@ public final class RangeToastCallback implements PairAction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.c1_2;
-import common.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import app.playback.StateToggler;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,9 +2,9 @@ package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unit.Unit;
 import ru.melrovio.team2.core.ui.product.country.Country;
 
 /**

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,12 +25,12 @@ public final class StateStringSetter implements bh.c_2 {
                 String newText = (String) obj;
                 c1_2 rememberedCallback = this.state;
                 rememberedCallback.setValue(newText);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 c1_2 rememberedCallback2 = this.state;
                 rememberedCallback2.setValue(it);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

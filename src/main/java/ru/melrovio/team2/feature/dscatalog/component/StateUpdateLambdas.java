@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The catalog previews' state writers. Kind 0: the avatar size preview's URL field writes its draft URL. */
@@ -19,6 +20,6 @@ public final class StateUpdateLambdas implements Function1 {
             throw new UnsupportedOperationException("StateUpdateLambdas kind " + this.kind + " is not in the tree");
         }
         this.state.setValue(value);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

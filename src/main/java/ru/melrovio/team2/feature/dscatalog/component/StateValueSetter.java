@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -115,6 +116,6 @@ public final class StateValueSetter implements bh.a_2 {
                 rememberedCallback.setValue(Boolean.FALSE);
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import functions.ClickAction;
-import unit.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -11,7 +11,7 @@ import ci.x_2;
 
 import java.time.Month;
 
-import ng.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -179,6 +179,6 @@ public final class ValueToastCallback implements ValueAction {
             }
         }
         // The unit instance is returned whichever branch ran.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +69,6 @@ public final class AnimatedChevronContent implements bh.f_2 {
         // Aligned to the centre of the 48 by 48 box.
         AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), tint, composer, 0, 0);
         composerImpl.p(true);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,7 @@ import androidx.compose.material3.ColorScheme;
 import animation.runner.t1_2;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.y2_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -328,7 +329,7 @@ public abstract class AuxiliaryComponentsKt {
             Function1 unitEffect = (Function1) rememberedUnitEffect;
             // Keyed on a constant, so this effect is set up once. The current content is reached
             // through contentState rather than captured directly.
-            androidx.compose.runtime.c_2.c(ng.x_2.a, unitEffect, impl);
+            androidx.compose.runtime.c_2.c(Unit.INSTANCE, unitEffect, impl);
             boolean sheetChanged = impl.f(sheetState) | impl.f(visibleState) | impl.f(dismissState);
             Object sheetEffect = impl.L();
             if (sheetChanged || sheetEffect == empty) {

@@ -4,6 +4,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BadgeMonoSize;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -79,7 +80,7 @@ public final class BadgeContent implements bh.e_2 {
                 }
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public BadgeContent(s1.p_2 second, long color, BadgeMonoSize first, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +49,6 @@ public final class BooleanStateAction implements bh.e_2 {
                 AuxiliaryComponentsKt.ModalBottomSheetContent(this.visible, this.state, this.onDismiss, this.modifier, this.onEvent, this.content, composer2, flags2);
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

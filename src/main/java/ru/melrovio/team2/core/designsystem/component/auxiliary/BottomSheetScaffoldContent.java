@@ -6,6 +6,7 @@ import androidx.compose.runtime.o1_2;
 import app.ui.compose2.UiLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,6 +83,6 @@ public final class BottomSheetScaffoldContent implements bh.f_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

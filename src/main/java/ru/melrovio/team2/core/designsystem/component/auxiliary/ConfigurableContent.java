@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import app.calendar.ui2.EventComponents;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ConfigurableContent implements bh.e_2 {
                 EventComponents.numberButton(this.index, this.checked, this.enabled, onClick, this.modifier, composer3, changed2);
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class IconContent implements bh.e_2 {
         ((Integer) obj2).getClass();
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
         AuxiliaryComponentsKt.ResourceIcon(this.resId, this.modifier, this.tint, composer, flags, this.defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

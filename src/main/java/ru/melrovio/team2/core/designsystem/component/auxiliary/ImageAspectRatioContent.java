@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -59,6 +60,6 @@ public final class ImageAspectRatioContent implements bh.e_2 {
         ((Integer) obj2).getClass();
         int flags = androidx.compose.runtime.c_2.I(this.changed | 1);
         AuxiliaryComponentsKt.RemoteImage(this.model, this.modifier, this.shape, this.aspectRatio, this.contentScale, this.backgroundColor, this.loading, this.failure, this.onState, composer, flags, this.defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +30,7 @@ public final class SheetStateLambda implements bh.a_2 {
                 return Boolean.valueOf(((SheetState) target).e.d().a.containsKey(SheetValue.Expanded));
             default:
                 ((Function0) target).invoke();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,6 +29,6 @@ public final class SliderLambda implements Function3 {
             k0.d_2.d((Composer) composer, androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 20), color, y1.k0_2.a));
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +62,7 @@ public final class ActionLambda implements bh.e_2 {
                 break;
             }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(o1.c_2 title, long text, Function0 onClick, s1.p_2 modifier, Function2 type, Function3 style, int changed) {

@@ -2,8 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 /**
@@ -40,7 +40,7 @@ public final class AnnotatedTitleLambda implements Function2 {
                         // When O returns false, nothing is drawn in this call.
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class AnnotatedTitleLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class AnnotatedTitleLambda implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,10 +3,10 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import j9.SubcomposeAsyncImageScope;
-import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import s1.p_2;
@@ -90,6 +90,6 @@ public final class AsyncImageIconContent implements Function4 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AvatarContent implements bh.e_2 {
@@ -28,6 +29,6 @@ public final class AvatarContent implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         BaseComposables.AvatarFrame(this.size, this.enabled, this.color, this.colorState, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(this.changed | 1), this.defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.WbThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,9 +64,9 @@ public final class AvatarContent3 implements bh.f_2 {
                 composerImpl.Y(-1958350351);
                 composerImpl.p(false);
             }
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         composerImpl.R();
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ng.Unit;
 import s1.p_2;
 
 /**
@@ -63,6 +63,6 @@ public final class AvatarContentLambda3 implements Function2 {
         int i1 = androidx.compose.runtime.c_2.I(changed1);
         BaseComposables.avatar(avatarIndex, avatarSize, modifier, selected, disabled, backdrop, overlayColor,
                 outlineColor, shape, contentColor, border, badge, composer, i, i1, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

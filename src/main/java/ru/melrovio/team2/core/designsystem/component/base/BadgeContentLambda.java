@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,6 +96,6 @@ public final class BadgeContentLambda implements bh.e_2 {
                 ButtonContentKt.WbTextField(this.modifier, (String) this.leadingSlot, (String) this.trailingSlot, (String) this.onClick, (String) this.colors, (Integer) this.trailingIcon, this.enabled, this.selected, this.visible, this.bordered, (Function1) this.hint, this.textFieldState, this.onLinkClick, $composer2, androidx.compose.runtime.c_2.I(this.changedFlags | 1), androidx.compose.runtime.c_2.I(this.changedFlags2), this.defaultFlags);
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

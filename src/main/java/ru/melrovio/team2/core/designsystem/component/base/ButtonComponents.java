@@ -11,6 +11,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import themelocals.ColorsLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import callbacks.EmptyCallback;
 import o1.c_2;
@@ -2144,7 +2145,7 @@ public abstract class ButtonComponents {
                 objL3 = new androidx.compose.foundation.text.selection.n_2(24, focusRequester, null);
                 composerImpl.j0(objL3);
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) objL3, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) objL3, Unit.INSTANCE);
             String str = ((androidx.compose.ui.text.input.b0_2) textState.getValue()).a.b;
             // Mask 112 with value 32 means the onValueChange slot carries its higher flag. The
             // block is also rebuilt when textState fails its check.
@@ -3466,7 +3467,7 @@ public abstract class ButtonComponents {
                 composerImpl.j0(showEffect);
             }
             Function2 showBlock = (Function2) showEffect;
-            Object unit = ng.x_2.a;
+            Object unit = Unit.INSTANCE;
             androidx.compose.runtime.c_2.f(composerImpl, showBlock, unit);
             boolean onDismissChanged = composerImpl.f(onDismissState);
             Object disposeEffect = composerImpl.L();

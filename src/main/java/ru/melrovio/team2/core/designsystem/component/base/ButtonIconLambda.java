@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class ButtonIconLambda implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) composerArg;
                 int flags2 = (Integer) flagsArg;
@@ -43,7 +44,7 @@ public final class ButtonIconLambda implements bh.e_2 {
                 } else {
                     composer2.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

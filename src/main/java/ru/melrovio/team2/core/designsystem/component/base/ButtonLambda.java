@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +41,6 @@ public final class ButtonLambda implements bh.e_2 {
         long color = this.color;
         Function0 onClick = this.onClick;
         BaseComposables.TitledAction(text, color, onClick, this.modifier, this.subtitle, this.icon, composer, changedFlags, this.changedRepeat);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import app.text.FontFamilies;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +60,7 @@ public final class ButtonTextLambda implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.i1_2 buttonScope = (k0.i1_2) scopeObj;
@@ -86,7 +87,7 @@ public final class ButtonTextLambda implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +46,7 @@ public final class CaptionText implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class CaptionText implements bh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CaptionTextLambda implements bh.e_2 {
@@ -67,6 +68,6 @@ public final class CaptionTextLambda implements bh.e_2 {
                 }
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -64,7 +65,7 @@ public final class CellIconButton implements bh.f_2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -81,7 +82,7 @@ public final class CellIconButton implements bh.f_2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public final class CellIconComposable implements bh.f_2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k0.u contentScope2 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
@@ -60,7 +61,7 @@ public final class CellIconComposable implements bh.f_2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k0.u contentScope3 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
@@ -72,7 +73,7 @@ public final class CellIconComposable implements bh.f_2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k0.u contentScope4 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
@@ -84,7 +85,7 @@ public final class CellIconComposable implements bh.f_2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k0.u contentScope5 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
@@ -96,7 +97,7 @@ public final class CellIconComposable implements bh.f_2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 k0.u contentScope6 = (k0.u) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
@@ -108,7 +109,7 @@ public final class CellIconComposable implements bh.f_2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

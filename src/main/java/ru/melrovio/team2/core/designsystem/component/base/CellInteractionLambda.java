@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.b0_2;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class CellInteractionLambda implements bh.c_2 {
 
     @Override // bh.c_2
     public final Object invoke(Object obj) {
-        final Object unit = ng.x_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 s1.d_2 alignment = (s1.d_2) this.value;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -86,6 +87,6 @@ public final class ChevronCellIcon implements bh.e_2 {
                 }
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -62,6 +63,6 @@ public final class ChipContent implements bh.e_2 {
                 BaseComposables.ClickableTextAlt(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.textColor, this.disabledTextColor, this.iconRes, composer2, androidx.compose.runtime.c_2.I(this.changed | 1), this.flags);
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -57,6 +58,6 @@ public final class ChipGroupContent implements bh.e_2 {
         final int changedFlags = androidx.compose.runtime.c_2.I(changed | 1);
         final int changedFlags2 = androidx.compose.runtime.c_2.I(changedTwo);
         TagComponents.Chip(label, enabled, checked, selected, pressable, focusable, hovered, disabledFlag, iconRes, onChipClick, leadingContent, trailingContent, contentRenderer, chipContent, background, border, composer, changedFlags, changedFlags2);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

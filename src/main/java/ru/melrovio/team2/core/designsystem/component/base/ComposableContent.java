@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -95,6 +96,6 @@ public final class ComposableContent implements bh.ComposeFunction2 {
                         var,
                         var2,
                         this.defaultFlags);
-        return ng.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -54,6 +55,6 @@ public final class ComposableTextBlock implements bh.e_2 {
         final int changedFlags = androidx.compose.runtime.c_2.I(minLines | 1);
         final int changedFlags2 = androidx.compose.runtime.c_2.I(maxLines);
         ButtonComponents.InputField(state, onClick, modifier, enabled, readOnly, timeoutMillis, leadingIcon, trailingIcon, placeholder, label, prefix, suffix, singleLine, supportingText, composer, changedFlags, changedFlags2);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

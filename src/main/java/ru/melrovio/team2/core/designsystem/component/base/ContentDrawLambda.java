@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +30,6 @@ public final class ContentDrawLambda implements bh.c_2 {
             onDrawWithContent.a();
             a2.e_2.f0(onDrawWithContent, this.$alignment, this.$alpha, 0.0f, null, 60);
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,6 +46,6 @@ public final class ContentLambda2 implements bh.e_2 {
         long activeColor = this.activeColor;
         long inactiveColor = this.inactiveColor;
         BaseComposables.PageIndicators(modifier, pageCount, selectedPage, activeColor, inactiveColor, this.dotSize, this.dotSpacing, this.maxVisible, composer, changedFlags, this.changedRepeat);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction2;
-import lang.Unit;
 import popup.PopupPositionProvider;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -117,6 +118,6 @@ public final class DecoratedTextField implements bh.f_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import ng.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,6 +13,6 @@ public final class EmptyPointerInputHandler implements PointerInputEventHandler 
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.x_2 scope, Continuation continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class FadeGraphicsLayer implements bh.c_2 {
                     }
                     graphicsLayer.a(alpha);
                     graphicsLayer.o(y1.k0_2.j(0.5F, 0.0F));
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
@@ -52,7 +53,7 @@ public final class FadeGraphicsLayer implements bh.c_2 {
                     // When hidden, this mode leaves the layer untouched.
                     graphicsLayer.o(y1.k0_2.j(0.0F, 0.0F));
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -85,6 +86,6 @@ public final class FieldContent implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.titleWithSubtitle(this.text, this.modifier, this.enabled, this.readOnly, this.trailingContent, this.leadingIconRes, this.trailingIconRes, this.hint, this.maxLength, this.minHeight, this.prefix, this.suffix, this.maxLines, this.supportingText, this.onClick, this.textSize, this.isError, this.badge, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

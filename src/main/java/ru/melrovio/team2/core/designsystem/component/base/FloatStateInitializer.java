@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class FloatStateInitializer extends tg.i_2 implements bh.e_2 {
     public final Object c(Object obj, Object obj1) {
         // Builds a fresh instance and runs it at once. The result is always unit.
         FloatStateInitializer initializer = (FloatStateInitializer) create((CoroutineScope) obj, (Continuation) obj1);
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class FloatStateInitializer extends tg.i_2 implements bh.e_2 {
         if (this.state.h() <= 0.0F) {
             this.state.i(this.initialValue);
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

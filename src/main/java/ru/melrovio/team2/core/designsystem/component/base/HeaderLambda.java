@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -47,6 +48,6 @@ public final class HeaderLambda implements bh.e_2 {
         // becomes 9.
         int changedRepeatFlags = androidx.compose.runtime.c_2.I(this.changedRepeat);
         TitleComponents.titleWithSubtitle(this.text, this.subtitle, this.color, this.caption, this.textColor, this.colors, this.padding, this.modifier, this.onClick, this.typography, composer, changedFlags, changedRepeatFlags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

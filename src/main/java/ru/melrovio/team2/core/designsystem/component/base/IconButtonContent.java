@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class IconButtonContent implements bh.e_2 {
         // word.
         final int changedFlags = androidx.compose.runtime.c_2.I(flags | 1);
         ButtonComponents.IconButton(onClick, modifier, enabled, startColor, endColor, iconRes, composer, changedFlags, changed);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class IconButtonLambda implements bh.e_2 {
                 } else {
                     $composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -102,7 +103,7 @@ public final class IconButtonLambda implements bh.e_2 {
                 } else {
                     $composer2.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,6 +36,6 @@ public final class IconTagLambda implements bh.e_2 {
         // Bit 0 is always set here; for example, a stored 4 becomes 5.
         int changedFlags = androidx.compose.runtime.c_2.I(this.changed | 1);
         ButtonContentKt.TagContent(this.icon, this.size, this.modifier, this.enabled, this.backgroundColor, this.contentColor, this.borderColor, composer, changedFlags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class IconTextContent implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.ClickableTitle(this.title, this.onClick, this.modifier, this.icon, composer, androidx.compose.runtime.c_2.I(385));
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,6 +43,6 @@ public final class IndicatorLambda implements bh.e_2 {
         long color = this.color;
         long trackColor = this.trackColor;
         BaseComposables.PaginationDots(modifier, width, height, color, trackColor, this.progress, this.strokeWidth, composer, changedFlags, this.changedRepeat);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

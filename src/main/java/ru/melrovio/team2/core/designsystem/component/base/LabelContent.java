@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -57,7 +58,7 @@ public final class LabelContent implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
@@ -76,7 +77,7 @@ public final class LabelContent implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
@@ -94,7 +95,7 @@ public final class LabelContent implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
@@ -113,7 +114,7 @@ public final class LabelContent implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
@@ -131,7 +132,7 @@ public final class LabelContent implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj2;
@@ -151,7 +152,7 @@ public final class LabelContent implements bh.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

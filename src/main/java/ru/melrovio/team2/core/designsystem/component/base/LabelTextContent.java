@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +35,6 @@ public final class LabelTextContent implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) p0;
         final int changedFlags = androidx.compose.runtime.c_2.I(28039);
         TagComponents.indicator(modifier, text, hint, errorText, enabled, mask, trailingContent, composer, changedFlags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ng.Unit;
 
 /**
  * Variant 0 casts title to AnnotatedLargeTitle, and any other variant casts it to LargeTitle. If
@@ -48,6 +48,6 @@ public final class LargeTitleLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

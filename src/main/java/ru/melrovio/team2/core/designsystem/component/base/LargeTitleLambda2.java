@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -46,6 +47,6 @@ public final class LargeTitleLambda2 implements bh.e_2 {
         // Only changedFlags gets bit 0 ORed in, so 4 becomes 5. changedFlags2 and defaultFlags go
         // through as given. obj2 must be an Integer even though its value is unused.
         TitleComponents.titleSection(this.modifier, this.onClick, this.text, this.subtitle, this.titleStyle, this.hint, this.color, this.leadingIcon, this.textFieldState, this.textColors, $composer, androidx.compose.runtime.c_2.I(this.changedFlags | 1), androidx.compose.runtime.c_2.I(this.changedFlags2), this.defaultFlags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,6 +38,6 @@ public final class LayoutComposable implements bh.ComposeFunction2 {
                         composer2,
                         flags,
                         this.defaultFlags);
-        return ng.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +32,6 @@ public final class LazyLargeTitleItem implements bh.Function3 {
         } else {
             composerImpl.R();
         }
-        return ng.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

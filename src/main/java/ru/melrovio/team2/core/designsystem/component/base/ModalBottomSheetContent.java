@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o1.c_2;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,6 +176,6 @@ public final class ModalBottomSheetContent implements bh.Function3 {
         } else {
             composer3.R();
         }
-        return ng.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -59,6 +60,6 @@ public final class ModalContentWrapper implements bh.e_2 {
                 androidx.compose.runtime.c_2.I(this.$$changed | 1),
                 androidx.compose.runtime.c_2.I(this.$$changed1),
                 this.$$default);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.j6_2;
 import androidx.compose.material3.k6;
 import androidx.compose.material3.l6_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -48,7 +49,7 @@ public final class ModalSheetState implements j6_2 {
         if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // androidx.compose.material3.j6_2

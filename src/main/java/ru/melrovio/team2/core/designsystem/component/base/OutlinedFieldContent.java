@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,6 +47,6 @@ public final class OutlinedFieldContent implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         TitleComponents.contentSurface(this.modifier, this.textStyle, this.containerColor, this.enabled, this.colors, this.onClick, composer, androidx.compose.runtime.c_2.I(this.flags | 1), this.changed);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class PageContent implements bh.f_2 {
                 // The body runs only when O returns true. Otherwise R() is called and nothing
                 // below is emitted.
                 boolean render = composer2.O(skipFlag, shouldRender);
-                Object unit = ng.x_2.a;
+                Object unit = Unit.INSTANCE;
                 if (render) {
                     Object obj;
                     // With no onClose the row shows nothing, not even the title. The title is
@@ -166,7 +167,7 @@ public final class PageContent implements bh.f_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

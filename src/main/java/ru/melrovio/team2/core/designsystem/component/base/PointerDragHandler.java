@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -73,7 +74,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         );
         Object result = app.coroutines3.DragGestures.detect(pointerInputScope, pointerInputHandler, frame);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = ng.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // While the detector is suspended it returns COROUTINE_SUSPENDED, which must be passed up
         // unchanged so the coroutine can resume later. Any other result completes with Unit.
         return result == coroutineSingletons ? result : unit;

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.model.PrioritySideCell;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -76,6 +77,6 @@ public final class PrioritySideCellBlock implements bh.e_2 {
         // conversion, for example 6 becomes 7, while $$changed1 is converted as is and $$default
         // passes through raw.
         ActionButtonKt.prioritySideCellItem(this.$title, this.$modifier, this.$isEnabled, this.$textSize, this.$lineHeight, this.$maxLines, this.$minLines, this.$isBold, this.$isItalic, this.$subtitle, this.$padding, this.$startIcon, this.$endIcon, this.$hint, this.$elevation, this.$alignment, this.$weight, prioritySideCell, leading, trailing, composer, androidx.compose.runtime.c_2.I(this.$$changed | 1), androidx.compose.runtime.c_2.I(i), this.$$default);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class RowLayoutContent implements bh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 final androidx.compose.runtime.u composer2 = (androidx.compose.runtime.u) firstArg;
                 final int flags2 = (Integer) secondArg;
@@ -114,7 +115,7 @@ public final class RowLayoutContent implements bh.e_2 {
                 } else
                     composer2.R();
 
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -57,6 +58,6 @@ public final class ScreenTopBar implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -84,6 +85,6 @@ public final class SearchField implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         ButtonContentKt.InputField(this.enabled, this.readOnly, this.singleLine, this.query, this.leadingIcon, this.trailingIcon, this.placeholder, this.onValueChange, this.modifier, this.label, this.supportingText, this.maxLines, this.isError, this.isVisible, this.minLines, this.visualTransformation, this.disposable, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

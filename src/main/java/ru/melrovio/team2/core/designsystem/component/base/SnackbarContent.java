@@ -4,6 +4,7 @@ import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.SnackbarHostState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,6 +52,6 @@ public final class SnackbarContent implements bh.f_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

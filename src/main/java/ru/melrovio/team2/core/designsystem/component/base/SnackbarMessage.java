@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -42,6 +43,6 @@ public final class SnackbarMessage implements bh.e_2 {
         int updatedChanged = androidx.compose.runtime.c_2.I(this.changed | 1);
         ButtonComponents.Snackbar(message, modifier, this.duration, actionLabel, onAction, onDismiss, iconRes,
                 containerColor, composer, updatedChanged, defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

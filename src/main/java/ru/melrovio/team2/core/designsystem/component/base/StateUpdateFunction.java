@@ -8,6 +8,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.OrderPaperRefresh
 import ru.melrovio.team2.feature.certificate.presentation.list.ReorderPaperUi;
 import ru.melrovio.team2.feature.certificate.presentation.visa.CountryData;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaContract$UiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class StateUpdateFunction implements bh.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object state = ng.Unit.INSTANCE;
+        Object state = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 String it = (String)obj;

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -59,6 +60,6 @@ public final class StatusPageContent implements bh.e_2 {
         // the Number cast.
         ButtonContentKt.TitledClickableItem(this.$title, this.$content, this.$modifier, this.$isEnabled, this.$isVisible, this.$isLoading, this.$textSize, this.$width, this.$height, this.$spacing, this.$paddingStart, this.$paddingEnd, this.$label, this.$hasDivider, this.$action, composer,
                 androidx.compose.runtime.c_2.I(this.$$changed | 1), androidx.compose.runtime.c_2.I(this.$$changed1), this.$$default);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

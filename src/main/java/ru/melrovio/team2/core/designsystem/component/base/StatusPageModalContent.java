@@ -4,6 +4,7 @@ import balance.ui.AvatarContent;
 import lambdas.SharedComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,9 +78,9 @@ public final class StatusPageModalContent implements bh.f_2 {
             // d3 to d6 are never null here; the subtitle slot d2 and then the headline slot d come
             // last and may be null. The flag word 28080 is fixed and does not depend on intValue.
             ButtonContentKt.StatusPageModalLayout(this.$modifier, d3, d4, d5, d6, d2, d, composerImpl, 28080);
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         composerImpl.R();
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +30,6 @@ public final class StickyTitleHeader implements bh.g_2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import app.text.FontFamilies;
@@ -65,7 +65,7 @@ public final class StringTextLambda implements Function2, Function3 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class StringTextLambda implements Function2, Function3 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +108,7 @@ public final class StringTextLambda implements Function2, Function3 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
 import player.Controller;
 import player.ControllerImpl;
 import surface.SurfaceBuilder;

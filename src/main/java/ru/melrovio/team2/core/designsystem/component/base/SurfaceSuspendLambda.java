@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import android.view.Surface;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +27,7 @@ public final class SurfaceSuspendLambda extends tg.i_2 implements bh.h_2 {
         SurfaceSuspendLambda surfaceSuspendLambda = new SurfaceSuspendLambda(this.$controller, (Continuation) continuationObj);
         surfaceSuspendLambda.L$0 = (e0.o_2) scopeObj;
         surfaceSuspendLambda.p$0 = (Surface) surfaceObj;
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         // invokeSuspend runs inline and returns Unit, never COROUTINE_SUSPENDED, so e finishes
         // before returning.
         surfaceSuspendLambda.invokeSuspend(unit);
@@ -49,6 +50,6 @@ public final class SurfaceSuspendLambda extends tg.i_2 implements bh.h_2 {
         int size = surface == null ? 0 : -1;
         controllerImpl.O(size, size);
         callback.a.c = new PlayerSurfaceLambda(controller, 1);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,10 +41,10 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     composerImpl.Y(2060817025);
                     AuxiliaryComponentsKt.StyledLabel(this.$text, null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131070);
                     composerImpl.p(false);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
@@ -57,10 +58,10 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     composerImpl2.Y(1906698106);
                     AuxiliaryComponentsKt.StyledLabel(this.$text, null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl2, 0, 131070);
                     composerImpl2.p(false);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl2.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
@@ -74,10 +75,10 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     composerImpl3.Y(1335259837);
                     AuxiliaryComponentsKt.StyledLabel(this.$text, null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl3, 0, 131070);
                     composerImpl3.p(false);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl3.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch expects a k0.r_2 receiver rather than k0.u, so a wrong $id
                 // with another receiver fails the cast.
@@ -114,10 +115,10 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     // sixteenth position. The flag words 0, 27702, 0 and 8328188 are fixed
                     // literals, and intValue4 is not forwarded.
                     ActionButtonKt.listItem(short_text, long_text, null, null, 0L, false, false, false, false, 0L, 1, 2, 0L, 2, 2, this.$text, 0L, 0, 0, null, null, null, null, composerImpl4, 0, 27702, 0, 8328188);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl4.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

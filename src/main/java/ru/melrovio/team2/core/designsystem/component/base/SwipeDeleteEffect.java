@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class SwipeDeleteEffect implements bh.c_2 {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        Object unit = ng.x_2.a;
+        Object unit = Unit.INSTANCE;
         androidx.compose.runtime.c1_2 isConfirmed = this.isConfirmed;
         androidx.compose.runtime.c1_2 isDeleting = this.isDeleting;
         androidx.compose.runtime.y2_2 onDelete = this.onDelete;

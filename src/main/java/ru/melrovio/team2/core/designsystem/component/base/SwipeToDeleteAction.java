@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -68,6 +69,6 @@ public final class SwipeToDeleteAction implements bh.a_2 {
                 throw new NoWhenBranchMatchedException();
         }
         offset.i(f);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

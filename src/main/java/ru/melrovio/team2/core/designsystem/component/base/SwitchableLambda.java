@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,6 +84,6 @@ public final class SwitchableLambda implements bh.e_2 {
                 break;
             }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

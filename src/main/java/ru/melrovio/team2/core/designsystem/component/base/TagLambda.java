@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,6 +46,6 @@ public final class TagLambda implements bh.e_2 {
         long contentColor = this.contentColor;
         long borderColor = this.borderColor;
         ButtonContentKt.Tag(this.text, size, modifier, enabled, backgroundColor, contentColor, borderColor, composer, changedFlags, this.changedRepeat);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

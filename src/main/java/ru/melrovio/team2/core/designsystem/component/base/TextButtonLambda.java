@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +60,7 @@ public final class TextButtonLambda implements bh.e_2 {
                 } else {
                     $composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -74,7 +75,7 @@ public final class TextButtonLambda implements bh.e_2 {
                 } else {
                     $composer2.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.h_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 /**

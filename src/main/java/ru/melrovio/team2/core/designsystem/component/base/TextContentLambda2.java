@@ -1,9 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ng.Unit;
 import s1.p_2;
 
 /**
@@ -45,6 +45,6 @@ public final class TextContentLambda2 implements Function2 {
         int i = androidx.compose.runtime.c_2.I(905973169);
         ButtonContentKt.DismissibleDialog(disabled, onClick, this.onLongClick, modifier, color, error,
                 contentDescription, onTrailingButtonClick, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,6 +82,6 @@ public final class TextFieldContent implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         BaseComposables.ChipText(this.label, this.modifier, this.onValueChange, this.text, this.enabled, this.readOnly, this.containerColor, this.contentColor, this.borderColor, this.disabledContainerColor, this.disabledContentColor, this.disabledBorderColor, this.focusedContainerColor, this.focusedContentColor, this.maxLines, this.onClick, composer, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.defaults), this.flags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -62,6 +63,6 @@ public final class TextFieldContent2 implements bh.e_2 {
         TagComponents.TextField(modifier, keyboardOptions, maxLines, value, label, placeholder, supportingText,
                 trailingIconRes, this.enabled, readOnly, isError, singleLine, onValueChange, leadingIcon,
                 this.trailingIcon, composer, updatedChanged, updatedChanged1, defaults);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

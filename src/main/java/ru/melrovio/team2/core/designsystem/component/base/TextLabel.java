@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextLabel implements bh.e_2 {
@@ -40,6 +41,6 @@ public final class TextLabel implements bh.e_2 {
         } else {
             composer.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

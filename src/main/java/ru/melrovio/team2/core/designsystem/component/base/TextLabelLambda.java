@@ -2,9 +2,9 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ng.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 
 /**
@@ -61,7 +61,7 @@ public final class TextLabelLambda implements Function2, Function3 {
                         // When O returns false, nothing is drawn in this call.
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class TextLabelLambda implements Function2, Function3 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +91,7 @@ public final class TextLabelLambda implements Function2, Function3 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class TextLabelLambda implements Function2, Function3 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

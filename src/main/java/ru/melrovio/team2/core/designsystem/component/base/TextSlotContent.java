@@ -3,6 +3,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,11 +40,11 @@ public final class TextSlotContent implements bh.f_2 {
                     composerImpl.Y(-1371989687);
                     AuxiliaryComponentsKt.StyledText(this.$text, null, 0L, null, 0, false, 0, 0, 0L, 0L, 0L, null, composerImpl, 0, 262142);
                     composerImpl.p(false);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when O returns false, and no StyledText call is made in that pass.
                 composerImpl.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
@@ -57,10 +58,10 @@ public final class TextSlotContent implements bh.f_2 {
                     composerImpl2.Y(1967962498);
                     AuxiliaryComponentsKt.StyledText(this.$text, null, 0L, null, 0, false, 0, 0, 0L, 0L, 0L, null, composerImpl2, 0, 262142);
                     composerImpl2.p(false);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl2.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.o_2 composer3 = (androidx.compose.runtime.o_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
@@ -74,10 +75,10 @@ public final class TextSlotContent implements bh.f_2 {
                     composerImpl3.Y(233314821);
                     AuxiliaryComponentsKt.StyledText(this.$text, null, 0L, null, 0, false, 0, 0, 0L, 0L, 0L, null, composerImpl3, 0, 262142);
                     composerImpl3.p(false);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl3.R();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,6 +30,6 @@ public final class ThrottledAction implements bh.a_2 {
             lastClickTime.i(currentTime);
             onClick.invoke();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +41,7 @@ public final class ThrottledClick implements bh.a_2 {
                         callback.invoke(Boolean.valueOf(!this.enabled));
                     }
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 long now2 = lh.f_2.a.f().b();
                 androidx.compose.runtime.p2 lastClick2 = this.lastClickTime;
@@ -51,7 +52,7 @@ public final class ThrottledClick implements bh.a_2 {
                         callback2.invoke(Boolean.valueOf(!this.enabled));
                     }
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class ThrottledClick2 implements bh.a_2 {
                         lastClickTime.i(nowMs);
                         onClick.invoke();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class ThrottledClick2 implements bh.a_2 {
                         lastClickTime.i(nowMs);
                         onClick.invoke();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +43,7 @@ public final class TitleContent implements bh.e_2 {
                         composerImpl.R();
                     }
                     // Each case returns directly, so the switch needs no break.
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class TitleContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class TitleContent implements bh.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

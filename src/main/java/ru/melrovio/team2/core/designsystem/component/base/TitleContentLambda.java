@@ -3,10 +3,10 @@ package ru.melrovio.team2.core.designsystem.component.base;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import functions.ComposeFunction2;
-import lang.Unit;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ui.EmptyModifier;
 import s1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,6 +52,6 @@ public final class TitleLambda implements bh.e_2 {
         // defaultFlags pass through as given. obj2 must be an Integer even though its value is
         // unused.
         TitleComponents.titleBarWithContent(this.modifier, this.onClick, this.text, this.titleStyle, this.subtitle, this.color, this.leadingIcon, this.trailingIcon, this.textFieldState, this.textColors, this.action, $composer, androidx.compose.runtime.c_2.I(this.changedFlags | 1), androidx.compose.runtime.c_2.I(this.changedFlags2), this.defaultFlags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +83,7 @@ public final class TitleLambda2 implements bh.e_2 {
                 break;
             }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

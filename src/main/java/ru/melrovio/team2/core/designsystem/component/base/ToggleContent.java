@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -53,6 +54,6 @@ public final class ToggleContent implements bh.e_2 {
                 BaseComposables.PrimaryActionButton(this.checked, this.onCheckedChange, this.enabled, this.color, this.modifier, this.colors, composer2, androidx.compose.runtime.c_2.I(this.changed | 1));
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

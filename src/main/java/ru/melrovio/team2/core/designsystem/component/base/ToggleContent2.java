@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -57,6 +58,6 @@ public final class ToggleContent2 implements bh.e_2 {
                     break;
                 }
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

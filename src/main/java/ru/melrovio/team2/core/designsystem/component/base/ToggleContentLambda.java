@@ -1,9 +1,9 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ng.Unit;
 import s1.p_2;
 
 /**
@@ -37,6 +37,6 @@ public final class ToggleContentLambda implements Function2 {
         ((Integer) o1).getClass();
         int i = androidx.compose.runtime.c_2.I(changed | 1);
         ButtonContentKt.CheckboxRow(checked, onCheckedChange, modifier, enabled, highlighted, composer, i, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

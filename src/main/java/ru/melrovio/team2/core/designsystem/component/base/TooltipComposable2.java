@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import o1.c_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,6 +51,6 @@ public final class TooltipComposable2 implements bh.ComposeFunction2 {
                         this.shape,
                         composer2,
                         rememberedValue3);
-        return ng.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.material3.j6_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +37,6 @@ public final class TooltipContent2 implements bh.e_2 {
         // argument is not forwarded.
         int iI = androidx.compose.runtime.c_2.I(this.$$changed | 1);
         ButtonContentKt.TooltipAnchored(this.$text, this.$position, this.$isPersistent, this.$isVisible, this.$modifier, this.$state, this.$anchor, composer, iI);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.FontFamilies;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -55,9 +56,9 @@ public final class TypographyTextContent implements bh.f_2 {
             g3.j_2 alignment = new g3.j_2(6);
             AuxiliaryComponentsKt.StyledLabel(this.$text, null, this.$modifier, calloutRegular, this.$maxLines, false, this.$minLines, 0, 0L, 0L, alignment, 0L, composerImpl, i >> 3 & 14, 114594);
             composerImpl.p(false);
-            return ng.x_2.a;
+            return Unit.INSTANCE;
         }
         composerImpl.R();
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

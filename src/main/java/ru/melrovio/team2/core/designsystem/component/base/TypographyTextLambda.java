@@ -4,6 +4,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +45,7 @@ public final class TypographyTextLambda implements bh.e_2 {
                 } else {
                     $composer.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.u $composer2 = (androidx.compose.runtime.u) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -58,7 +59,7 @@ public final class TypographyTextLambda implements bh.e_2 {
                 } else {
                     $composer2.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,14 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
-import lang.Unit;
 
 
 import app.ui2.ButtonColors;

@@ -1,8 +1,8 @@
 package ru.melrovio.team2.feature.certificate.presentation.list;
 
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.BottomSheetType;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$Action$OnShowBottomSheet;

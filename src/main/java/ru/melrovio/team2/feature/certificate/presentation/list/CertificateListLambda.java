@@ -15,12 +15,12 @@ import androidx.fragment.app.o0_2;
 
 import ui.CertificateUiKt;
 import kotlin.Function;
-import common.Unit;
 import composables.ComposableContent;
 import app.cropimage.CropTypeSwitchMap;
 import app.compose.helpers.AboutYourselfItemFactory;
 import functions.ClickAction;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.actions3.ImportantComposablesKt;
 import layouts.BoxMeasurePolicies;

@@ -4,11 +4,10 @@ import androidx.fragment.app.o0_2;
 
 import app.observer.UiHelpersKt;
 
-import common.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -2,8 +2,7 @@ package ru.melrovio.team2.feature.certificate.presentation.list;
 
 import androidx.fragment.app.o0_2;
 
-import common.Unit;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import app.state.update.StateUpdater;
 
 import java.util.List;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +51,6 @@ public final class DatePickerBodyLambda implements bh.e_2 {
         int changedFlags = c_2.I(this.changed | 1);
         int changedFlags2 = c_2.I(this.changed2);
         DatePickerComposables.DatePickerContent(this.isEnabled, this.modifier, this.date, this.label, this.isSelected, this.description, this.index, this.onClick, this.onDateChange, this.onRangeChange, composer, changedFlags, changedFlags2, this.flags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +19,10 @@ public final class DatePickerCallback implements bh.c_2 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((DatePickerSelectable) obj, "it");
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((ci.o_2) obj, "it");
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "value");
@@ -31,7 +32,7 @@ public final class DatePickerCallback implements bh.c_2 {
                         : null);
             default:
                 Intrinsics.checkNotNullParameter((DatePickerSelectable) obj, "it");
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.y2_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class DatePickerCallbackAction implements bh.a_2 {
                 DatePickerViewType month = DatePickerViewType.MONTH;
                 // MONTH switches to WHEEL, and any other value switches to MONTH.
                 change.invoke(state == month ? DatePickerViewType.WHEEL : month);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DatePickerSelectType selectType = (DatePickerSelectType) this.first;
                 ci.o_2 selectable = (ci.o_2) this.second;
@@ -61,7 +62,7 @@ public final class DatePickerCallbackAction implements bh.a_2 {
                 return -1;
             default:
                 ((Function1) this.first).invoke((DatePickerDayItem) this.second);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import app.format.DateTimeUtilsKt;
 import k0.g1_2;
 import k0.h1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1024,7 +1025,7 @@ displayedMonthState, 1));
                 composerImpl.updateRememberedValue(pageChangeEffect);
                 rememberedEffect = pageChangeEffect;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) rememberedEffect, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) rememberedEffect, Unit.INSTANCE);
             Integer selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
             boolean scrollChanged = composerImpl.changed(pagerState) | composerImpl.changed(selectedIndexState);
             Object rememberedScroll = composerImpl.rememberedValue();

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class DatePickerContent implements bh.e_2 {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) obj;
         int i = androidx.compose.runtime.c_2.I(1);
         DatePickerComposables.ViewTypeSwitcher(this.viewType, this.selectedDate, this.isExpanded, this.onDateSelect, composer, i);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +24,10 @@ public final class DatePickerDayContent implements bh.e_2 {
         switch (this.variant) {
             case 0:
                 DatePickerComposables.DayCell(this.item, this.onDayClick, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 DatePickerComposables.DayCell(this.item, this.onDayClick, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(1));
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +55,6 @@ public final class DatePickerDayWrapper implements bh.e_2 {
         // Bit 0 is always forced on in changed. changed1 and defaultFlags are passed through as
         // given.
         DatePickerComposables.DateRangePickerDialog(this.open, this.modifier, this.title, this.enabled, this.count, this.date, this.color, this.readOnly, this.hint, this.error, this.range, this.onDismiss, this.onConfirm, this.onDateChange, this.content, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(this.changed | 1), androidx.compose.runtime.c_2.I(this.changed1), this.defaultFlags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import k0.h1_2;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -236,6 +237,6 @@ public final class DatePickerDefaultContent implements bh.f_2 {
             // When skipping, no child is recomposed and all state is kept.
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

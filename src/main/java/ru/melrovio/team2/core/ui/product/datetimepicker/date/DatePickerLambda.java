@@ -4,11 +4,11 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u;
 import androidx.compose.runtime.y2_2;
-import ng.x_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,11 +51,11 @@ public final class DatePickerLambda implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
-                // Ignores its value and only returns x_2.a.
+                // Ignores its value and only returns Unit.INSTANCE.
                 Intrinsics.checkNotNullParameter((ci.o_2) obj, "<unused var>");
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SaverScope saverScope = (SaverScope) obj;
                 y2_2 state = (c1_2) obj2;
@@ -71,22 +71,22 @@ public final class DatePickerLambda implements bh.e_2 {
                 // Cases 3 to 6 restart PickerTitle, VerticalSpacer, SelectionIndicator and FullWidthDivider. The Integer argument is unboxed but not
                 // used.
                 DatePickerComposables.PickerTitle(composer2, androidx.compose.runtime.c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 DatePickerComposables.VerticalSpacer(composer3, androidx.compose.runtime.c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 DatePickerComposables.SelectionIndicator(composer4, androidx.compose.runtime.c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 DatePickerComposables.FullWidthDivider(composer5, androidx.compose.runtime.c_2.I(1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,10 +27,10 @@ public final class DatePickerListProvider implements bh.a_2 {
                 return invoke;
             case 1:
                 this.delegate.invoke();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.delegate.invoke();
-                return ng.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.time.Month;
 import java.time.YearMonth;
 
 import app.format.DateTimeUtilsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,6 +96,6 @@ public final class DatePickerMonthMapper implements bh.c_2 {
             }
         }
         // Kinds 0 and 1 return only the unit value; their result goes to target instead.
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -106,7 +107,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
             // kind 1: hasPrevious, hasNext and the two actions are passed to DialogButtons in that
             // order.
@@ -114,7 +115,7 @@ public final class DatePickerNavButtons implements bh.e_2 {
                 androidx.compose.runtime.o_2 composer2 = (androidx.compose.runtime.o_2) obj;
                 int i = androidx.compose.runtime.c_2.I(1);
                 DatePickerComposables.DialogButtons(this.hasPrevious, this.hasNext, this.onPreviousClick, this.onNextClick, composer2, i);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,12 +26,12 @@ public final class DatePickerNavigationAction implements bh.a_2 {
                 ci.o_2 date = (ci.o_2) callback.getValue();
                 // A null date stays null rather than being moved.
                 callback.setValue(date != null ? jf.a_2.n(date, 1, ci.j_2.c) : null);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback = this.state;
                 ci.o_2 date2 = (ci.o_2) callback.getValue();
                 callback.setValue(date2 != null ? jf.a_2.p(date2, 1, ci.j_2.c) : null);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 ci.o_2 value = (ci.o_2) this.state.getValue();
                 // This never returns null. A missing date falls back to rn.a_2.F.

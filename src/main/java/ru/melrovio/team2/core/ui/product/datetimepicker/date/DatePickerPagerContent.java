@@ -5,6 +5,7 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.GridCells;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,6 +47,6 @@ public final class DatePickerPagerContent implements bh.g_2 {
             composerImpl.j0(itemContent);
         }
         w8.p_2.d(columns, modifier, null, null, null, null, null, false, null, (Function1) itemContent, composerImpl, 48, 1020);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

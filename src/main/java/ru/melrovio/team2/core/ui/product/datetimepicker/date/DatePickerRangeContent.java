@@ -1,6 +1,7 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public final class DatePickerRangeContent implements bh.e_2 {
     public final Object c(Object obj, Object obj2) {
         // Flags 7 are passed regardless of obj2.
         DatePickerComposables.YearWheel(this.itemsProvider, this.itemSize, this.dateProvider, this.onSelect, this.onDateChange, (androidx.compose.runtime.o_2) obj, androidx.compose.runtime.c_2.I(7));
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

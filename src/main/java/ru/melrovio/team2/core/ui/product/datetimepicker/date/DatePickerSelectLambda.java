@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.o_2;
-import ng.x_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,6 +65,6 @@ public final class DatePickerSelectLambda implements bh.e_2 {
         int changedFlags = c_2.I(this.changed | 1);
         int changedFlags2 = c_2.I(this.changed2);
         DatePickerComposables.DatePickerSelect(this.isEnabled, this.modifier, this.title, this.selectType, this.isRange, this.subtitle, this.onSelect, this.label, this.date, this.isSelected, this.onDateChange, this.onRangeChange, this.onDayClick, this.onMonthClick, this.content, composer, changedFlags, changedFlags2, this.flags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

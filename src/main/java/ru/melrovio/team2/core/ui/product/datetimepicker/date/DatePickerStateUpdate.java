@@ -5,6 +5,7 @@ import androidx.compose.runtime.c1_2;
 import java.time.YearMonth;
 
 import kotlinx.datetime.DateTimeArithmeticException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,19 +31,19 @@ public final class DatePickerStateUpdate implements bh.c_2 {
                 DatePickerViewType viewType = (DatePickerViewType) obj;
                 Intrinsics.checkNotNullParameter(viewType, "it");
                 callback2.setValue(viewType);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c1_2 callback3 = (c1_2) this.target;
                 ci.o_2 value = (ci.o_2) obj;
                 Intrinsics.checkNotNullParameter(value, "date");
                 callback3.setValue(value);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 callback = (c1_2) this.target;
                 ci.o_2 value2 = (ci.o_2) obj;
                 Intrinsics.checkNotNullParameter(value2, "date");
                 callback.setValue(value2);
-                return ng.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Next month after the current one while it is still before the bound, null otherwise
                 ci.f0_2 bound = (ci.f0_2) this.target;

@@ -5,6 +5,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,6 +49,6 @@ public final class DatePickerToggleIcon implements bh.e_2 {
         } else {
             composerImpl.R();
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

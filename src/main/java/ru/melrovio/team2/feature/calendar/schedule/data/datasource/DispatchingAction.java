@@ -30,6 +30,7 @@ import v0.g_2;
 import w1.h_2;
 
 import x7.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,19 +63,19 @@ public final class DispatchingAction implements bh.a_2 {
                     CalendarStreamObserver observer = (CalendarStreamObserver) this.argument;
                     call.cancel(null);
                     observer.onCompleted();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Context.CancellableContext call2 = (Context.CancellableContext) this.receiver;
                     CalendarStreamObserver observer2 = (CalendarStreamObserver) this.argument;
                     call2.cancel(null);
                     observer2.onCompleted();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     h_2 call3 = (h_2) this.receiver;
                     a0_2 navigationController = (a0_2) this.argument;
                     h_2.a(call3);
                     navigationController.f();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 // Pending changes are replayed on an editor started from the stored value, and the
                 // result is written back to b. fallback is returned only when the state is null or
                 // the replay yields null.
@@ -105,28 +106,28 @@ public final class DispatchingAction implements bh.a_2 {
                 case 4:
                     // The about-yourself photo sheet: the tapped photo action to its callback (ChipsAndSheetContent).
                     ((Function1) this.receiver).invoke((photoactions.PhotoAction) this.argument);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((Function1) this.receiver).invoke(((ProfileStatus) this.argument).getType());
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((Function1) this.receiver).invoke((androidx.compose.ui.text.h_2) this.argument);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     wm.c_2 cache = (wm.c_2) this.receiver;
                     String key = (String) this.argument;
                     Intrinsics.checkNotNullParameter(key, "key");
                     cache.a.remove(key);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ((x_2) this.receiver).a = ((Function0) this.argument).invoke();
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     long packed = hf.d_2.m(((z0.d_2) this.receiver).t0((v_2) ((Function0) this.argument).invoke()));
                     return new j_2(packed);
                 case 10:
                     ((v0.d_2) this.receiver).d.invoke((g_2) this.argument);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     android.content.Context context = (android.content.Context) this.receiver;
                     TextClassification textClassification = (TextClassification) this.argument;
@@ -141,13 +142,13 @@ public final class DispatchingAction implements bh.a_2 {
                     } else {
                         activity.send();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ((Function1) this.receiver).invoke(((RepeatedTypeItems$TypeItem) this.argument).getType());
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ((y7.l) this.receiver).f((navigation.BackStackEntryHolder) this.argument, false);
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 // Any kind not listed above, including negative values, takes this branch.
                 default:
                     a0_2 navController = (a0_2) this.receiver;
@@ -158,7 +159,7 @@ public final class DispatchingAction implements bh.a_2 {
                     } else {
                         navController.f();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable leaves unchanged, without being wrapped.

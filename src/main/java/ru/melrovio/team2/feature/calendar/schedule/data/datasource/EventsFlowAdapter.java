@@ -1,8 +1,7 @@
 package ru.melrovio.team2.feature.calendar.schedule.data.datasource;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import ng.x_2;
 
 import vh.a1_2;
 import kotlinx.coroutines.flow.Flow;
@@ -23,8 +22,8 @@ public final class EventsFlowAdapter implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         EventsForwardingCollector eventsForwardingCollector = new EventsForwardingCollector(collector);
         Object result = this.upstream.collect(eventsForwardingCollector, continuation);
-        // Any result that is not COROUTINE_SUSPENDED is reported as x_2.a, so callers see one
+        // Any result that is not COROUTINE_SUSPENDED is reported as Unit.INSTANCE, so callers see one
         // completion value whatever the upstream returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : x_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

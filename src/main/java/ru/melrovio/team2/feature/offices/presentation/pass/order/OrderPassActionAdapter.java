@@ -5,6 +5,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.pincode.presentation.create.CreatePinCodeContract$Action$OnEnterNumber;
 import ru.melrovio.team2.feature.search.presentation.SearchContract$Action$OnQueryChanged;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -65,6 +66,6 @@ public final class OrderPassActionAdapter implements bh.c_2 {
                 this.onAction.invoke(new CreatePinCodeContract$Action$OnEnterNumber(((Integer) obj).intValue()));
                 break;
         }
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

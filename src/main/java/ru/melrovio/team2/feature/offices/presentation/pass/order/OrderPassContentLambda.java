@@ -1,6 +1,7 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class OrderPassContentLambda implements bh.e_2 {
         // not depend on the caller's flags.
         int flags = androidx.compose.runtime.c_2.I(1);
         OrderPassScreenKt.OrderPassContent(state, onBack, onAction, composer, flags);
-        return ng.x_2.a;
+        return Unit.INSTANCE;
     }
 }

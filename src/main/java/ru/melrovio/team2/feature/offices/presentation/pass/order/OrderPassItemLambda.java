@@ -3,6 +3,7 @@ package ru.melrovio.team2.feature.offices.presentation.pass.order;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class OrderPassItemLambda implements bh.f_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

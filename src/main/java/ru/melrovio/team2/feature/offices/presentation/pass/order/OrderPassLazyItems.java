@@ -21,6 +21,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.GuestWithC
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.PermanentData;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.TemporaryData;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -247,7 +248,7 @@ public final class OrderPassLazyItems implements bh.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ng.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -56,6 +56,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -180,7 +181,7 @@ public abstract class OrderPassScreenKt {
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effects, null, null, null, (Function3) effectHandler,
                     composerImpl, 0);
             // This block is rebuilt on the same kind of change, but it is handed over with the
-            // constant key ng.x_2.a.
+            // constant key Unit.INSTANCE.
             boolean effectChanged = composerImpl.h(navController) | composerImpl.h(launcher)
                     | composerImpl.f(onAction);
             Object launchedBlock = composerImpl.L();
@@ -192,7 +193,7 @@ public abstract class OrderPassScreenKt {
                 composerImpl.j0(block);
                 launchedBlock = block;
             }
-            androidx.compose.runtime.c_2.f(composerImpl, (Function2) launchedBlock, ng.x_2.a);
+            androidx.compose.runtime.c_2.f(composerImpl, (Function2) launchedBlock, Unit.INSTANCE);
         } else {
             composerImpl.R();
             screenViewModel = viewModel;

@@ -1,8 +1,7 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail.item;
 
-import ng.x_2;
-
 import ru.melrovio.team2.feature.offices.presentation.common.ContactType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,10 +26,10 @@ public final class ContactAction implements bh.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.contactType);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.contactType);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

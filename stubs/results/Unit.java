@@ -1,9 +1,0 @@
-// Stand-in: Unit is a holder of kotlin.Unit's one value under another name.
-package results;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
