@@ -1,5 +1,5 @@
 // Compile-only shape: the clickable's DisposableEffect (on dispose a held press is cancelled on the interaction
-// source) that R8 merged into androidx.compose.foundation.text.selection.i0_2 beside clicks.PointerHandler; that
+// source) that R8 merged into androidx.compose.foundation.text.selection.ScopedContentLambdas beside clicks.PointerHandler; that
 // branch is not run under the stand-in.
 package clicks;
 

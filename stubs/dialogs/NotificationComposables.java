@@ -1,4 +1,4 @@
-// Compile-only shape: the notification sheet that androidx.compose.foundation.lazy.layout.n0_2 kind 28 draws. Nothing
+// Compile-only shape: the notification sheet that androidx.compose.foundation.lazy.layout.ScreenComposableLambdas kind 28 draws. Nothing
 // in the tree builds that kind (another version's main scaffold).
 package dialogs;
 

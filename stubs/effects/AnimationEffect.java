@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.foundation.text.selection.i0_2; these branches are unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx.compose.foundation.text.selection.ScopedContentLambdas; these branches are unreachable under the stand-in.
 // The magnifier's LaunchedEffect block (target offset state, its Animatable): animates the Animatable to each
 // new target. Not run here: text selection handles never show under the stand-in.
 package effects;

@@ -1,6 +1,6 @@
 // Compile-only shape: coil-compose's SubcomposeAsyncImageContent(scope, modifier, painter,
 // contentDescription, alignment, contentScale, alpha, colorFilter, clipToBounds) as R8 left it in the app's merged
-// androidx.compose.foundation.text.selection.i0_2 kind 9 (SubcomposeAsyncImage's content). The stand-in's
+// androidx.compose.foundation.text.selection.ScopedContentLambdas kind 9 (SubcomposeAsyncImage's content). The stand-in's
 // SubcomposeAsyncImage (j9/AsyncImage.kt) draws its own content, so this is unreachable.
 package image;
 

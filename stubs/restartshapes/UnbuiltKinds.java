@@ -3,7 +3,7 @@
 // content and of a clickable item), app.overscroll.DispatchingLambda's default kind (it releases a vector of handles);
 // app.calendar.ui.ComposeContentLambda kinds 1 and 2 (a toggle indicator, a selectable text), calendar.schedule.ui2
 // ScheduleContentLambda variant 2 (a four-slot, two-content button content) and SectionLambda 3 (an error content with
-// a retry action); androidx.compose.foundation.lazy.layout.n0_2 kind 14 (a date section and an optional time section, each a clickable
+// a retry action); androidx.compose.foundation.lazy.layout.ScreenComposableLambdas kind 14 (a date section and an optional time section, each a clickable
 // section with content; decompiled as IntRanges.showSection, a ranges facade's name): nothing builds that kind.
 // The composables and the handle type are in no file of the tree; each member throws.
 package restartshapes;

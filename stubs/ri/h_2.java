@@ -1,5 +1,5 @@
 // Compile-only shape: okio's blackhole sink, as Coil's DiskLruCache cleanup task (R8-merged into
-// androidx.compose.foundation.text.selection.n_2 kind 13, which nothing here runs) makes it.
+// androidx.compose.foundation.text.selection.ViewModelSuspendLambdas kind 13, which nothing here runs) makes it.
 package ri;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Compile-only shape: two composables that androidx.compose.foundation.lazy.layout.n0_2 kinds 3, 27 and 28 call (a
+// Compile-only shape: two composables that androidx.compose.foundation.lazy.layout.ScreenComposableLambdas kinds 3, 27 and 28 call (a
 // location cursor row; a route's tab screen). Nothing in the tree builds those kinds (another version's code).
 package screens;
 

@@ -2,7 +2,7 @@ package achievements;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
@@ -127,7 +127,7 @@ public abstract class AchievementsKt {
             c1_2 imageState = (c1_2) remembered;
             r0.d_2 shape = r0.e_2.a(16);
             m_2 companion = m_2.a;
-            p_2 clickableModifier = s1.a_2.a(f_2.j(companion, shape), new i0_2(onClick, false, achievement, 14));
+            p_2 clickableModifier = s1.a_2.a(f_2.j(companion, shape), new ScopedContentLambdas(onClick, false, achievement, 14));
             s1.f_2 horizontalAlignment = s1.c_2.n;
             t_2 columnPolicy = s_2.a(j_2.b, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -225,7 +225,7 @@ public abstract class AchievementsKt {
             // The list body is built here, but StateContent decides whether it is shown for the
             // current screenState; loadingContent covers the loading case.
             o1.c_2 content = o1.d_2.d(-1629132310,
-                    new androidx.compose.foundation.lazy.layout.n0_2(state, onRefresh, onBack, onAchievementClick), composerImpl);
+                    new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(state, onRefresh, onBack, onAchievementClick), composerImpl);
             // onBack is passed both as the back action and into the list content, so the toolbar
             // and list share one handler.
             CertificateUiKt.StateContent(screenState, onRetry, null, title, false, refreshing, loadingContent, null, onBack, content,

@@ -1,6 +1,6 @@
 package balance;
 
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 import androidx.compose.material3.l6_2;
 import androidx.lifecycle.r0_2;
 
@@ -48,7 +48,7 @@ public final class BalanceViewModel extends BaseViewModel {
         // The wrappers nest in a fixed order: the repository flow first, then TimestampCoroutine,
         // then BalanceErrorCoroutine variant 0 and finally variant 1.
         vh.o_2.q(
-                new r_2(new t_2(new t_2(new t_2(new n_2(7, this, null),
+                new r_2(new t_2(new t_2(new t_2(new ViewModelSuspendLambdas(7, this, null),
                         DelayUtils.toFlow(TransactionRunner.run(new RequestOption[0], new l6_2(8, balanceRepository, null)))),
                         new TimestampCoroutine(this, null, 2)), new BalanceErrorCoroutine(this, null, 0)),
                         new BalanceErrorCoroutine(this, null, 1)),

@@ -329,7 +329,7 @@ public abstract class DayScreenKt {
             List groups = state.getScheduleGroups();
             Object rememberedValue3 = $composer2.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new androidx.compose.foundation.text.selection.n_2(19, initialDateSelected$delegate, null);
+                rememberedValue3 = new androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(19, initialDateSelected$delegate, null);
                 $composer2.j0(rememberedValue3);
             }
             // The lambda is created once around the flag holder, and the current groups list is
@@ -598,7 +598,7 @@ public abstract class DayScreenKt {
         }
         t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2(modifier, day, onClickItem, title, $changed, 24, false);
+            endRestartGroup.d = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(modifier, day, onClickItem, title, $changed, 24, false);
         }
     }
 

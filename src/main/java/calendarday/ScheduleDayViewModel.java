@@ -50,7 +50,7 @@ import selectors.StateSelector;
 import app.ui.compose2.SideEffectHandler;
 
 // The per-value step: text.selection.n_2 kind 6 (ScheduleDayViewModel's, StateDismisser).
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 
 import app.calendar.ui2.DelayUtils;
 
@@ -117,7 +117,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
         // The order of steps is state, then the change filter (StateSelector 22: only a new day, or a
         // new today, passes), then StartHandler on each value, then the day's load (SuspendLambdaBranch
         // 6, the latest day only), then the side effect (catch), then the collector.
-        Flow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapFlow(new StateSelector(22), runner), new n_2(6, this, null));
+        Flow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapFlow(new StateSelector(22), runner), new ViewModelSuspendLambdas(6, this, null));
         Flow loaded = CoroutineUtils.flatMapLatest(sourceFlow, new SuspendLambdaBranch(6, this, null));
 
         SideEffectHandler sideEffect = new SideEffectHandler(11, this, null);

@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.foundation.text.selection.i0_2; these branches are unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx.compose.foundation.text.selection.ScopedContentLambdas; these branches are unreachable under the stand-in.
 // The clickable's pointer-input block (tap gestures emitting press interactions through the remembered press
 // state, then the current callback). In src/main/java beside clicks.ThrottledClick. Not run under the stand-in.
 package clicks;

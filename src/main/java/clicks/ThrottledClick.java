@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged throttled clicks of the composed click modifiers (androidx.compose.foundation.text.selection.i0_2):
+ * R8-merged throttled clicks of the composed click modifiers (androidx.compose.foundation.text.selection.ScopedContentLambdas):
  * a click goes on only when at least 750 ms passed since the last one that went on, as
  * app.ui.compose2.ThrottledClickAction does. Kinds 1, 3, 4, 5, 10 and 14 hand the item to the onClick
  * lambda; kind 16 navigates up on the x7.a0_2 in first. Kinds 0 (a CoroutineScope and a ClickHandler) and 2 (a ScreenModel and its ItemModel) take

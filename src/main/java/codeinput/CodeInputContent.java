@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.StateHolderActions;
 import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -301,7 +301,7 @@ public final class CodeInputContent implements functions.Function3 {
                 boolean hintChanged = composerImpl.f(hintVisible);
                 Object dismissCallback = composerImpl.L();
                 if (hintChanged || dismissCallback == empty) {
-                    dismissCallback = new o0_2(14, hintVisible);
+                    dismissCallback = new StateHolderActions(14, hintVisible);
                     composerImpl.j0(dismissCallback);
                 }
                 Function0 onDismiss = (Function0) dismissCallback;

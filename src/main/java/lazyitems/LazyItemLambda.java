@@ -1,7 +1,7 @@
 package lazyitems;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.internal.l0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -303,7 +303,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // The flag is true only for a group that has no items and whose cached
                         // containsChar result for '-' was true.
                         EventComponents.sectionHeader(title, scheduleGroup.getItems().isEmpty() && booleanValue, modifier,
-                                ComposableContentFactory.composableLambda(-801134427, new i0_2(12, scheduleGroup, (Function2) this.data), composerImpl), composerImpl, 3072);
+                                ComposableContentFactory.composableLambda(-801134427, new ScopedContentLambdas(12, scheduleGroup, (Function2) this.data), composerImpl), composerImpl, 3072);
                         composerImpl.p(false);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.foundation.text.selection.i0_2; these branches are unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx.compose.foundation.text.selection.ScopedContentLambdas; these branches are unreachable under the stand-in.
 // (In src/main/java: it shows the app's compose.ui.ContextMenuColors.) The text context menu's scope: the items the builder adds, shown by Content in the menu's colours.
 package menu;
 

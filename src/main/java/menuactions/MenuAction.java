@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import notifications.NotificationsOnShowMenu;
 
 /**
- * The click of the notifications title bar's menu icon (androidx.compose.foundation.text.selection.i0_2 kind 16
+ * The click of the notifications title bar's menu icon (androidx.compose.foundation.text.selection.ScopedContentLambdas kind 16
  * builds kind 1, the only kind): it sends OnShowMenu, which opens the menu sheet (read all, delete all).
  */
 public final class MenuAction implements Function0<Object> {

@@ -305,7 +305,7 @@ public abstract class OnboardingScreen {
         t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
             // A restart gets the original changed value, not dirty.
-            scopeUpdateScope.d = new androidx.compose.foundation.lazy.layout.n0_2(uiState, onNext, onPageChange, onSkip, changed, 25, false);
+            scopeUpdateScope.d = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(uiState, onNext, onPageChange, onSkip, changed, 25, false);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.actions.ComposableContentLambda;
 import android.text.Html;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public abstract class NewsCardKt {
         // Since 147 = 1 + 2 + 16 + 128, the second argument is false only when all three slots
         // hold 2, 16 and 128, which sum to 146.
         if (compose.O(dirty & 1, (dirty & 147) != 146)) {
-            p_2 clickableModifier = s1.a_2.a(f_2.j(modifier, e_2.a(24)), new i0_2(onClick, false, newsCardUiState, 8));
+            p_2 clickableModifier = s1.a_2.a(f_2.j(modifier, e_2.a(24)), new ScopedContentLambdas(onClick, false, newsCardUiState, 8));
             k0.e_2 verticalArrangement = j_2.b;
             s1.f_2 horizontalAlignment = s1.c_2.m;
             t_2 measurePolicy = s_2.a(verticalArrangement, horizontalAlignment, compose, 0);
@@ -166,7 +166,7 @@ public abstract class NewsCardKt {
         RecomposeScopeImpl newsCardContent = compose.r();
         if (newsCardContent != null) {
             // Stores the original arguments, including changed rather than dirty.
-            newsCardContent.d = new androidx.compose.foundation.lazy.layout.k0_2(modifier, newsCardUiState, onClick, changed, 12);
+            newsCardContent.d = new androidx.compose.foundation.lazy.layout.RestartGroupLambdas(modifier, newsCardUiState, onClick, changed, 12);
         }
     }
 

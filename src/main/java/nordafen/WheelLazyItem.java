@@ -1,7 +1,7 @@
 package nordafen;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.text.selection.x_2;
+import androidx.compose.foundation.text.selection.WheelAndLoremLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -108,7 +108,7 @@ public final class WheelLazyItem implements kotlin.jvm.functions.Function4 {
             x0_2 empty = n_2.a;
             // The click action captures i and selectedState, so it is rebuilt whenever i changes.
             if (indexChanged || clickAction == empty) {
-                clickAction = new x_2(i, this.selectedState, 3);
+                clickAction = new WheelAndLoremLambdas(i, this.selectedState, 3);
                 composerImpl.j0(clickAction);
             }
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(heightModifier, clickEnabled, null, (Function0) clickAction, 14);

@@ -315,7 +315,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
                 remaining.add(item);
             }
         }
-        send(new androidx.compose.foundation.text.selection.o0_2(3, remaining));
+        send(new androidx.compose.foundation.text.selection.ListStateReducerLambdas(3, remaining));
         onClosePressed();
     }
 

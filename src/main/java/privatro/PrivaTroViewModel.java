@@ -1,6 +1,6 @@
 package privatro;
 
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 import androidx.compose.material3.r4_2;
 import androidx.lifecycle.r0_2;
 
@@ -63,7 +63,7 @@ public final class PrivaTroViewModel extends BaseViewModel {
         ProfileService service = repository.profileService;
         // An empty CallOption array means the call runs with no options.
         a9.o_2 hobbies = i_2.h(c_2.b(new a_2[0], new HobbiesRequestBlock(service, type, null, 1)));
-        n_2 startBlock = new n_2(28, this, null);
+        ViewModelSuspendLambdas startBlock = new ViewModelSuspendLambdas(28, this, null);
         // Each t_2 wraps the previous flow: the start block and the result handling come first,
         // and the error block sits outermost.
         t_2 started = new t_2(startBlock, hobbies);

@@ -113,7 +113,7 @@ public final class DescriptionItem implements bh.f_2 {
                     // 300px child with offsetPx 48 reports 252, so the layout claims 48px less
                     // than the child occupies.
                     int height = placeable.b - offsetPx;
-                    androidx.compose.foundation.lazy.layout.m_2 placement = new androidx.compose.foundation.lazy.layout.m_2(placeable,
+                    androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock placement = new androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock(placeable,
                             16);
                     return layout.p0(width, height, t_2.a, placement);
                 }

@@ -1,7 +1,7 @@
 package ui;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.lazy.layout.p1_2;
+import androidx.compose.foundation.lazy.layout.ContentWrapperLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -304,12 +304,12 @@ public abstract class CertificateUiKt {
                     null, null, 0L, null, 0L, null, null, 16744447);
             z2_2 colorsLocal = WbThemeColors.LocalWbColors;
             ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary, titleStyle,
-                    o1.d_2.d(-1528585739, new p1_2(21, title), composer2), composer2, 384);
+                    o1.d_2.d(-1528585739, new ContentWrapperLambdas(21, title), composer2), composer2, 384);
             BaseComposables.Spacer12(composer2, 0);
             t0_2 messageStyle = t0_2.a(((WbTypography) composer2.j(textStylesLocal)).getBodyRegularSmall(),
                     0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
             ThemeComponents.StyledContent(((WbColors) composer2.j(colorsLocal)).getTextIconElement().primary,
-                    messageStyle, o1.d_2.d(1912057900, new p1_2(22, message), composer2), composer2, 384);
+                    messageStyle, o1.d_2.d(1912057900, new ContentWrapperLambdas(22, message), composer2), composer2, 384);
             BaseComposables.Spacer40(composer2, 0);
             buttons.c(composer2, 6);
             BaseComposables.Spacer20(composer2, 0);

@@ -1,6 +1,6 @@
 package verification;
 
-import androidx.compose.foundation.text.selection.x0_2;
+import androidx.compose.foundation.text.selection.EffectSuspendLambdas;
 import androidx.compose.material3.r5_2;
 import androidx.compose.material3.w2_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -92,7 +92,7 @@ public final class PinVerificationViewModel extends BaseViewModel {
         }
         updateState(new w2_2(this, autoPrompt, 2));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new x0_2(autoPrompt, this, null, 1));
+                new EffectSuspendLambdas(autoPrompt, this, null, 1));
     }
 
     /**

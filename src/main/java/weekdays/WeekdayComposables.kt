@@ -1,5 +1,5 @@
 // The day cell of the calendar's week row (app.ui.calendar.CalendarComposables.WeekRow; its restart is
-// androidx.compose.foundation.lazy.layout.n0_2 kind 2): the day of month in a round cell, clicked to pick the
+// androidx.compose.foundation.lazy.layout.ScreenComposableLambdas kind 2): the day of month in a round cell, clicked to pick the
 // day; its look by day type (app.calendar.datepicker.DayTypeMapping is this composable's `when` table).
 @file:JvmName("WeekdayComposables")
 package weekdays

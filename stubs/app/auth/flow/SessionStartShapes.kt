@@ -1,4 +1,4 @@
-// Compile-only shapes: another version's session start as androidx.compose.foundation.text.selection.n_2 kind 21
+// Compile-only shapes: another version's session start as androidx.compose.foundation.text.selection.ViewModelSuspendLambdas kind 21
 // reads it (the view model with its restart checker, the loaded session, the two start events and the saved-state
 // provider that keeps the pid). Nothing in the tree builds that kind: the tree's SessionViewModel starts its
 // session itself (refreshSession).

@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.TextureView;
 
-import androidx.compose.foundation.lazy.layout.n1_2;
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas;
 import androidx.compose.foundation.text.KeyCommand;
-import androidx.compose.foundation.text.selection.l1_2;
+import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
 import androidx.compose.foundation.text.selection.m1_2;
 import androidx.compose.foundation.text.selection.t0_2;
 import androidx.compose.material3.a5_2;
@@ -150,7 +150,7 @@ public final class DispatchLambda implements bh.c_2 {
                 if (imageItem.c == 0) {
                     composableLambda = null;
                 } else {
-                    l1_2 iconLambda = new l1_2(7, imageItem);
+                    DesignSystemComposableLambdas iconLambda = new DesignSystemComposableLambdas(7, imageItem);
                     composableLambda = new o1.c_2(iconLambda, true, -1930700965);
                 }
                 f0.f_2.b(contentRegistry, slotRenderer, composableLambda,
@@ -179,7 +179,7 @@ public final class DispatchLambda implements bh.c_2 {
         Intrinsics.checkNotNullParameter((l0_2) arg, "$this$DisposableEffect");
         LifecycleEventHandler observerLambda = new LifecycleEventHandler(4, preferencesActionDispatcher, composeState);
         lifecycleOwner.getLifecycle().addObserver(observerLambda);
-        return new n1_2(21, lifecycleOwner, observerLambda);
+        return new ObserverCleanupLambdas(21, lifecycleOwner, observerLambda);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class DispatchLambda implements bh.c_2 {
                     }
                     insetsController.setMode(99);
                 }
-                return new n1_2(11, activity, insetsController);
+                return new ObserverCleanupLambdas(11, activity, insetsController);
             }
             case 3: {
                 a0_2 this_registerResultLauncher = (a0_2) this.first;
@@ -289,7 +289,7 @@ public final class DispatchLambda implements bh.c_2 {
                         lifecycle.addObserver(observer);
                     }
                 }
-                return new n1_2(13, observer, activityRef);
+                return new ObserverCleanupLambdas(13, observer, activityRef);
             }
             case 6: {
                 Function1 callback = (Function1) this.first;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // The callback runs once, at effect setup, with whatever the ref holds at that
                 // moment. Later changes to the ref do not call it again.
                 callback.invoke((TextureView) textureRef.getValue());
-                return new n1_2(14, onDispose, textureRef);
+                return new ObserverCleanupLambdas(14, onDispose, textureRef);
             }
             case 7: {
                 Context context = (Context) this.first;
@@ -1051,7 +1051,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // Same pattern as observeLifecycle: the observer added here is the instance handed
                 // to the disposal object.
                 this_observeOnce.getLifecycle().addObserver(observerLambda);
-                return new n1_2(18, this_observeOnce, observerLambda);
+                return new ObserverCleanupLambdas(18, this_observeOnce, observerLambda);
             }
             case 16: {
                 Function1 onAction4 = (Function1) this.first;

@@ -1029,7 +1029,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     boolean selected = ((CreateEditEventContract$UiState) source.getValue()).getReminder().getType() == type;
                     reminders.add(new ReminderItem(type, label, available, selected));
                 }
-                viewModel.reduce(new androidx.compose.foundation.text.selection.o0_2(4, reminders));
+                viewModel.reduce(new androidx.compose.foundation.text.selection.ListStateReducerLambdas(4, reminders));
             } else if (action.equals(OpenRepeatedTypesAction.INSTANCE)) {
                 CreateEditEventContract$UiState value = (CreateEditEventContract$UiState) state.source.getValue();
                 viewModel.postSideEffect(new CreateEditEventContract$SideEffect$NavigateToRepeatedTypes(
@@ -1046,7 +1046,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                 // blank link, or a field that still has focus, never shows it.
                 boolean showError = !hasFocus && !StringChecks.isBlank(videoMeeting.getLink())
                         && !EventValidation.isValidLink(videoMeeting.getLink());
-                viewModel.reduce(new androidx.compose.foundation.text.selection.a_2(videoMeeting, showError, hasFocus, 2));
+                viewModel.reduce(new androidx.compose.foundation.text.selection.FlagStateReducerLambdas(videoMeeting, showError, hasFocus, 2));
             } else if (action.equals(BackAction.INSTANCE)) {
                 MutableStateFlow source = state.source;
                 // The screen's starting state is rebuilt from the event source and compared field
@@ -1804,7 +1804,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         }
                     } else if (action instanceof NewsListContract$Action$OnCategory) {
                         String category = ((NewsListContract$Action$OnCategory) action).getCategory();
-                        viewModel.reduce(new androidx.compose.foundation.text.selection.a_2(category, false, false, 1));
+                        viewModel.reduce(new androidx.compose.foundation.text.selection.FlagStateReducerLambdas(category, false, false, 1));
                         Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
@@ -1825,7 +1825,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             }
                             viewModel.loadNews();
                         } else {
-                            viewModel.reduce(new androidx.compose.foundation.text.selection.a_2(category, true, true, 1));
+                            viewModel.reduce(new androidx.compose.foundation.text.selection.FlagStateReducerLambdas(category, true, true, 1));
                             Job loadJob = viewModel.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);

@@ -1,9 +1,9 @@
 package app.actions
 
 import androidx.compose.foundation.gestures.ScrollableContainerNode
-import androidx.compose.foundation.lazy.layout.g0_2
+import androidx.compose.foundation.lazy.layout.EffectCleanupLambdas
 import androidx.compose.foundation.lazy.layout.i0_2
-import androidx.compose.foundation.lazy.layout.w0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 import androidx.compose.material3.b5_2
 import androidx.compose.material3.d1_2
 import androidx.compose.material3.internal.ParentSemanticsNode
@@ -144,8 +144,8 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
             resolver.resolve(TypefaceKey(null, weight, style, synthesis, cacheKey)).value
         }
 
-        2 -> (captured as i0_2).let { itemProvider -> g0_2(0, itemProvider) }
-        3 -> (captured as w0_2).let { pinnableItem -> g0_2(2, pinnableItem) }
+        2 -> (captured as i0_2).let { itemProvider -> EffectCleanupLambdas(0, itemProvider) }
+        3 -> (captured as LazyLayoutPinnableItem).let { pinnableItem -> EffectCleanupLambdas(2, pinnableItem) }
         // With no registry, every value counts as saveable.
         4 -> (captured as SaveableRegistry?).let { registry ->
             if (registry != null) registry.canBeSaved(p1) else true

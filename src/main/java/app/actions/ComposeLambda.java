@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.lazy.layout.n1_2;
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas;
 import androidx.compose.foundation.text.TextContextMenuItems;
-import androidx.compose.foundation.text.selection.i1_2;
+import androidx.compose.foundation.text.selection.TextFieldMenuActionLambdas;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.j6_2;
@@ -211,10 +211,10 @@ public final class ComposeLambda implements functions.Function1 {
                     // Select all is hidden when s0_2.d of the selection already equals the text
                     // length.
                     int canSelectAll = androidx.compose.ui.text.s0_2.d(manager.o().b) != manager.o().a.b.length() ? 1 : 0;
-                    i1_2 selectAllCloser = new i1_2(manager, 0);
-                    i1_2 selectAllAction = new i1_2(manager, 1);
+                    TextFieldMenuActionLambdas selectAllCloser = new TextFieldMenuActionLambdas(manager, 0);
+                    TextFieldMenuActionLambdas selectAllAction = new TextFieldMenuActionLambdas(manager, 1);
                     Resources selectAllResources = context.getResources();
-                    // Select all is the only item built with a second i1_2 argument.
+                    // Select all is the only item built with a second TextFieldMenuActionLambdas argument.
                     LambdaDispatch selectAllClick = new LambdaDispatch(5, selectAllAction, selectAllCloser);
                     if (canSelectAll != 0) {
                         Object key = selectAllItem.getKey();
@@ -227,7 +227,7 @@ public final class ComposeLambda implements functions.Function1 {
                     // and s0_2.c to be true.
                     int canAutofill = !((Boolean) ((r2) manager.m).getValue()).booleanValue()
                             || !androidx.compose.ui.text.s0_2.c(manager.o().b) ? 0 : enabled;
-                    i1_2 autofillAction = new i1_2(manager, 2);
+                    TextFieldMenuActionLambdas autofillAction = new TextFieldMenuActionLambdas(manager, 2);
                     Resources autofillResources = context.getResources();
                     LambdaDispatch autofillClick = new LambdaDispatch(5, autofillAction, null);
                     if (canAutofill != 0) {
@@ -435,7 +435,7 @@ public final class ComposeLambda implements functions.Function1 {
                     // The callback is registered against the lifecycle owner. The returned g0_2
                     // keeps the same callback instance.
                     dispatcher.addCallback(lifecycleOwner, callback);
-                    return new androidx.compose.foundation.lazy.layout.g0_2(5, callback);
+                    return new androidx.compose.foundation.lazy.layout.EffectCleanupLambdas(5, callback);
                 }
             case 15:
                 {
@@ -444,7 +444,7 @@ public final class ComposeLambda implements functions.Function1 {
                     androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) thirdValue;
                     androidx.compose.runtime.l0_2 effectScope = (androidx.compose.runtime.l0_2) o;
                     dispatcher.addCallback(lifecycleOwner, callback);
-                    return new androidx.compose.foundation.lazy.layout.g0_2(6, callback);
+                    return new androidx.compose.foundation.lazy.layout.EffectCleanupLambdas(6, callback);
                 }
             case 16:
                 {
@@ -606,11 +606,11 @@ public final class ComposeLambda implements functions.Function1 {
                     navigation.NavigationController navigator = (navigation.NavigationController) secondValue;
                     y2_2 state = (y2_2) thirdValue;
                     Intrinsics.checkNotNullParameter((androidx.compose.runtime.l0_2) o, "$this$DisposableEffect");
-                    // The observer carries the navigator and state. The returned n1_2 holds the
+                    // The observer carries the navigator and state. The returned ObserverCleanupLambdas holds the
                     // same owner and observer that were added here.
                     activity.LifecycleEventHandler observer = new activity.LifecycleEventHandler(1, navigator, state);
                     lifecycleOwner.getLifecycle().addObserver(observer);
-                    return new n1_2(6, lifecycleOwner, observer);
+                    return new ObserverCleanupLambdas(6, lifecycleOwner, observer);
                 }
             case 22:
                 {

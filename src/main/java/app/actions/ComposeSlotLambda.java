@@ -129,7 +129,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int i4 = placeable.a;
                 int i5 = MathKt.roundToInt(f3);
 
-                androidx.compose.foundation.lazy.layout.m_2 placement1 = new androidx.compose.foundation.lazy.layout.m_2(placeable, 1);
+                androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock placement1 = new androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock(placeable, 1);
                 return measureScope.p0(i4, i5, EmptyMap.INSTANCE, placement1);
 
             case 3:
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int height = placeable2.b;
 
                 PublicProfileUpdater updater = new PublicProfileUpdater(21);
-                androidx.compose.foundation.lazy.layout.m_2 placement2 = new androidx.compose.foundation.lazy.layout.m_2(placeable2, 2);
+                androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock placement2 = new androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock(placeable2, 2);
                 return measureScope2.j0(width, height, EmptyMap.INSTANCE, updater, placement2);
             case 4:
                 MeasureScope measureScope3 = (MeasureScope) arg1;

@@ -618,7 +618,7 @@ public final class DispatchingLambda implements bh.e_2 {
                         boolean hiddenChanged = sheetComposer.h(navigator);
                         Object sheetHiddenEffect = sheetComposer.L();
                         if (hiddenChanged || sheetHiddenEffect == x0_2Var) {
-                            sheetHiddenEffect = new androidx.compose.foundation.text.selection.n_2(2, navigator, null);
+                            sheetHiddenEffect = new androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(2, navigator, null);
                             sheetComposer.j0(sheetHiddenEffect);
                         }
                         androidx.compose.runtime.c_2.f(sheetComposer, (Function2) sheetHiddenEffect, unit);

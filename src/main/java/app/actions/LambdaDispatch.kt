@@ -17,8 +17,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 // compose's LazySaveableStateHolder stands as o1_2 (c = previouslyComposedKeys); its wrapped registry and
 // holder are the tree's saveable.SaveableRegistry / saveable.SaveableStateRegistry.
-import androidx.compose.foundation.lazy.layout.o1_2 as LazySaveableStateHolder
-import androidx.compose.foundation.lazy.layout.n1_2
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas
 import androidx.compose.material3.b0_2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.m2_2
@@ -317,7 +317,7 @@ class LambdaDispatch(
                 val key = argument as Any
                 source.c.remove(key)
 
-                return n1_2(0, source, key)
+                return ObserverCleanupLambdas(0, source, key)
             }
             4 -> {
                 val registry = captured as saveable.SaveableRegistry
@@ -455,7 +455,7 @@ class LambdaDispatch(
                 controller._animations.add(callback)
                 // Set after every registration.
                 controller.refreshChildNeeded = true
-                return n1_2(2, controller, callback)
+                return ObserverCleanupLambdas(2, controller, callback)
             }
             16 -> {
                 val scope = captured as CoroutineScope
@@ -478,10 +478,10 @@ class LambdaDispatch(
                 // The child is added when the effect enters; the result returned from the same
                 // pair runs when the effect leaves.
                 observer._transitions.add(child)
-                return n1_2(3, observer, child)
+                return ObserverCleanupLambdas(3, observer, child)
             }
             18 -> {
-                return n1_2(4, captured as Transition<*>, argument as Transition<*>.DeferredAnimation<*, *>)
+                return ObserverCleanupLambdas(4, captured as Transition<*>, argument as Transition<*>.DeferredAnimation<*, *>)
             }
             19 -> {
                 val observer = captured as Transition<*>
@@ -491,7 +491,7 @@ class LambdaDispatch(
                 // exit.
                 @Suppress("UNCHECKED_CAST")
                 (observer._animations as MutableList<Any?>).add(state)
-                return n1_2(5, observer, state)
+                return ObserverCleanupLambdas(5, observer, state)
             }
             20 -> {
                 // MapClickHandler / MapLongClickHandler: the applier's layer nodes and the node's

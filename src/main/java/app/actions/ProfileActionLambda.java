@@ -3,9 +3,9 @@ package app.actions;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.foundation.lazy.layout.o1_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.Handle;
-import androidx.compose.foundation.text.selection.h1_2;
+import androidx.compose.foundation.text.selection.HandleWhenMappings;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.b5_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -96,7 +96,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 2:
                 saveable.SaveableRegistry registry = (saveable.SaveableRegistry) first;
                 saveable.SaveableStateRegistry provider = (saveable.SaveableStateRegistry) second;
-                return new o1_2(registry, og.t_2.a, provider);
+                return new LazySaveableStateHolder(registry, og.t_2.a, provider);
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 tg.i_2 block = (tg.i_2) second;
@@ -120,7 +120,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                     if (transformedText != null && transformedText.b.length() != 0) {
                         Handle handle = (Handle) ((r2) selectionManager.r).getValue();
                         // A null handle maps to -1, so no magnifier point is computed.
-                        int handleIndex = handle == null ? -1 : h1_2.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
+                        int handleIndex = handle == null ? -1 : HandleWhenMappings.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                         if (handleIndex != -1) {
                             long rawOffset;
                             // Indices 1 and 2 read the high 32 bits of the packed range, and 3

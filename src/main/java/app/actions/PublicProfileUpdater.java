@@ -136,7 +136,7 @@ public class PublicProfileUpdater implements Function1 {
                     // inverse of case 20.
                     return new AnimationVector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
                 }
-                return androidx.compose.foundation.text.selection.k0_2.a;
+                return androidx.compose.foundation.text.selection.SelectionMagnifierKt.a;
             case 20:
                 AnimationVector2D vector = (AnimationVector2D) obj;
                 // Raw bits preserve every float bit pattern. The low half is masked so a negative

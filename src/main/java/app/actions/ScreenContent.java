@@ -383,7 +383,7 @@ public final class ScreenContent implements Function2 {
                         // read/delete action is not shown (an empty list).
                         if (notificationsContract$UiState.getReadDeleteAction().isShowAction()) {
                             composer.Y(213521686);
-                            topAction = o1.d_2.d(-238056042, new androidx.compose.foundation.text.selection.i0_2(16, notificationsContract$UiState, function1),
+                            topAction = o1.d_2.d(-238056042, new androidx.compose.foundation.text.selection.ScopedContentLambdas(16, notificationsContract$UiState, function1),
                                     composer);
                             composer.p(false);
                         } else {

@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.layout.p1_2;
+import androidx.compose.foundation.lazy.layout.ContentWrapperLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.y2_2;
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     };
 
                     androidx.compose.runtime.c_2.b(localComposition,
-                            o1.d_2.d(-1967817467, new p1_2(18, content), composer), composer, 56);
+                            o1.d_2.d(-1967817467, new ContentWrapperLambdas(18, content), composer), composer, 56);
                 } else {
                     composer.R();
                 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.foundation.lazy.layout.o1_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements e_2 {
             }
             case 2: {
                 SaverScope scope = (SaverScope) a;
-                o1_2 holder = (o1_2) b;
+                LazySaveableStateHolder holder = (LazySaveableStateHolder) b;
                 // An empty map comes back as null, so callers never receive an empty map from this
                 // kind.
                 Map result = holder.performSave();

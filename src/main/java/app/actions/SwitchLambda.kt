@@ -178,7 +178,7 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
 
         1 -> {
             val wrapper = second as androidx.compose.foundation.lazy.layout.j0_2
-            val scope = first as androidx.compose.foundation.lazy.layout.q0_2
+            val scope = first as androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
             val constraints = p1 as androidx.compose.ui.layout.n1_2
             val cons = p2 as j3.a_2
             scope.a(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(wrapper, constraints), cons.a)

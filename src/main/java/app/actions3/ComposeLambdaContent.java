@@ -1,6 +1,6 @@
 package app.actions3;
 
-import androidx.compose.foundation.text.selection.k1_2;
+import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
@@ -118,7 +118,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 boolean changed2 = composerImpl2.f(onClick);
                 Object remembered2 = composerImpl2.L();
                 if (changed2 || remembered2 == androidx.compose.runtime.n_2.a) {
-                    remembered2 = new k1_2(13, onClick);
+                    remembered2 = new ActionCallbackAdapters(13, onClick);
                     composerImpl2.j0(remembered2);
                 }
                 // The shift moves flag bits 1 to 3 into bits 13 to 15 and always adds 32768. For

@@ -1007,7 +1007,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     }
                     updatedItems.add(MeetingRoomSlotItem.copy(meetingRoomSlotItem, available, oldItem != null ? oldItem.isStartRange() : false, oldItem != null ? oldItem.isEndRange() : false, oldItem != null ? oldItem.isMiddleRange() : false, 15));
                 }
-                bookingMeetingRoomViewModel.updateState(new androidx.compose.foundation.text.selection.o0_2(10, updatedItems));
+                bookingMeetingRoomViewModel.updateState(new androidx.compose.foundation.text.selection.ListStateReducerLambdas(10, updatedItems));
                 // The current item is only preselected when the state's date is today. The slots
                 // are read back from the view model's state after the update above, not from
                 // updatedItems.

@@ -1,7 +1,7 @@
 package app.camera;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.StateHolderActions;
 
 import common.DefaultCallback;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function0;
 public final class CameraPermissionRequester {
     public final boolean showRationale;
     public final ComponentActivity activity;
-    public final o0_2 rationaleCallback;
+    public final StateHolderActions rationaleCallback;
     public IntentLauncher launcher;
     public Function0 onGranted;
     public Function0 onDenied;
 
-    public CameraPermissionRequester(boolean showRationale, ComponentActivity activity, o0_2 rationaleCallback) {
+    public CameraPermissionRequester(boolean showRationale, ComponentActivity activity, StateHolderActions rationaleCallback) {
         this.showRationale = showRationale;
         this.activity = activity;
         this.rationaleCallback = rationaleCallback;

@@ -2,7 +2,7 @@ package app.certificate2;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -162,7 +162,7 @@ public abstract class WorkInItScreens {
                 v.j0(L);
             }
             Function0 function0 = (Function0) L;
-            o1.c_2 d = o1.d_2.d(-785550120, new n0_2(onBack, contractData, onAction, state, 19), v);
+            o1.c_2 d = o1.d_2.d(-785550120, new ScreenComposableLambdas(onBack, contractData, onAction, state, 19), v);
             // Shifting by 21 moves onBack's bits (mask 0x70) into 0xe000000, the change-bit slot
             // of the ninth parameter, where onBack is passed.
             CertificateUiKt.StateContent(threeState, function0, null, null, false, isLoadingUpdateButton, submitLambda, null, onBack, d, v, flags << 21 & 0xe000000 | 0x30180000, 156);

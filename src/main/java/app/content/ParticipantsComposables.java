@@ -26,7 +26,7 @@ import app.ui2.RowLayoutHelper;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -100,7 +100,7 @@ public abstract class ParticipantsComposables {
         if (restartScope != null) {
             // The restart keeps the caller's original flags, not dirty, so the argument checks run
             // again on the next pass.
-            restartScope.d = new n0_2(modifier, employeeItem, onDeleteClick, onClick, changed, 12, false);
+            restartScope.d = new ScreenComposableLambdas(modifier, employeeItem, onDeleteClick, onClick, changed, 12, false);
         }
     }
 

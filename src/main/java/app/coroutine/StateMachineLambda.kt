@@ -240,7 +240,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
                 // List<TimeZoneInfo>.
                 val timeZones = withContext(
                     repository.dispatcher,
-                    androidx.compose.foundation.text.selection.n_2(18, repository, null)
+                    androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(18, repository, null)
                         as suspend CoroutineScope.() -> Any?
                 ) as List<TimeZoneInfo>
                 val resourcesManager = viewModel.resourcesManager

@@ -175,7 +175,7 @@ class ComposeContentLambda(
                 val hourAction = onHourChanged as () -> Unit
                 var onMinuteChanged = composer.L()
                 if (onMinuteChanged === empty) {
-                    onMinuteChanged = androidx.compose.foundation.lazy.layout.o0_2(24, time)
+                    onMinuteChanged = androidx.compose.foundation.lazy.layout.StateHolderActions(24, time)
                     composer.j0(onMinuteChanged)
                 }
                 val minuteAction = onMinuteChanged as () -> Unit
@@ -230,7 +230,7 @@ class ComposeContentLambda(
                 composer.Y(1908522699)
                 var onMinuteChanged = composer.L()
                 if (onMinuteChanged === empty) {
-                    onMinuteChanged = androidx.compose.foundation.lazy.layout.o0_2(23, time)
+                    onMinuteChanged = androidx.compose.foundation.lazy.layout.StateHolderActions(23, time)
                     composer.j0(onMinuteChanged)
                 }
                 val minuteAction = onMinuteChanged as () -> Unit
@@ -350,7 +350,7 @@ class ComposeContentLambda(
         )
         val placeableWidth = placeable.a
         val placeableHeight = placeable.b
-        val placement = androidx.compose.foundation.lazy.layout.m_2(placeable, 13)
+        val placement = androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock(placeable, 13)
         // The reported size is the placeable's measured size, which may be smaller than the scaled
         // target if the child takes less.
         return scope.p0(placeableWidth, placeableHeight, emptyMap<Any?, Any?>(), placement)
@@ -738,7 +738,7 @@ class ComposeContentLambda(
                     val changed = composer.f(refreshState)
                     var onClick = composer.L()
                     if (changed || onClick === androidx.compose.runtime.n_2.a) {
-                        onClick = androidx.compose.foundation.lazy.layout.c0_2(28, refreshState)
+                        onClick = androidx.compose.foundation.lazy.layout.NoArgCallbackLambdas(28, refreshState)
                         composer.j0(onClick)
                     }
                     NewsListComposables.NewsListState(modifier, itemList, onClick as () -> Unit, composer, 0)

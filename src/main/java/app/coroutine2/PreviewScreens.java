@@ -1,7 +1,7 @@
 package app.coroutine2;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -106,11 +106,11 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                     int forceFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
-                        // The i0_2 here is created on every pass rather than being checked against
+                        // The ScopedContentLambdas here is created on every pass rather than being checked against
                         // L as in the other bodies.
                         p_2 modifier = ModifierFactory.attach(
                                 ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(Alignments.DEFAULT, 24), Shapes.CIRCLE),
-                                new i0_2(1, this.host, handler));
+                                new ScopedContentLambdas(1, this.host, handler));
                         n0_2 measurePolicy = BoxLayoutHelper.measurePolicy(AlignmentConstants.DEFAULT, false);
                         // Long.hashCode folds the 64-bit T into an int as the high word XOR the
                         // low word. For example, T = 0x100000002 gives 1 ^ 2 = 3.

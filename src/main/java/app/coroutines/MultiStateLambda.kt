@@ -9,7 +9,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.layout.t0_2
-import androidx.compose.foundation.text.selection.h0_2
+import androidx.compose.foundation.text.selection.StateValueReaders
 import androidx.compose.material3.internal.t_2
 import androidx.compose.material3.internal.x0_2
 import androidx.compose.material3.v4
@@ -329,7 +329,7 @@ class MultiStateLambda : i_2, e_2 {
             3 -> {
                 // animation.e(false) runs on every exit: a failed resume, a throw before
                 // suspending, a failure while setting k, and normal completion.
-                val animation = subject as androidx.compose.foundation.lazy.layout.z_2
+                val animation = subject as androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -337,7 +337,7 @@ class MultiStateLambda : i_2, e_2 {
                     try {
                         androidx.fragment.app.o0_2.n(result)
                     } catch (e: Throwable) {
-                        androidx.compose.foundation.lazy.layout.z_2.t
+                        androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation.t
                         animation.e(false)
                         throw e
                     }
@@ -350,13 +350,13 @@ class MultiStateLambda : i_2, e_2 {
                         val target: Float = 0.0f
                         val spec = first as androidx.compose.animation.core.FiniteAnimationSpec<Any?>
                         val density = second as b2.FloatState
-                        val onFrame = androidx.compose.foundation.lazy.layout.v_2(density, animation, 1) as (Animatable<Any?, androidx.compose.animation.core.AnimationVector>) -> Unit
+                        val onFrame = androidx.compose.foundation.lazy.layout.ItemFadeFrameLambda(density, animation, 1) as (Animatable<Any?, androidx.compose.animation.core.AnimationVector>) -> Unit
                         label = 1
                         if (Animatable.b(animatable, target, spec, null, onFrame, this, 4) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        androidx.compose.foundation.lazy.layout.z_2.t
+                        androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation.t
                         animation.e(false)
                         throw e
                     }
@@ -366,7 +366,7 @@ class MultiStateLambda : i_2, e_2 {
                     val finished: MutableState<Any?> = animation.k as MutableState<Any?>
                     (finished as SnapshotMutableStateImpl<Any?>).value = true
                 } catch (e: Throwable) {
-                    androidx.compose.foundation.lazy.layout.z_2.t
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation.t
                     animation.e(false)
                     throw e
                 }
@@ -383,7 +383,7 @@ class MultiStateLambda : i_2, e_2 {
                     androidx.fragment.app.o0_2.n(result)
                     val scope = subject as z_2
                     val state = first as State<Any?>
-                    val flow = androidx.compose.runtime.c_2.G(h0_2(state, 1))
+                    val flow = androidx.compose.runtime.c_2.G(StateValueReaders(state, 1))
                     val collector = q_2(1, second as Animatable<Any?, Any?>, scope)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -517,7 +517,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     val slots = subject as Slots
-                    val flow = androidx.compose.runtime.c_2.G(androidx.compose.foundation.lazy.layout.c0_2(8, slots))
+                    val flow = androidx.compose.runtime.c_2.G(androidx.compose.foundation.lazy.layout.NoArgCallbackLambdas(8, slots))
                     val collector = q_2(3, first, second as SlotSelection) // first: the selected date (a Function0: StateToggleAction)
                     label = 1
                     // The collector is wrapped in CollectorAdapter with 0 before the flow is

@@ -358,7 +358,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         11 -> {
-            androidx.compose.runtime.c_2.G(androidx.compose.foundation.lazy.layout.o0_2(26, data as androidx.compose.runtime.c1_2<Any?>))
+            androidx.compose.runtime.c_2.G(androidx.compose.foundation.lazy.layout.StateHolderActions(26, data as androidx.compose.runtime.c1_2<Any?>))
                 .distinctUntilChanged()
                 .collect(StateFlowCollector(12, receiver, captured))
             Unit
@@ -388,7 +388,7 @@ class CoroutineLambda private constructor(
             Unit
         }
         13 -> {
-            androidx.compose.runtime.c_2.G(androidx.compose.foundation.text.selection.h0_2(data as androidx.compose.runtime.y2_2<Any?>, 16))
+            androidx.compose.runtime.c_2.G(androidx.compose.foundation.text.selection.StateValueReaders(data as androidx.compose.runtime.y2_2<Any?>, 16))
                 .distinctUntilChanged()
                 .collect(StateFlowCollector(16, receiver, captured))
             Unit

@@ -1,6 +1,6 @@
 package app.delay;
 
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -158,7 +158,7 @@ public abstract class BankRequisitesScreenKt {
             boolean contentChanged = impl.f(screenState) | ((dirty & 7168) == 2048) | impl.f(onAction) | (dismissBits == 256);
             Object rememberedContent = impl.L();
             if (contentChanged || rememberedContent == emptySlot) {
-                n0_2 lambdaDispatcher = new n0_2(screenState, onSelectedBank, onAction, onDismissRequest, 8);
+                ScreenComposableLambdas lambdaDispatcher = new ScreenComposableLambdas(screenState, onSelectedBank, onAction, onDismissRequest, 8);
                 impl.j0(lambdaDispatcher);
                 rememberedContent = lambdaDispatcher;
             }

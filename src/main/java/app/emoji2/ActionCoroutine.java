@@ -1,6 +1,6 @@
 package app.emoji2;
 
-import androidx.compose.foundation.text.selection.x0_2;
+import androidx.compose.foundation.text.selection.EffectSuspendLambdas;
 import androidx.compose.material3.j6_2;
 import androidx.compose.material3.w2_2;
 import androidx.compose.runtime.c1_2;
@@ -202,7 +202,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
             default: {
                 CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(outcome);
-                c0_2.A((CoroutineScope) this.subject, null, null, new x0_2(success, (j6_2) payload, null, 5), 3);
+                c0_2.A((CoroutineScope) this.subject, null, null, new EffectSuspendLambdas(success, (j6_2) payload, null, 5), 3);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.flow
 import app.analytics.AnalyticsReporter
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.text.selection.n_2
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas
 import androidx.compose.material3.r4_2
 import app.feature.banner.BannerViewModel
 import calendar.CalendarEventLoader
@@ -143,8 +143,8 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     BranchFlow(5, schedule)
                         .onCompletion(ScheduleCompletion(feature, null, 0))
                         .distinctUntilChanged()
-                        // The start step sets isLoading (LoadingStateUpdater), as branch 6's n_2 6 does for the day
-                        // (StateDismisser); n_2 has no kind for this VM (14 is the home calendar item's: ClassCastException).
+                        // The start step sets isLoading (LoadingStateUpdater), as branch 6's ViewModelSuspendLambdas 6 does for the day
+                        // (StateDismisser); ViewModelSuspendLambdas has no kind for this VM (14 is the home calendar item's: ClassCastException).
                         .onStart { feature.dispatch(LoadingStateUpdater.instance) },
                 )
             }
@@ -205,7 +205,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     schedule
                         .onCompletion(ScheduleCompletion(feature, null, 2))
                         .distinctUntilChanged()
-                        .onStart(n_2(6, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
+                        .onStart(ViewModelSuspendLambdas(6, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
 
@@ -222,7 +222,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 downstream.emitAll(
                     // The list's load block (decompiled as ListLoadLambda(feature, state)): the polling loop over scheduleFlow.
                     BranchFlow(SchedulePollingContinuation(feature, state)::invoke)
-                        .onStart(n_2(22, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
+                        .onStart(ViewModelSuspendLambdas(22, feature, null) as suspend FlowCollector<Nothing>.() -> Unit),
                 )
             }
 
@@ -258,7 +258,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                     emptyFlow()
                 } else {
                     feature.repository.search(UserSearchFilterType.NAME.type, state.query)
-                        .onStart(n_2(29, feature, null) as suspend FlowCollector<Nothing>.() -> Unit)
+                        .onStart(ViewModelSuspendLambdas(29, feature, null) as suspend FlowCollector<Nothing>.() -> Unit)
                         .onCompletion(r4_2(19, feature, null) as suspend FlowCollector<Nothing>.(Throwable?) -> Unit)
                 }
                 downstream.emitAll(results)

@@ -4,7 +4,7 @@ import app.ui.compose.LandingComponentsKt;
 
 import landing.LandingViewModel;
 
-import androidx.compose.foundation.text.selection.j1_2;
+import androidx.compose.foundation.text.selection.TextMagnifierLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -421,7 +421,7 @@ public abstract class LandingScreenKt {
                 Object sizeSlot = composerImpl.L();
                 if (densityChanged || sizeSlot == empty) {
                     // Stores the measured action bar height.
-                    sizeSlot = new j1_2(density, actionBarHeight, 3);
+                    sizeSlot = new TextMagnifierLambdas(density, actionBarHeight, 3);
                     composerImpl.j0(sizeSlot);
                 }
                 p_2 measuredModifier = androidx.compose.ui.layout.w_2.n(alignedModifier,

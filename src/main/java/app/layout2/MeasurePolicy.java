@@ -37,7 +37,7 @@ public final class MeasurePolicy implements n0_2 {
                 }
                 // The layout size comes only from the constraints j, not from the children's
                 // sizes.
-                return scope.p0(j3.a_2.h(j), j3.a_2.g(j), og.t_2.a, new androidx.compose.foundation.text.selection.o0_2(7, arrayList));
+                return scope.p0(j3.a_2.h(j), j3.a_2.g(j), og.t_2.a, new androidx.compose.foundation.text.selection.ListStateReducerLambdas(7, arrayList));
             default:
                 // Children are never measured on this path.
                 return scope.p0(j3.a_2.h(j), j3.a_2.g(j), og.t_2.a, LayoutBlock);

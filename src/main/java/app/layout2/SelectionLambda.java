@@ -1,7 +1,7 @@
 package app.layout2;
 
-import androidx.compose.foundation.text.selection.n1_2;
-import androidx.compose.foundation.text.selection.o1_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +40,7 @@ public final class SelectionLambda implements bh.f_2 {
                 ((Number) obj3).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.Y(-2126899193);
-                long handleColor = ((n1_2) composer.j(o1_2.a)).a;
+                long handleColor = ((TextSelectionColors) composer.j(TextSelectionColorsKt.a)).a;
                 boolean colorChanged = composer.e(handleColor);
                 Object remembered = composer.L();
                 // StateUpdater is rebuilt only when the handle color changes or nothing is stored

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A LaunchedEffect block keyed on a lifecycle owner (kind picks the body; kind 8 is the only kind
  * built). Kind 8, the home screen's banner: each time the screen is resumed the banner's failed
- * images are retried, the block androidx.compose.foundation.text.selection.n_2 kind 11 (it sends
+ * images are retried, the block androidx.compose.foundation.text.selection.ViewModelSuspendLambdas kind 11 (it sends
  * banner.OnRetryFailed to the banner's onAction) run under repeatOnLifecycle(RESUMED).
  */
 public final class LifecycleActionEffect implements Function2<Object, Object, Object> {
@@ -27,6 +27,6 @@ public final class LifecycleActionEffect implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner.getLifecycle(), Lifecycle.State.RESUMED,
-                new androidx.compose.foundation.text.selection.n_2(11, onAction, null), (Continuation) continuation);
+                new androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(11, onAction, null), (Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.location;
 
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.StateHolderActions;
 import androidx.compose.runtime.c1_2;
 
 import compose.ui.OffsetProvider;
@@ -17,7 +17,7 @@ import ru.wb.mapkit.mapcompose.location.CameraMode;
 
 /**
  * Reapplies a camera mode to the active location component. Kind 0 and the other kind differ only
- * in the number given to o0_2 and in the log text.
+ * in the number given to StateHolderActions and in the log text.
  */
 public final class CameraModeUpdater implements Function2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class CameraModeUpdater implements Function2 {
                 org.maplibre.android.location.t_2 activeComponent = update.getActiveComponent();
                 // With no active component, the new mode is dropped and nothing is logged.
                 if (activeComponent != null) {
-                    activeComponent.h(LocationMappers.toCameraMode(it), new OffsetProvider(new o0_2(12, this.state)));
+                    activeComponent.h(LocationMappers.toCameraMode(it), new OffsetProvider(new StateHolderActions(12, this.state)));
                     // The log shows the constructor's cameraMode, not the argument it, so the two
                     // can differ.
                     Logger.d("LocationComponent", "LocationComponent updated due camera mode change to " + this.cameraMode);
@@ -56,7 +56,7 @@ public final class CameraModeUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 org.maplibre.android.location.t_2 internalComponent = update.getActiveComponent();
                 if (internalComponent != null) {
-                    internalComponent.h(LocationMappers.toCameraMode(it), new OffsetProvider(new o0_2(11, this.state)));
+                    internalComponent.h(LocationMappers.toCameraMode(it), new OffsetProvider(new StateHolderActions(11, this.state)));
                     Logger.d("LocationComponent", "LocationComponent updated due internal camera mode change to " + this.cameraMode);
                 }
                 return unit;

@@ -30,7 +30,7 @@ import app.ui2.PaddingValuesHolder;
 import app.ui2.RowLayoutHelper;
 import app.ui2.RowMeasurePolicy;
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.internal.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -141,7 +141,7 @@ public abstract class NewsListComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new n0_2(restartModifier, categoryListState, uiState, onClickCategory, changed, 9, false);
+            scope.d = new ScreenComposableLambdas(restartModifier, categoryListState, uiState, onClickCategory, changed, 9, false);
         }
     }
 

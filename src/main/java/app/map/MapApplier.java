@@ -46,7 +46,7 @@ public final class MapApplier extends androidx.compose.runtime.a_2 {
         new KeyframeTimeline(mapView, map);
         new LinkedHashMap();
         map.e.d.add(new CameraMoveStartListener(0, this));
-        MapCoroutineHandler mapCoroutineHandler = new MapCoroutineHandler(new androidx.compose.foundation.lazy.layout.c0_2(18, this));
+        MapCoroutineHandler mapCoroutineHandler = new MapCoroutineHandler(new androidx.compose.foundation.lazy.layout.NoArgCallbackLambdas(18, this));
         map.a(mapCoroutineHandler);
         map.e.g.add(mapCoroutineHandler);
         map.a(new MapLoadedListener(0, this));

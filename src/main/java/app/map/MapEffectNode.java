@@ -38,7 +38,7 @@ public final class MapEffectNode extends CompositeHandler {
         this.cameraPositionState = cameraPositionState;
         this.idleListener = new CameraIdleListener(this);
         this.gestureListener = new CameraMoveStartListener(1, this);
-        this.coroutineHandler = new MapCoroutineHandler(new androidx.compose.foundation.lazy.layout.c0_2(19, this));
+        this.coroutineHandler = new MapCoroutineHandler(new androidx.compose.foundation.lazy.layout.NoArgCallbackLambdas(19, this));
         this.cameraListener = new MapLoadedListener(1, this);
     }
 

@@ -184,7 +184,7 @@ public abstract class MapComposablesKt {
         if (scope != null) {
             // The restart lambda receives the caller's flags rather than res, so every slot is
             // worked out again when the scope reruns.
-            scope.d = new androidx.compose.foundation.lazy.layout.k0_2(factory, update, onMapLoaded, flags, 9);
+            scope.d = new androidx.compose.foundation.lazy.layout.RestartGroupLambdas(factory, update, onMapLoaded, flags, 9);
         }
     }
 

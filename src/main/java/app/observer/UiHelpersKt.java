@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.text.selection.l1_2;
+import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
 import androidx.compose.material3.z1_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -634,7 +634,7 @@ public abstract class UiHelpersKt {
 
     public static final s1.p_2 composedModifier(s1.p_2 modifier, ui.skeleton.SkeletonState state) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return s1.a_2.a(modifier, new l1_2(4, state));
+        return s1.a_2.a(modifier, new DesignSystemComposableLambdas(4, state));
     }
 
     public static final ReorderPaper toReorderPaper(ReorderPaperUi ui) {

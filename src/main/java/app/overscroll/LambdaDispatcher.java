@@ -494,7 +494,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // t is counted on every call, including the one that installs, so after the first
                 // call it is 1.
                 state14.t++;
-                return new androidx.compose.foundation.lazy.layout.n1_2(7, state14, view);
+                return new androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas(7, state14, view);
             case 26:
                 Function1 onSelect = (Function1) arg1Local;
                 MutableIntState selectedYear = (MutableIntState) arg2Local;
@@ -555,7 +555,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // Starts/stops sent to the screen's action (LifecycleEventDispatcher 3).
                 LifecycleEventDispatcher effectDisposable = new LifecycleEventDispatcher(3, this$06);
                 lifecycle.addObserver(effectDisposable);
-                return new androidx.compose.foundation.lazy.layout.n1_2(8, lifecycle, effectDisposable);
+                return new androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas(8, lifecycle, effectDisposable);
         }
     }
 }

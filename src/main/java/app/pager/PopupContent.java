@@ -229,7 +229,7 @@ public abstract class PopupContent {
                 boolean booleanValue = (Boolean) visibleState.getValue();
                 // This modifier is built from the current visible flag and the close callback. It
                 // falls back to the plain modifier if none is returned.
-                innerModifier = s1.a_2.a(modifierCompanion, new androidx.compose.foundation.text.selection.h_2(booleanValue, currentClose, 8));
+                innerModifier = s1.a_2.a(modifierCompanion, new androidx.compose.foundation.text.selection.ThrottledClickModifiers(booleanValue, currentClose, 8));
                 if (innerModifier == null) {
                     innerModifier = modifierCompanion;
                 }

@@ -2,7 +2,7 @@ package app.participants;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 import androidx.compose.material3.r4_2;
 import androidx.compose.material3.t5_2;
 import androidx.lifecycle.r0_2;
@@ -159,7 +159,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
             previousJob.cancel(null);
         }
         CoroutineRunner results = FlowAdapters.adapt(findUsers(type.getType(), query));
-        n_2 loadingLambda = new n_2(12, this, null);
+        ViewModelSuspendLambdas loadingLambda = new ViewModelSuspendLambdas(12, this, null);
         SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, results);
         t5_2 resultLambda = new t5_2(15, this, null);
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);

@@ -1,7 +1,7 @@
 package app.participants;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.text.selection.l1_2;
+import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -181,7 +181,7 @@ public final class MainScaffold implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(forceFlag, shouldExecute)) {
-                    l1_2 paddingBlock = new l1_2(2, paddingValues);
+                    DesignSystemComposableLambdas paddingBlock = new DesignSystemComposableLambdas(2, paddingValues);
                     s1.m_2 emptyModifier = s1.m_2.a;
                     FeatureUiHelpers.FeatureGraphHost(k0.d_2.k(androidx.compose.foundation.layout.a_2.l(s1.a_2.a(emptyModifier, paddingBlock), paddingValues)), items, this.onBack, composerImpl, 0);
                     // The main screen's dialog host (its content, ActionSheetLambda 0, draws the state's dialog).

@@ -5,7 +5,7 @@ import app.actions.SuspendingLambda;
 
 import app.async.BackgroundTask;
 
-import androidx.compose.foundation.text.selection.e0_2;
+import androidx.compose.foundation.text.selection.PointerGestureLoopLambda;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.p2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -74,7 +74,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 Object focusResult = PointerGestures.forEachGesture(scope, new FocusedTapLambda(0, (FocusedCallbackNode) obj, null), continuation);
                 return focusResult == CoroutineSingletons.COROUTINE_SUSPENDED ? focusResult : unit;
             case 1:
-                Object selectionAwaitResult = ((l0_2) scope).Q0(new e0_2(0, (Function1) obj, null), continuation);
+                Object selectionAwaitResult = ((l0_2) scope).Q0(new PointerGestureLoopLambda(0, (Function1) obj, null), continuation);
                 return selectionAwaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? selectionAwaitResult : unit;
             case 2:
                 LayoutState layoutState = (LayoutState) obj;
@@ -149,7 +149,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 // Wraps the handler's tryShowContextMenu as a function reference, which then runs
                 // for every gesture.
                 ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter viewModelActionAdapter = new ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter(1, (ContextMenuHandler) obj, ContextMenuHandler.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 12);
-                Object menuResult = PointerGestures.forEachGesture(scope, new e0_2(1, viewModelActionAdapter, null), continuation);
+                Object menuResult = PointerGestures.forEachGesture(scope, new PointerGestureLoopLambda(1, viewModelActionAdapter, null), continuation);
                 return menuResult == CoroutineSingletons.COROUTINE_SUSPENDED ? menuResult : unit;
         }
     }

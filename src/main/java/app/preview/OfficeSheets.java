@@ -2,7 +2,7 @@ package app.preview;
 
 import app.actions.ScreenLambda2;
 
-import androidx.compose.foundation.text.selection.k1_2;
+import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -116,7 +116,7 @@ public abstract class OfficeSheets {
             // and run on every pass through this branch.
             Object rememberedValue = composerImpl.rememberedValue();
             if (clearChanged || rememberedValue == n_2.a) {
-                rememberedValue = new k1_2(9, onClear);
+                rememberedValue = new ActionCallbackAdapters(9, onClear);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onClearCallback = (Function1) rememberedValue;

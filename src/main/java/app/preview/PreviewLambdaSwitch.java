@@ -404,7 +404,7 @@ public final class PreviewLambdaSwitch implements Function3 {
                 final a1_2 placeable = measurable.z(LayoutConstraintsKt.deriveConstraints(0, measurable.z(constraints.packedValue).b, 1, constraints.packedValue));
                 // The layout takes its first dimension from placeable.a and uses 0 for the second,
                 // so the element reserves no space along that axis.
-                return measureScope.p0(placeable.a, 0, DefaultArgs.INSTANCE, new androidx.compose.foundation.lazy.layout.m_2(placeable, 14));
+                return measureScope.p0(placeable.a, 0, DefaultArgs.INSTANCE, new androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock(placeable, 14));
             }
             case 25: {
                 final AvatarScope avatarScope = (AvatarScope)o;

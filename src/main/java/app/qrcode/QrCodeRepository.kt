@@ -1,6 +1,6 @@
 package app.qrcode
 
-import androidx.compose.foundation.text.selection.n_2
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas
 import app.callbacks.ResultListener
 import app.callbacks.TransactionRunner
 import app.location.scan.ServiceHolder
@@ -38,7 +38,7 @@ class QrCodeRepository(
         val dto = CoroutineUtils.first(
             TransactionRunner.toFlow(arrayOf<ResultListener>(), ProfileFetchContinuation(api, lifeTime, null, 0))
         ) as QrCodeDto?
-        (dataStore.localDataStore as PersistentDataStore<Any?>).dispatch(n_2(17, dto, null) as suspend (Any?) -> Any?)
+        (dataStore.localDataStore as PersistentDataStore<Any?>).dispatch(ViewModelSuspendLambdas(17, dto, null) as suspend (Any?) -> Any?)
     }
 
 }

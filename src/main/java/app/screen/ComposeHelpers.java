@@ -1146,7 +1146,7 @@ public abstract class ComposeHelpers {
             Object visibleEntriesSlot = composerImpl.L();
             if (visibleEntriesSlot == empty) {
                 visibleEntriesSlot = androidx.compose.runtime.c_2.r(
-                        new androidx.compose.foundation.text.selection.h0_2(allVisibleEntries, 17));
+                        new androidx.compose.foundation.text.selection.StateValueReaders(allVisibleEntries, 17));
                 composerImpl.j0(visibleEntriesSlot);
             }
             y2_2 visibleEntries = (y2_2) visibleEntriesSlot;

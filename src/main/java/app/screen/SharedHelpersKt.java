@@ -355,7 +355,7 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final androidx.compose.foundation.text.selection.u createSelection(q0_2 selection, androidx.compose.foundation.text.selection.i_2 boundaryFunction) {
+    public static final androidx.compose.foundation.text.selection.u createSelection(q0_2 selection, androidx.compose.foundation.text.selection.BoundaryFunction boundaryFunction) {
         // The selection is crossed when its start lies after its end. Both handles are resolved
         // with this same flag.
         boolean crossed = selection.f() == CrossStatus.CROSSED;
@@ -379,7 +379,7 @@ public abstract class SharedHelpersKt {
         boolean crossedFallback = false;
         // Both lazies use NONE mode. Each is computed at most once, and only on the paths that
         // read it. The mode does no locking, so they must stay on the calling thread.
-        Lazy currentLine = hf.f_2.f(lazyThreadSafetyMode, new androidx.compose.foundation.text.selection.x_2(selectableInfo, currentOffset, 0));
+        Lazy currentLine = hf.f_2.f(lazyThreadSafetyMode, new androidx.compose.foundation.text.selection.WheelAndLoremLambdas(selectableInfo, currentOffset, 0));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
         Lazy adjustedAnchor = hf.f_2.f(lazyThreadSafetyMode, new y_2(selectableInfo, currentOffset, otherOffset, selection, currentLine));
         // Any previous anchor whose selectable id is not 1 skips all the comparisons below and
@@ -416,7 +416,7 @@ public abstract class SharedHelpersKt {
         return selectableInfo.b(currentOffset);
     }
 
-    public static final t_2 resolveHandle(s_2 selectableInfo, boolean crossed, boolean isStartHandle, androidx.compose.foundation.text.selection.i_2 boundaryFunction) {
+    public static final t_2 resolveHandle(s_2 selectableInfo, boolean crossed, boolean isStartHandle, androidx.compose.foundation.text.selection.BoundaryFunction boundaryFunction) {
         long offset = boundaryFunction.a(selectableInfo, isStartHandle ? selectableInfo.b : selectableInfo.c);
         boolean useStart = crossed ^ isStartHandle;
         int rangeConstant = s0_2.c;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -98,7 +98,7 @@ public abstract class SectionsTemplateKt {
             // background is drawn.
             p_2 itemCardContainerModifier = androidx.compose.foundation.a_2.b(wf.f_2.j(d_2.c(d_2.d(scope, 160), 1.0f), ((WbShapes) $composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape()), ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a);
             // onClick and listItem are captured together, so a click is tied to this exact item.
-            p_2 clickableModifier = s1.a_2.a(itemCardContainerModifier, new i0_2(onClick, false, listItem, 2));
+            p_2 clickableModifier = s1.a_2.a(itemCardContainerModifier, new ScopedContentLambdas(onClick, false, listItem, 2));
             h1_2 vStart = g1_2.a(k0.j_2.a, s1.c_2.j, $composer, 0);
             int hash = Long.hashCode($composer.T);
             o1_2 ctx = $composer.l();

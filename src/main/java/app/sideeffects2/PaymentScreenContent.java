@@ -2,7 +2,7 @@ package app.sideeffects2;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.text.selection.k1_2;
+import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -369,7 +369,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object remembered = composerImpl.L();
                     if (actionChanged || remembered == slotMarker) {
-                        remembered = new k1_2(7, clickAction);
+                        remembered = new ActionCallbackAdapters(7, clickAction);
                         composerImpl.j0(remembered);
                     }
                     // Only the 0x0E bits of changed survive the shift, moved up by 9, and 0x1000
@@ -398,7 +398,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object remembered = composerImpl.L();
                     if (actionChanged || remembered == slotMarker) {
-                        remembered = new k1_2(8, clickAction);
+                        remembered = new ActionCallbackAdapters(8, clickAction);
                         composerImpl.j0(remembered);
                     }
                     // Here the 0x0E bits move up by 12 into 0xe000, and 0x8030 is always added, so

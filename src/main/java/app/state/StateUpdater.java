@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.compose.foundation.lazy.layout.z0_2;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                z0_2 scope = (z0_2) input;
+                NestedPrefetchScopeImpl scope = (NestedPrefetchScopeImpl) input;
                 Snapshot snapshot = b_2.n();
                 Function1 observer = snapshot != null ? snapshot.e() : null;
                 Snapshot nonObservable = b_2.o(snapshot);

@@ -1,6 +1,6 @@
 package app.text;
 
-import androidx.compose.foundation.lazy.layout.k0_2;
+import androidx.compose.foundation.lazy.layout.RestartGroupLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.t1_2;
@@ -121,7 +121,7 @@ public abstract class HtmlLinkUtils {
         }
         t1_2 r = composerImpl.r();
         if (r != null) {
-            r.d = new k0_2(linkTextRenderer, str, function1, i, 20);
+            r.d = new RestartGroupLambdas(linkTextRenderer, str, function1, i, 20);
         }
     }
 }

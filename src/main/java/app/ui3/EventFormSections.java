@@ -4,9 +4,9 @@ import app.actions.ActionMapper;
 import app.actions.ScreenContentLambda;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.lazy.layout.n0_2;
-import androidx.compose.foundation.lazy.layout.o0_2;
-import androidx.compose.foundation.text.selection.f1_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
+import androidx.compose.foundation.lazy.layout.StateHolderActions;
+import androidx.compose.foundation.text.selection.FlagArgRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -597,7 +597,7 @@ public abstract class EventFormSections {
 
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new f1_2(participants, showAll, actionMapper, i2);
+            scopeUpdateScopeEndRestartGroup.d = new FlagArgRestartLambdas(participants, showAll, actionMapper, i2);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class EventFormSections {
                 boolean zChanged = composerImpl.changed(rememberSaveable);
                 Object stateUpdateAction = composerImpl.rememberedValue();
                 if (zChanged || stateUpdateAction == n_2.a) {
-                    stateUpdateAction = new o0_2(15, rememberSaveable);
+                    stateUpdateAction = new StateHolderActions(15, rememberSaveable);
                     composerImpl.updateRememberedValue(stateUpdateAction);
                 }
                 showMoreToggle(size, 0, composerImpl, (Function0) stateUpdateAction, booleanValue);
@@ -721,7 +721,7 @@ public abstract class EventFormSections {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new n0_2((Object) participants, (Object) owner, (Object) navigationInvoker, (Object) actionMapper, i, 15);
+            scopeUpdateScopeEndRestartGroup.d = new ScreenComposableLambdas((Object) participants, (Object) owner, (Object) navigationInvoker, (Object) actionMapper, i, 15);
         }
     }
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.compose.foundation.lazy.layout.f1_2;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import androidx.compose.foundation.text.selection.g0_2;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.input.pointer.k0_2;
 import androidx.lifecycle.h_2;
 
@@ -272,7 +272,7 @@ public class StateUpdater implements Function1 {
             }
             case 9:
                 SemanticsScope scope = (SemanticsScope) arg;
-                FloatSetter handleInfo = g0_2.c;
+                FloatSetter handleInfo = SelectionHandlesKt.c;
                 Handle seHandle = Handle.Cursor;
                 SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 // The cursor handle is placed at the captured position with a middle anchor and

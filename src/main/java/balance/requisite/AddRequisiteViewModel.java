@@ -1,6 +1,6 @@
 package balance.requisite;
 
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 import androidx.compose.material3.internal.p_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
@@ -68,7 +68,7 @@ public final class AddRequisiteViewModel extends BaseViewModel {
         AddRequisite requisite = new AddRequisite(bankBik, bankCorrAccount, numberBill, bankName);
         // The request is registered under the ADD_REQUISITE listener.
         Flow requestRunner = TransactionRunner.run(new ResultListener[]{RequisiteListeners.ADD_REQUISITE}, new p_2(requisitesPaymentApis, requisite, null, 13));
-        n_2 coroutineTask = new n_2(10, this, null);
+        ViewModelSuspendLambdas coroutineTask = new ViewModelSuspendLambdas(10, this, null);
         vh.t_2 taskFlow = new vh.t_2(coroutineTask, requestRunner);
         SideEffectLambda sideEffectLambda = new SideEffectLambda(20, this, null);
         // SaveRequisiteLambda is the outermost stage and is given the bankDataRequisiteState and

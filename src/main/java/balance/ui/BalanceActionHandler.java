@@ -3,7 +3,7 @@ package balance.ui;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-import androidx.compose.foundation.lazy.layout.g0_2;
+import androidx.compose.foundation.lazy.layout.EffectCleanupLambdas;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.text.t_2;
 
@@ -53,7 +53,7 @@ public final class BalanceActionHandler implements Function1 {
                 // sensor manager and the listener used below.
                 t_2 sensorHolder = balanceHomeViewModel.textFormatter;
                 Sensor sensor = (Sensor) ((Lazy) sensorHolder.d).getValue();
-                // Registration is skipped when either lazy value yields null, but the g0_2 result
+                // Registration is skipped when either lazy value yields null, but the EffectCleanupLambdas result
                 // is returned in both cases. Rate 3 is SensorManager.SENSOR_DELAY_NORMAL.
                 if (sensor != null) {
                     SensorManager sensorManager = (SensorManager) ((Lazy) sensorHolder.c).getValue();
@@ -61,7 +61,7 @@ public final class BalanceActionHandler implements Function1 {
                         sensorManager.registerListener((MotionListener) sensorHolder.e, sensor, 3);
                     }
                 }
-                return new g0_2(3, balanceHomeViewModel);
+                return new EffectCleanupLambdas(3, balanceHomeViewModel);
             case 1:
                 Requisite requisite = (Requisite) obj;
                 Intrinsics.checkNotNullParameter(requisite, "requisite");

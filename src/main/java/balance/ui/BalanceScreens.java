@@ -437,7 +437,7 @@ public abstract class BalanceScreens {
                 // model.
                 Object snackBarDismissObject = composerImpl.L();
                 if (snackBarDismissObject == empty) {
-                    snackBarDismissObject = new androidx.compose.foundation.lazy.layout.o0_2(6, snackBarState);
+                    snackBarDismissObject = new androidx.compose.foundation.lazy.layout.StateHolderActions(6, snackBarState);
                     composerImpl.j0(snackBarDismissObject);
                 }
                 BaseComposables.Snackbar(message, snackBarModifier, null, actionText, onSnackBarAction,
@@ -459,7 +459,7 @@ public abstract class BalanceScreens {
             boolean detailsVisible = ((DetailsTransactionActionSheetState) detailsState.getValue()).isVisible();
             Object detailsDismissObject = composerImpl.L();
             if (detailsDismissObject == empty) {
-                detailsDismissObject = new androidx.compose.foundation.lazy.layout.o0_2(7, detailsState);
+                detailsDismissObject = new androidx.compose.foundation.lazy.layout.StateHolderActions(7, detailsState);
                 composerImpl.j0(detailsDismissObject);
             }
             // The sheet content is bound to isBalanceHidden, so the amount is masked inside the
@@ -480,13 +480,13 @@ public abstract class BalanceScreens {
             boolean nothingToTransferVisible = (Boolean) nothingToTransferState.getValue();
             Object nothingToTransferDismissObject = composerImpl.L();
             if (nothingToTransferDismissObject == empty) {
-                nothingToTransferDismissObject = new androidx.compose.foundation.lazy.layout.o0_2(8, nothingToTransferState);
+                nothingToTransferDismissObject = new androidx.compose.foundation.lazy.layout.StateHolderActions(8, nothingToTransferState);
                 composerImpl.j0(nothingToTransferDismissObject);
             }
             Function0 onNothingToTransferDismiss = (Function0) nothingToTransferDismissObject;
             Object nothingToTransferConfirmObject = composerImpl.L();
             if (nothingToTransferConfirmObject == empty) {
-                nothingToTransferConfirmObject = new androidx.compose.foundation.lazy.layout.o0_2(9, nothingToTransferState);
+                nothingToTransferConfirmObject = new androidx.compose.foundation.lazy.layout.StateHolderActions(9, nothingToTransferState);
                 composerImpl.j0(nothingToTransferConfirmObject);
             }
             BaseComposables.InfoDialog(onNothingToTransferDismiss, nothingToTransferTitle, understandText,
@@ -504,13 +504,13 @@ public abstract class BalanceScreens {
             boolean hideBalanceHintVisible = (Boolean) hideBalanceHintState.getValue();
             Object hintDismissObject = composerImpl.L();
             if (hintDismissObject == empty) {
-                hintDismissObject = new androidx.compose.foundation.lazy.layout.o0_2(3, hideBalanceHintState);
+                hintDismissObject = new androidx.compose.foundation.lazy.layout.StateHolderActions(3, hideBalanceHintState);
                 composerImpl.j0(hintDismissObject);
             }
             Function0 onHintDismiss = (Function0) hintDismissObject;
             Object hintConfirmObject = composerImpl.L();
             if (hintConfirmObject == empty) {
-                hintConfirmObject = new androidx.compose.foundation.lazy.layout.o0_2(4, hideBalanceHintState);
+                hintConfirmObject = new androidx.compose.foundation.lazy.layout.StateHolderActions(4, hideBalanceHintState);
                 composerImpl.j0(hintConfirmObject);
             }
             // Unlike the nothing-to-transfer dialog, this one also passes hintSubtitle and the
@@ -566,7 +566,7 @@ public abstract class BalanceScreens {
             boolean searchBankVisible = (Boolean) searchBankState.getValue();
             Object searchBankDismissObject = composerImpl.L();
             if (searchBankDismissObject == empty) {
-                searchBankDismissObject = new androidx.compose.foundation.lazy.layout.o0_2(5, searchBankState);
+                searchBankDismissObject = new androidx.compose.foundation.lazy.layout.StateHolderActions(5, searchBankState);
                 composerImpl.j0(searchBankDismissObject);
             }
             Function0 onSearchBankDismiss = (Function0) searchBankDismissObject;

@@ -1,6 +1,6 @@
 package certificate.twondfl;
 
-import androidx.compose.foundation.lazy.layout.t1_2;
+import androidx.compose.foundation.lazy.layout.HandleAndRequestImpl;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
@@ -93,7 +93,7 @@ public final class UiStateMapper implements Function1 {
                 return new LazyListState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
             case 7: {
-                t1_2 navigation = (t1_2) value;
+                HandleAndRequestImpl navigation = (HandleAndRequestImpl) value;
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -1,7 +1,7 @@
 package ui.content;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -125,7 +125,7 @@ public final class InfoRowLambda implements Function2{
                         // whichever one was opened.
                         if (title != null) {
                             composerImpl.Y(-1164868273);
-                            p_2 tagModifier = s1.a_2.a(wf.f_2.j(alignments, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getButtonShape()), new i0_2(action, false, title, 4));
+                            p_2 tagModifier = s1.a_2.a(wf.f_2.j(alignments, ((WbShapes) composerImpl.j(TextStyleDefaults.defaultTextStyle)).getButtonShape()), new ScopedContentLambdas(action, false, title, 4));
                             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
                             int hashCode2 = Long.hashCode(composerImpl.T);
                             o1_2 localMap2 = composerImpl.l();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -509,7 +509,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The content lambda captures the list, the selected pass type and both
                     // callbacks. All four are in the check above, so a change in any of them
                     // builds a new one.
-                    remembered13 = new n0_2(list, applicationPassType, clickAction6, function17, 23);
+                    remembered13 = new ScreenComposableLambdas(list, applicationPassType, clickAction6, function17, 23);
                     composerImpl5.j0(remembered13);
                 }
                 TitleComponents.titleBarWithContent(null, null, passType, null, null, sheetColor, null, null, null, null, (Function2) remembered13, composerImpl5, 0, 0, 8059);

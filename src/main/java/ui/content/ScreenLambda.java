@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                         if (contentChanged || contentValue == empty) {
                             // The list content captures newsState, itemAction, loadMoreAction and
                             // contentAction. Any of them changing forces a rebuild.
-                            androidx.compose.foundation.lazy.layout.n0_2 listContent = new androidx.compose.foundation.lazy.layout.n0_2((Object) newsState, (Object) itemAction, loadMoreAction, (Function) contentAction, 7);
+                            androidx.compose.foundation.lazy.layout.ScreenComposableLambdas listContent = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas((Object) newsState, (Object) itemAction, loadMoreAction, (Function) contentAction, 7);
                             composerImpl.j0(listContent);
                             contentValue = listContent;
                         }

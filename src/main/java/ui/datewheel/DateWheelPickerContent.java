@@ -1,7 +1,7 @@
 package ui.datewheel;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.StateHolderActions;
 import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -217,11 +217,11 @@ public final class DateWheelPickerContent implements bh.f_2 {
             b3_2.a(composer, setModifier, wheelsRowModifier);
             if (isDaysMonths) {
                 composer.Y(-130620716);
-                // The o0_2 and f6_2 wrappers are built only when nothing is stored yet. After
+                // The StateHolderActions and f6_2 wrappers are built only when nothing is stored yet. After
                 // that, the same instances are passed on every call.
                 Object stateValue = composer.L();
                 if (stateValue == emptySlot) {
-                    stateValue = new o0_2(18, currentDateState);
+                    stateValue = new StateHolderActions(18, currentDateState);
                     composer.j0(stateValue);
                 }
                 Function0 currentValue = (Function0) stateValue;
@@ -245,7 +245,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 composer.Y(-130227109);
                 Object stateValue = composer.L();
                 if (stateValue == emptySlot) {
-                    stateValue = new o0_2(19, currentDateState);
+                    stateValue = new StateHolderActions(19, currentDateState);
                     composer.j0(stateValue);
                 }
                 Function0 currentValue = (Function0) stateValue;
@@ -267,7 +267,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 Function0 typeValue = (Function0) typeSupplier;
                 Object stateValue = composer.L();
                 if (stateValue == emptySlot) {
-                    stateValue = new o0_2(20, currentDateState);
+                    stateValue = new StateHolderActions(20, currentDateState);
                     composer.j0(stateValue);
                 }
                 Function0 currentValue = (Function0) stateValue;
@@ -301,7 +301,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 composer.Y(-129010607);
                 Object stateValue = composer.L();
                 if (stateValue == emptySlot) {
-                    stateValue = new o0_2(21, currentDateState);
+                    stateValue = new StateHolderActions(21, currentDateState);
                     composer.j0(stateValue);
                 }
                 Function0 currentValue = (Function0) stateValue;
@@ -329,7 +329,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 composer.Y(-128546475);
                 Object stateValue = composer.L();
                 if (stateValue == emptySlot) {
-                    stateValue = new o0_2(17, currentDateState);
+                    stateValue = new StateHolderActions(17, currentDateState);
                     composer.j0(stateValue);
                 }
                 Function0 currentValue = (Function0) stateValue;

@@ -1,6 +1,6 @@
 package ui.fade;
 
-import androidx.compose.foundation.lazy.layout.n1_2;
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -81,7 +81,7 @@ public final class FadeStateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
                 // Builds the effect action from both states; the 15 selects its behaviour and is
                 // passed through unchanged.
-                return new n1_2(15, source, target);
+                return new ObserverCleanupLambdas(15, source, target);
             case 4:
                 DateSelectionError error = (DateSelectionError) it;
                 Intrinsics.checkNotNullParameter(error, "it");

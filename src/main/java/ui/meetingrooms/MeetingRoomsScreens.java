@@ -3,7 +3,7 @@ package ui.meetingrooms;
 import app.actions.ScreenLambda;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
@@ -90,7 +90,7 @@ public abstract class MeetingRoomsScreens {
 			BaseComposables.Spacer8(startRestartGroup, 0);
 			p_2 padding = androidx.compose.foundation.layout.a_2.o(m_2.a, 8, 0.0F, 2);
 			ButtonContentKt.TooltipWithState(item.getTitle(), rememberAutoDismiss, padding, TooltipPosition.TOP_LEFT, false, false,
-					d_2.d(1785727277, new n0_2(coroutineScope, rememberAutoDismiss, item, onMeetingRoomChanged, 4), startRestartGroup),
+					d_2.d(1785727277, new ScreenComposableLambdas(coroutineScope, rememberAutoDismiss, item, onMeetingRoomChanged, 4), startRestartGroup),
 					startRestartGroup, 1576384, 48);
 		} else {
 			startRestartGroup.R();

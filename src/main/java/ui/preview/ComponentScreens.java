@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.text.selection.l1_2;
+import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -891,7 +891,7 @@ public abstract class ComponentScreens {
                                         composerImpl.Y(791453654);
                                         // The secondary block captures extraState, the same state
                                         // the controls block receives.
-                                        secondaryActionContent = ComposableBlocks.remember(-1748663172, new l1_2(10, extraState), composerImpl);
+                                        secondaryActionContent = ComposableBlocks.remember(-1748663172, new DesignSystemComposableLambdas(10, extraState), composerImpl);
                                         composerImpl.p(false);
                                     } else {
                                         composerImpl.Y(791478175);

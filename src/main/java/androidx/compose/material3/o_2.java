@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.StateHolderActions;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -422,7 +422,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
         Object value = composer.L();
         if (keyChanged || value == n_2.a) {
             if (index == -1) {
-                value = new o0_2(29, flag);
+                value = new StateHolderActions(29, flag);
             } else if (index == 0) {
                 value = new EventDispatcher(onAction, 0);
             } else {

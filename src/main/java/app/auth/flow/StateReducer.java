@@ -172,7 +172,7 @@ public final class StateReducer implements Function1 {
                 return OrderPassContract$UiState.copy$default(updateUiState7, ru.melrovio.team2.feature.offices.presentation.pass.order.ContentState.copy$default(updateUiState7.getContentState(), null, null, null, null, null, 0L, null, null, null, null, null, false, false, null, null, null, false, null, null, null, reasonForEntry, false, null, null, null, 32505855), null, null, null, false, null, 62);
             case 8:
                 androidx.compose.foundation.text.selection.k selectionHandleState = (androidx.compose.foundation.text.selection.k) this.captured;
-                ((v2.k) p).h(androidx.compose.foundation.text.selection.g0_2.c, new androidx.compose.foundation.text.selection.f0_2(Handle.Cursor, selectionHandleState.a(), SelectionHandleAnchor.Middle, true));
+                ((v2.k) p).h(androidx.compose.foundation.text.selection.SelectionHandlesKt.c, new androidx.compose.foundation.text.selection.f0_2(Handle.Cursor, selectionHandleState.a(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 9:
                 s0.e1_2 sliderState = (s0.e1_2) this.captured;

@@ -26,6 +26,6 @@ public final class ObserveEffectsLambda implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleOwner.getLifecycle(), Lifecycle.State.RESUMED,
-                new androidx.compose.foundation.text.selection.n_2(3, viewModel, null), (Continuation) continuation);
+                new androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(3, viewModel, null), (Continuation) continuation);
     }
 }

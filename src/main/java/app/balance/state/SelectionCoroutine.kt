@@ -1,6 +1,6 @@
 package app.balance.state
 
-import androidx.compose.foundation.text.selection.x0_2
+import androidx.compose.foundation.text.selection.EffectSuspendLambdas
 import kotlinx.coroutines.coroutineScope
 
 internal class SelectionCoroutine(
@@ -10,13 +10,13 @@ internal class SelectionCoroutine(
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
-                coroutineScope(x0_2(owner, true, null, 2))
+                coroutineScope(EffectSuspendLambdas(owner, true, null, 2))
             }
             else -> {
                 // Non-zero variants bracket the scope with StateReducer(6) and StateReducer(7); if
                 // the scope throws, StateReducer(7) is not applied.
                 owner.reduce(StateReducer(6))
-                coroutineScope(x0_2(owner, false, null, 2))
+                coroutineScope(EffectSuspendLambdas(owner, false, null, 2))
                 owner.reduce(StateReducer(7))
             }
         }

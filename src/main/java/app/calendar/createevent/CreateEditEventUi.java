@@ -524,7 +524,7 @@ public abstract class CreateEditEventUi {
             boolean focusHelperChanged = composerImpl.h(focusHelper);
             Object focusEffectSlot = composerImpl.L();
             if (focusHelperChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new androidx.compose.foundation.text.selection.n_2(5, focusHelper, null);
+                focusEffectSlot = new androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(5, focusHelper, null);
                 composerImpl.j0(focusEffectSlot);
             }
             androidx.compose.runtime.c_2.g(openFlagsState, dateTimeState, (Function2) focusEffectSlot, composerImpl);

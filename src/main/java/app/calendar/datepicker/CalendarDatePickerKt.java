@@ -13,7 +13,7 @@ import compose.ui.LabeledInputLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.text.selection.h0_2;
+import androidx.compose.foundation.text.selection.StateValueReaders;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.t1_2;
@@ -225,13 +225,13 @@ public abstract class CalendarDatePickerKt {
             if (rememberedExpanded == empty) {
                 // The expanded and collapsed flags both derive from the same fraction state and
                 // are created once.
-                rememberedExpanded = androidx.compose.runtime.c_2.r(new h0_2(fractionState, 4));
+                rememberedExpanded = androidx.compose.runtime.c_2.r(new StateValueReaders(fractionState, 4));
                 composerImplH.j0(rememberedExpanded);
             }
             y2_2 expandedState = (y2_2) rememberedExpanded;
             Object rememberedCollapsed = composerImplH.L();
             if (rememberedCollapsed == empty) {
-                rememberedCollapsed = androidx.compose.runtime.c_2.r(new h0_2(fractionState, 5));
+                rememberedCollapsed = androidx.compose.runtime.c_2.r(new StateValueReaders(fractionState, 5));
                 composerImplH.j0(rememberedCollapsed);
             }
             y2_2 collapsedState = (y2_2) rememberedCollapsed;
@@ -439,7 +439,7 @@ public abstract class CalendarDatePickerKt {
             // The animation progress is bound to the drag fraction and created only once.
             Object rememberedProgress = composerImplH.L();
             if (rememberedProgress == empty) {
-                rememberedProgress = new h0_2(fractionState, 6);
+                rememberedProgress = new StateValueReaders(fractionState, 6);
                 composerImplH.j0(rememberedProgress);
             }
             hf.b_2.e(composition, (Function0) rememberedProgress, animationModifier, composerImplH, 432);

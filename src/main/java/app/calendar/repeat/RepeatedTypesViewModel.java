@@ -165,6 +165,6 @@ public final class RepeatedTypesViewModel extends en.a_2 {
             list.add(updatedItem);
         }
         // The new list keeps the order and size of the current items.
-        repeatedTypesViewModel.updateState(new androidx.compose.foundation.text.selection.o0_2(9, list));
+        repeatedTypesViewModel.updateState(new androidx.compose.foundation.text.selection.ListStateReducerLambdas(9, list));
     }
 }

@@ -7,9 +7,9 @@ import android.util.Log
 import androidx.appcompat.app.q_2
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.i1_2
-import androidx.compose.foundation.lazy.layout.o0_2
-import androidx.compose.foundation.lazy.layout.p1_2
-import androidx.compose.foundation.lazy.layout.q0_2
+import androidx.compose.foundation.lazy.layout.StateHolderActions
+import androidx.compose.foundation.lazy.layout.ContentWrapperLambdas
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.foundation.lazy.layout.z1_2
 import androidx.compose.material3.h2_2
@@ -235,7 +235,7 @@ abstract class AppUtils() {
 
                 TagComponents.WbHeader(
                     androidx.compose.foundation.layout.a_2.o(companion, 16f, 0.0f, 2),
-                    o1.d_2.d(1896152033, p1_2(17, titleContent), composerImpl),
+                    o1.d_2.d(1896152033, ContentWrapperLambdas(17, titleContent), composerImpl),
                     trailingContent, null, null, null, false, composerImpl, 438, 120,
                 )
 
@@ -432,7 +432,7 @@ abstract class AppUtils() {
                     intervalContent.a = androidx.compose.runtime.c_2.y(Int.MAX_VALUE)
                     intervalContent.b = androidx.compose.runtime.c_2.y(Int.MAX_VALUE)
                     val policy = x0_2.d
-                    val contentState = androidx.compose.runtime.c_2.q(policy, o0_2(16, latestContent))
+                    val contentState = androidx.compose.runtime.c_2.q(policy, StateHolderActions(16, latestContent))
                     val providerState = androidx.compose.runtime.c_2.q(policy, h2_2(contentState, state, intervalContent, 23))
                     rememberedProvider = m0.j_2(0, 0, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                     composerImpl.j0(rememberedProvider)
@@ -490,7 +490,7 @@ abstract class AppUtils() {
                     )
                     composerImpl.j0(rememberedPolicy)
                 }
-                val measurePolicy = rememberedPolicy as q0_2
+                val measurePolicy = rememberedPolicy as LazyLayoutMeasurePolicy
                 val orientation = if (isVertical) {
                     Orientation.Vertical
                 } else {

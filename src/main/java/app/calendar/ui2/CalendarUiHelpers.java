@@ -4,7 +4,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.q5_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.runtime.Composer;
@@ -316,7 +316,7 @@ public abstract class CalendarUiHelpers {
             Function1 semanticsProperties = (Function1) semanticsBlock;
             composerImpl.p(false);
             p_2 semanticsModifier = v2.m_2.a(modifier, false, semanticsProperties);
-            o1.c_2 innerContent = o1.d_2.d(-809037796, new i0_2((layout.PaddingValues) buttonColors, composeFunction2, (lambdas.ComposableLambda) content),
+            o1.c_2 innerContent = o1.d_2.d(-809037796, new ScopedContentLambdas((layout.PaddingValues) buttonColors, composeFunction2, (lambdas.ComposableLambda) content),
                     composerImpl);
             int buttonMinSize = ButtonMinSize.zeroIndex;
             composerImpl.Y(-729514144);

@@ -8,8 +8,8 @@ import android.view.ViewParent;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.text.selection.h0_2;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.StateValueReaders;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.Composer;
@@ -252,7 +252,7 @@ public abstract class DateTimePickerKt {
             y2_2 dayState = (y2_2) stateCached;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
-                actionCached = new h0_2(dayState, 13);
+                actionCached = new StateValueReaders(dayState, 13);
                 impl.j0(actionCached);
             }
             Function0 dayAction = (Function0) actionCached;
@@ -285,7 +285,7 @@ public abstract class DateTimePickerKt {
             p_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 40);
             Object cached = impl.L();
             Disposable disposable = (Disposable) (cached == n_2.a ? x1_2.d(impl) : cached);
-            p_2 padded = androidx.compose.foundation.layout.a_2.o(ModifierFactory.composed(sized, new i0_2(disposable, false, onRetry, 10)), 32, 0.0F, 2);
+            p_2 padded = androidx.compose.foundation.layout.a_2.o(ModifierFactory.composed(sized, new ScopedContentLambdas(disposable, false, onRetry, 10)), 32, 0.0F, 2);
             VerticalAlignment alignment = AlignmentConstants.CENTER_VERTICALLY;
             ProvidedValues provided = LocalProviderScope.create(LocalContextHolder.DEFAULT, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.T);
@@ -425,7 +425,7 @@ public abstract class DateTimePickerKt {
             ScrollDirection direction = ScrollDirection.START;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
-                actionCached = new h0_2(rangeState, 7);
+                actionCached = new StateValueReaders(rangeState, 7);
                 impl.j0(actionCached);
             }
             Function0 hourAction = (Function0) actionCached;
@@ -648,7 +648,7 @@ public abstract class DateTimePickerKt {
             ScrollDirection direction = ScrollDirection.START;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
-                actionCached = new h0_2(minuteState, 8);
+                actionCached = new StateValueReaders(minuteState, 8);
                 impl.j0(actionCached);
             }
             Function0 minuteClick = (Function0) actionCached;
@@ -727,7 +727,7 @@ public abstract class DateTimePickerKt {
             String monthText = (String) textCached;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
-                actionCached = new h0_2(monthState, 10);
+                actionCached = new StateValueReaders(monthState, 10);
                 impl.j0(actionCached);
             }
             Function0 monthAction = (Function0) actionCached;
@@ -859,7 +859,7 @@ public abstract class DateTimePickerKt {
             String selectedText = minutesLabel(impl, selectedMinute);
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
-                actionCached = new h0_2(itemsState, 11);
+                actionCached = new StateValueReaders(itemsState, 11);
                 impl.j0(actionCached);
             }
             Function0 selectedAction = (Function0) actionCached;
@@ -994,13 +994,13 @@ public abstract class DateTimePickerKt {
             y2_2 rangeState = (y2_2) rangeCached;
             Object yearCached = impl.L();
             if (yearCached == emptySlot) {
-                yearCached = androidx.compose.runtime.c_2.r(new h0_2(rangeState, 9));
+                yearCached = androidx.compose.runtime.c_2.r(new StateValueReaders(rangeState, 9));
                 impl.j0(yearCached);
             }
             y2_2 yearState = (y2_2) yearCached;
             Object actionCached = impl.L();
             if (actionCached == emptySlot) {
-                actionCached = new h0_2(yearState, 12);
+                actionCached = new StateValueReaders(yearState, 12);
                 impl.j0(actionCached);
             }
             Function0 yearAction = (Function0) actionCached;

@@ -5,7 +5,7 @@ import app.actions.SwitchLambda;
 import app.compose.components.ComposeLambda;
 import app.text.WbThemeColors;
 
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -216,7 +216,7 @@ public abstract class CertificateComposablesKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0_2(orderPaper, onDownloadCertificateClick, onNotFormedCertificateClick,
+            scope.d = new ScreenComposableLambdas(orderPaper, onDownloadCertificateClick, onNotFormedCertificateClick,
                     onInProcessingCertificateClick, $changed, 6);
         }
     }

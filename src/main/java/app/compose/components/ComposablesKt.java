@@ -596,7 +596,7 @@ public abstract class ComposablesKt {
       Function2 content = emptyContent;
       t1_2 scope = composerImpl.r();
       if (scope != null) {
-         scope.d = new androidx.compose.foundation.lazy.layout.x0_2(state, resultModifier, content, changed, defaults, 2);
+         scope.d = new androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas(state, resultModifier, content, changed, defaults, 2);
       }
 
    }
@@ -684,7 +684,7 @@ public abstract class ComposablesKt {
 
       t1_2 scope = composerImpl.r();
       if (scope != null) {
-         scope.d = new androidx.compose.foundation.lazy.layout.k0_2(modifierValue, shapeValue, content, changed, defaults, 5);
+         scope.d = new androidx.compose.foundation.lazy.layout.RestartGroupLambdas(modifierValue, shapeValue, content, changed, defaults, 5);
       }
 
    }

@@ -155,7 +155,7 @@ public abstract class AppUtils {
         }
         t1_2 r0Var = $composer2.r();
         if (r0Var != null) {
-            r0Var.d = new androidx.compose.foundation.lazy.layout.k0_2(modifier, content, textIcon, changed, 22);
+            r0Var.d = new androidx.compose.foundation.lazy.layout.RestartGroupLambdas(modifier, content, textIcon, changed, 22);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class AppUtils {
         }
         t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.foundation.lazy.layout.k0_2(bottomSheetNavigator, modifier, content, changed, 11);
+            endRestartGroup.d = new androidx.compose.foundation.lazy.layout.RestartGroupLambdas(bottomSheetNavigator, modifier, content, changed, 11);
         }
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.layout.k0_2;
+import androidx.compose.foundation.lazy.layout.RestartGroupLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -225,7 +225,7 @@ public abstract class ComposeSupport {
         if (scope == null) {
             return;
         }
-        scope.d = new k0_2(modifier, error, onButtonClick, i, 23);
+        scope.d = new RestartGroupLambdas(modifier, error, onButtonClick, i, 23);
     }
 
     public static final void PlaceholderSkeleton(Composer composer, int i) {

@@ -1,7 +1,7 @@
 package app.feature.reducers;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -224,7 +224,7 @@ public abstract class PlaceOfWorkScreenKt {
                 composerImpl.j0(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
-            ComposableLambda screenContent = ComposableContentFactory.remember(-926791105, new n0_2(onBack, contractData, onAction, uiState, 16), composerImpl);
+            ComposableLambda screenContent = ComposableContentFactory.remember(-926791105, new ScreenComposableLambdas(onBack, contractData, onAction, uiState, 16), composerImpl);
             // Shifting by 21 moves onBack's bits 0x70 to 0xe000000, so 32 becomes 0x4000000. This
             // tells StatefulScreen whether onBack changed.
             CertificateUiKt.StateContent(screenState, onRetry, null, null, false, loading, contentLambda, null, onBack, screenContent, composerImpl, dirty << 21 & 0xe000000 | 0x30180000, 156);

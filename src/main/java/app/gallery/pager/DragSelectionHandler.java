@@ -1,6 +1,6 @@
 package app.gallery.pager;
 
-import androidx.compose.foundation.text.selection.k1_2;
+import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -67,7 +67,7 @@ public final class DragSelectionHandler implements PointerInputEventHandler {
         boolean singleLine = this.singleLine;
         TransformGestureDetector gesture = new TransformGestureDetector(scope, singleLine, ref1, ref2, pointerState, scrollState, selectionStart, selectionEnd, enabledState, selectionBounds, clipboardState, null);
         Function0 onSelectionChange = this.onSelectionChange;
-        Object result = y2_2.d(scope, callback, null, gesture, new k1_2(12, onSelectionChange), continuation, 2);
+        Object result = y2_2.d(scope, callback, null, gesture, new ActionCallbackAdapters(12, onSelectionChange), continuation, 2);
         // The suspended marker must be returned as is so the coroutine is resumed later; Unit is
         // returned only after detection finishes.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -191,7 +191,7 @@ public final class GalleryPageContent implements ComposeFunction4 {
                 Object progressRemembered = composer.L();
 
                 if (pausedChanged || progressRemembered == emptySlot) {
-                    progressRemembered = new androidx.compose.foundation.text.selection.x0_2(paused, isMuted, null, 3);
+                    progressRemembered = new androidx.compose.foundation.text.selection.EffectSuspendLambdas(paused, isMuted, null, 3);
                     composer.j0(progressRemembered);
                 }
                 Function2 onProgressChange = (Function2) progressRemembered;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.text.selection.h0_2;
+import androidx.compose.foundation.text.selection.StateValueReaders;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -266,7 +266,7 @@ public abstract class GalleryScreensKt {
             // This is created once. The initial page is read from pagerState only at that point,
             // so later pagerState values do not recreate it.
             if (cachedPager == emptySlot) {
-                cachedPager = PagerStateFactory.a(((PagerState) rememberedCallback3.getValue()).p(), new h0_2(rememberedCallback2, 15));
+                cachedPager = PagerStateFactory.a(((PagerState) rememberedCallback3.getValue()).p(), new StateValueReaders(rememberedCallback2, 15));
                 composerImpl.j0(cachedPager);
             }
             final PagerState pagerContentHolderRequire = (PagerState) cachedPager;
@@ -421,7 +421,7 @@ public abstract class GalleryScreensKt {
         // manager rebuilds the pager holder here.
         boolean galleryManagerChanged = galleryManagerBits == 256;
         if (galleryManagerChanged || cachedPager == emptySlot) {
-            cachedPager = PagerStateFactory.a(((PagerState) rememberedCallback4.getValue()).p(), new h0_2(rememberedCallback3, 14));
+            cachedPager = PagerStateFactory.a(((PagerState) rememberedCallback4.getValue()).p(), new StateValueReaders(rememberedCallback3, 14));
             composerImpl.j0(cachedPager);
         }
         final PagerState pagerContentHolderRequire = (PagerState) cachedPager;

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -165,7 +165,7 @@ public abstract class OfficeItem {
         if (fillContent != null) {
             // The restart lambda captures the original `changed` so a restart recompares every
             // argument.
-            fillContent.d = new n0_2((Object) modifier, (Object) item, onOfficeClick, (Function) onGeoIconClick, changed, 20);
+            fillContent.d = new ScreenComposableLambdas((Object) modifier, (Object) item, onOfficeClick, (Function) onGeoIconClick, changed, 20);
         }
     }
 }

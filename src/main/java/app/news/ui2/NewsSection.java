@@ -374,7 +374,7 @@ public abstract class NewsSection {
         p_2 resultModifier = modifier;
         t1_2 scopeUpdateScopeEndRestartGroup = composerImpl.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2((Object) resultModifier, (Object) state, onButtonUpdateClick,
+            scopeUpdateScopeEndRestartGroup.d = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas((Object) resultModifier, (Object) state, onButtonUpdateClick,
                     (Function) onClickHeader, i, 21);
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.text.selection.k1_2;
+import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.n0_2;
 import androidx.compose.material3.s5_2;
@@ -227,12 +227,12 @@ public abstract class AppUtils {
                 String title = StringResourceHelper.stringResource(composerImpl, R.string.biometric_title);
                 String subtitle = StringResourceHelper.stringResource(composerImpl, R.string.biometric_subtitle);
                 // 0x380000 is onBiometricEnabledClick's group, and 1048576 is the value set there
-                // when h returned true. In that case, or when the slot read is empty, a new k1_2
+                // when h returned true. In that case, or when the slot read is empty, a new ActionCallbackAdapters
                 // is built and stored.
                 int invalid = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object callback = composerImpl.L();
                 if (invalid != 0 || callback == empty) {
-                    callback = new k1_2(10, onBiometricEnabledClick);
+                    callback = new ActionCallbackAdapters(10, onBiometricEnabledClick);
                     composerImpl.j0(callback);
                 }
                 TagComponents.TitledClickableItem(title, (Function1) callback, null, isBiometricEnabled, false, false,
@@ -248,7 +248,7 @@ public abstract class AppUtils {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object callback = composerImpl.L();
             if (invalid != 0 || callback == empty) {
-                callback = new k1_2(11, onPinCodeEnabledClick);
+                callback = new ActionCallbackAdapters(11, onPinCodeEnabledClick);
                 composerImpl.j0(callback);
             }
             TagComponents.TitledClickableItem(title, (Function1) callback, null, isPinCodeEnabled, false, false, 0L, 0,

@@ -2,7 +2,7 @@ package app.offices.ui2;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.layout.k0_2;
+import androidx.compose.foundation.lazy.layout.RestartGroupLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -211,7 +211,7 @@ public abstract class OfficeComposablesKt {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new k0_2(avatarScope, modifier, images, changed, 14);
+            scope.d = new RestartGroupLambdas(avatarScope, modifier, images, changed, 14);
         }
     }
 

@@ -1264,7 +1264,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                         // characters gives true and 20 gives false. It is computed at the moment
                         // the sheet is shown or hidden, not on every keystroke.
                         boolean incomplete = bill.getNumber().length() < 20;
-                        viewModel.setState(new androidx.compose.foundation.text.selection.a_2(bill, incomplete, visible, 3));
+                        viewModel.setState(new androidx.compose.foundation.text.selection.FlagStateReducerLambdas(bill, incomplete, visible, 3));
                     } else if (requisiteAction.equals(addrequisite.OnContinueClick.INSTANCE)) {
                         // An invalid form gets the same IndexedStateUpdate(18) as OnErrorDismiss
                         // and nothing is saved. A valid form applies 19 first and then saves.
@@ -1701,7 +1701,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 cityOffices.add(office);
                             }
                         }
-                        viewModel.setState(new androidx.compose.foundation.text.selection.o0_2(5, cityOffices));
+                        viewModel.setState(new androidx.compose.foundation.text.selection.ListStateReducerLambdas(5, cityOffices));
                     } else if (listAction.equals(officelist.OnLoad.INSTANCE)) {
                         // Plain loading and a granted location permission both (re)start the view model's
                         // office load (the remote offices into the content).

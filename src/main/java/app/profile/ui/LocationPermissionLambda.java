@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.StateHolderActions;
 import androidx.compose.runtime.c1_2;
 
 import org.maplibre.android.log.Logger;
@@ -39,10 +39,10 @@ public final class LocationPermissionLambda implements functions.ComposeFunction
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Integer icon = R.drawable.ic_stars;
                     Object remembered = composer.L();
-                    // A new o0_2 is built only when L returns the n_2.a marker, and is then handed
+                    // A new StateHolderActions is built only when L returns the n_2.a marker, and is then handed
                     // to j0. Otherwise the object from L is used as the click action.
                     if (remembered == androidx.compose.runtime.n_2.a) {
-                        remembered = new o0_2(2, state);
+                        remembered = new StateHolderActions(2, state);
                         composer.j0(remembered);
                     }
                     StructureComposables.AvatarImage(null, icon, (Function0) remembered, composer, 384, 1);

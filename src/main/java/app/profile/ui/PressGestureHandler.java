@@ -22,7 +22,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.x_2 p0, Continuation $completion) {
         // The mask 13 sets bits 0, 2 and 3, matching the three null arguments; only the third slot
         // carries onPress and the stored position.
-        Object objInvoke = y2_2.d(p0, null, new androidx.compose.foundation.lazy.layout.x_2(this.onPress, this.position, 2), null, null, $completion, 13);
+        Object objInvoke = y2_2.d(p0, null, new androidx.compose.foundation.lazy.layout.DrawColorLambdas(this.onPress, this.position, 2), null, null, $completion, 13);
         return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : Unit.INSTANCE;
     }
 }

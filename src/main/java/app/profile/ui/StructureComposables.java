@@ -26,7 +26,7 @@ import app.text.WbThemeColors;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.text.selection.k1_2;
+import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.material3.internal.y_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.material3.y5_2;
@@ -283,7 +283,7 @@ public abstract class StructureComposables {
             int invalid = (dirty & 0x380) == 256 ? 1 : noChange;
             Object remembered = composerImpl.L();
             if (invalid != 0 || remembered == empty) {
-                remembered = new k1_2(5, resultOnLoadError);
+                remembered = new ActionCallbackAdapters(5, resultOnLoadError);
                 composerImpl.j0(remembered);
             }
             Function1 onStateChange = (Function1) remembered;
@@ -299,7 +299,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.lazy.layout.x0_2(resultModifier, model, resultOnLoadError,
+            scope.d = new androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas(resultModifier, model, resultOnLoadError,
                     changed, defaults);
         }
     }
@@ -381,7 +381,7 @@ public abstract class StructureComposables {
             s1.p_2 cardModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(
                     wf.f_2.j(androidx.compose.foundation.layout.d_2.l(modifier, 108), r0.e_2.a(16)),
                     ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getBackground().secondary, y1.k0_2.a),
-                    new androidx.compose.foundation.text.selection.h_2(enabled, resultOnClick, 2));
+                    new androidx.compose.foundation.text.selection.ThrottledClickModifiers(enabled, resultOnClick, 2));
             n0_2 boxPolicy = k0.n_2.d(s1.c_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
             o1_2 localMap = composerImpl.l();
@@ -1165,7 +1165,7 @@ public abstract class StructureComposables {
             // onClick != null is passed as the flag alongside onClick itself.
             s1.p_2 rowModifier = s1.a_2.a(androidx.compose.foundation.a_2.b(clipped,
                     ((WbColors) composerImpl.j(colorsLocal)).getBackground().secondary, y1.k0_2.a),
-                    new androidx.compose.foundation.text.selection.h_2(resultOnClick != null, resultOnClick, 4));
+                    new androidx.compose.foundation.text.selection.ThrottledClickModifiers(resultOnClick != null, resultOnClick, 4));
             s1.g_2 centerVertically = s1.c_2.k;
             float padding = 16;
             h1_2 rowPolicy = g1_2.a(k0.j_2.g(padding), centerVertically, composerImpl, 54);
@@ -1341,7 +1341,7 @@ public abstract class StructureComposables {
         if (scope == null) {
             return;
         }
-        restart = new androidx.compose.foundation.lazy.layout.k0_2(resultModifier, sports, hobbies, changed, 6);
+        restart = new androidx.compose.foundation.lazy.layout.RestartGroupLambdas(resultModifier, sports, hobbies, changed, 6);
         scope.d = restart;
     }
 
@@ -1521,7 +1521,7 @@ public abstract class StructureComposables {
                     composerImpl.p(false);
                     scope = composerImpl.r();
                     if (scope != null) {
-                        restart = new androidx.compose.foundation.lazy.layout.n0_2(state, onUpdate, onMemberClick,
+                        restart = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(state, onUpdate, onMemberClick,
                                 onTeamClick, changed, 5, false);
                         scope.d = restart;
                         return;
@@ -1795,8 +1795,8 @@ public abstract class StructureComposables {
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             // onAllClick != null is passed as the flag alongside onAllClick itself.
-            androidx.compose.foundation.text.selection.h_2 clickable =
-                    new androidx.compose.foundation.text.selection.h_2(onAllClick != null, onAllClick, 3);
+            androidx.compose.foundation.text.selection.ThrottledClickModifiers clickable =
+                    new androidx.compose.foundation.text.selection.ThrottledClickModifiers(onAllClick != null, onAllClick, 3);
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 rowModifier = s1.a_2.a(companion, clickable);
             s1.g_2 centerVertically = s1.c_2.k;
@@ -1899,8 +1899,8 @@ public abstract class StructureComposables {
         s1.p_2 resultModifier;
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             // onEditClick != null is passed as the flag alongside onEditClick itself.
-            androidx.compose.foundation.text.selection.h_2 clickable =
-                    new androidx.compose.foundation.text.selection.h_2(onEditClick != null, onEditClick, 1);
+            androidx.compose.foundation.text.selection.ThrottledClickModifiers clickable =
+                    new androidx.compose.foundation.text.selection.ThrottledClickModifiers(onEditClick != null, onEditClick, 1);
             s1.m_2 companion = s1.m_2.a;
             s1.p_2 rowModifier = s1.a_2.a(companion, clickable);
             s1.g_2 centerVertically = s1.c_2.k;

@@ -1,6 +1,6 @@
 package app.state.update;
 
-import androidx.compose.foundation.lazy.layout.z0_2;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScopeImpl;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n2_2;
 
@@ -111,7 +111,7 @@ public class VerificationLambda implements Function1 {
 
             case 4: {
                 NestedPrefetchHolder holder = (NestedPrefetchHolder) source;
-                z0_2 requests = (z0_2) receiver;
+                NestedPrefetchScopeImpl requests = (NestedPrefetchScopeImpl) receiver;
                 PrefetchState prefetchState = holder.state;
                 // Snapshot switch without read observation
                 ThreadSnapshot snapshot = SnapshotHelpers.currentThreadSnapshot();

@@ -6,7 +6,7 @@ import app.actions.SwitchLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.layout.n0_2;
+import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.a6_2;
 import androidx.compose.material3.f6_2;
 import androidx.compose.material3.internal.l0_2;
@@ -141,7 +141,7 @@ public abstract class CalendarComposables {
         // flags, for a later restart.
         t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new n0_2(modifier, confettiViewModel2, party, clickAction2, i, 13);
+            recomposeScope.d = new ScreenComposableLambdas(modifier, confettiViewModel2, party, clickAction2, i, 13);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class CalendarComposables {
         }
         t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifier2, iconPainterD, iconRes, clickAction, i2);
+            recomposeScope.d = new androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas(modifier2, iconPainterD, iconRes, clickAction, i2);
         }
     }
 

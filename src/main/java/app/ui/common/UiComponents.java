@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.text.selection.j1_2;
+import androidx.compose.foundation.text.selection.TextMagnifierLambdas;
 import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -418,7 +418,7 @@ public abstract class UiComponents {
             // The size callback receives density and headerHeight and is rebuilt only when density
             // changes.
             if (densityChanged || sizeCallback == emptySlot) {
-                sizeCallback = new j1_2(density, headerHeight, 2);
+                sizeCallback = new TextMagnifierLambdas(density, headerHeight, 2);
                 composerImpl.j0(sizeCallback);
             }
             p_2 barModifier = w_2.n(backgroundModifier, (Function1) sizeCallback);

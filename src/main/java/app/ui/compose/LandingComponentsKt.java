@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.y5_2;
 import androidx.compose.material3.z1_2;
@@ -634,7 +634,7 @@ public abstract class LandingComponentsKt {
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
          // The image's own modifier is built from companion, not from the padded box modifier.
-         p_2 imageModifier = s1.a_2.a(companion, new i0_2(3, actionHolder, state));
+         p_2 imageModifier = s1.a_2.a(companion, new ScopedContentLambdas(3, actionHolder, state));
          // The image is loaded from the low-quality URL at a fixed 4:3 ratio.
          AuxiliaryComponentsKt.RemoteImage(state.lowQualityUrl, imageModifier, null,
                ImageAspectRatio.RATIO_4_3, androidx.compose.ui.layout.j_2.b, 0L, null, null, null, composerImpl, 27648, 484);

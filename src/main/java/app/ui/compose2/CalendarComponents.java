@@ -4,7 +4,7 @@ import app.actions.ComposableContentLambda;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.y5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -166,7 +166,7 @@ public abstract class CalendarComponents {
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions and can be passed as static below.
             c_2 content = d_2.d(-1326491413,
-                    new androidx.compose.foundation.lazy.layout.n0_2(state, onDayClick, onEventClick, onNavigate, 18), composerImpl);
+                    new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(state, onDayClick, onEventClick, onNavigate, 18), composerImpl);
             app.compose.helpers.ComposeSupport.ThreeStateContent(null, contentState, retry, placeholderContent, content, composerImpl,
                     $dirtyAll >> 9 & 0x380 | 0x6c00, 1);
             composerImpl.end(true);
@@ -689,7 +689,7 @@ public abstract class CalendarComponents {
             s1.p_2 rowWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float cornerRadius = 16;
             s1.p_2 clickableModifier = s1.ModifierFactory.clickableWith(wf.PaddingModifiers.clip(rowWidth, r0.CornerShapes.rounded(cornerRadius)),
-                    new i0_2(onClick, false, item, 13));
+                    new ScopedContentLambdas(onClick, false, item, 13));
             n0_2 boxPolicy = app.ui2.BoxLayoutHelper.boxMeasurePolicy(s1.AlignmentConstants.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -916,7 +916,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.lazy.layout.n0_2(events, wheelValue, onEventClick, onMoreClick, $changed, 17);
+            scope.d = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(events, wheelValue, onEventClick, onMoreClick, $changed, 17);
         }
     }
 

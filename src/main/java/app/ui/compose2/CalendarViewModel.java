@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 import androidx.compose.material3.internal.z0_2;
 import androidx.compose.material3.r4_2;
 import androidx.lifecycle.r0_2;
@@ -63,7 +63,7 @@ public final class CalendarViewModel extends BaseViewModel {
         CoroutineRunner combinedFlow = GalleryUtilsKt.wrap(typedHolder.loadScheduleRange(todayDate, jf.a_2.p(todayDate, 7, ci.j_2.a)),
                 ((DependencySelector) dataSources.eventsSource).getId(), target);
         CoroutineRunner mergedData = DelayUtils.toRunner(new z0_2(9, combinedFlow, todayDate));
-        n_2 startStep = new n_2(14, this, null);
+        ViewModelSuspendLambdas startStep = new ViewModelSuspendLambdas(14, this, null);
         t_2 startedFlow = new t_2(startStep, mergedData);
         CombinedSuspendLambda flowStep = new CombinedSuspendLambda(3, this, null);
         t_2 handledFlow = new t_2(startedFlow, flowStep);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
 
-import androidx.compose.foundation.lazy.layout.n1_2;
-import androidx.compose.foundation.text.selection.o0_2;
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas;
+import androidx.compose.foundation.text.selection.ListStateReducerLambdas;
 import androidx.compose.material3.internal.l0_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l2_2;
@@ -283,7 +283,7 @@ public final class UiLambda implements bh.c_2 {
             y2_2 state = (c1_2) first;
             ArrayList list = (ArrayList) second;
             z0_2 scope = (z0_2) arg;
-            o0_2 block = new o0_2(6, list);
+            ListStateReducerLambdas block = new ListStateReducerLambdas(6, list);
             // The flag is true only while the block runs and is reset right after, so it must not
             // be left set if the block is changed to return early.
             scope.a = true;
@@ -360,7 +360,7 @@ public final class UiLambda implements bh.c_2 {
             // The receiver stays registered with this context until it is unregistered. The
             // returned object keeps both the context and the receiver, so it must not be dropped.
             context.registerReceiver(receiver, new IntentFilter("android.intent.action.SCREEN_OFF"));
-            return new n1_2(12, context, receiver);
+            return new ObserverCleanupLambdas(12, context, receiver);
          }
          case 12: {
             SystemUiController controller = (SystemUiController) first;

@@ -3,7 +3,7 @@ package app.ui.dispatch;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.q1_2;
-import androidx.compose.foundation.lazy.layout.v0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.material3.b5_2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.c1_2;
@@ -276,7 +276,7 @@ public final class ActionLambda implements ClickAction {
                 PagerState pagerContentHolder = (PagerState) secondArg;
                 PagerIntervalContent pagerContent = (PagerIntervalContent) pagerContentState.getValue();
                 // Same construction as case 13, but for the pager.
-                IntRange pagerRange = (IntRange) ((v0_2) pagerContentHolder.scrollPosition.nearestRangeState).getValue();
+                IntRange pagerRange = (IntRange) ((LazyLayoutNearestRangeState) pagerContentHolder.scrollPosition.nearestRangeState).getValue();
                 q1_2 pagerKeyIndexMap = new q1_2(pagerRange, pagerContent);
                 return new PagerItemProvider(pagerContentHolder, pagerContent, pagerKeyIndexMap);
             }

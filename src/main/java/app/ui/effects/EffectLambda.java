@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import androidx.compose.foundation.lazy.layout.n1_2;
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas;
 import androidx.compose.runtime.l0_2;
 
 import app.sheet.SystemUiController;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A DisposableEffect block chosen by kind. Kind 22 (the image gallery screen): the system UI takes
  * the gallery's mode 99 (bars shown, as the gallery's toggle sets it when the overlay is visible)
- * and, when the gallery leaves the composition, the default appearance 257 comes back (n1_2 kind
+ * and, when the gallery leaves the composition, the default appearance 257 comes back (ObserverCleanupLambdas kind
  * 11 with no activity, as the video screen's effect restores it).
  */
 public final class EffectLambda implements Function1 {
@@ -28,6 +28,6 @@ public final class EffectLambda implements Function1 {
         Intrinsics.checkNotNullParameter((l0_2) scope, "$this$DisposableEffect");
         SystemUiController systemUiController = (SystemUiController) this.captured;
         systemUiController.setMode(99);
-        return new n1_2(11, null, systemUiController);
+        return new ObserverCleanupLambdas(11, null, systemUiController);
     }
 }

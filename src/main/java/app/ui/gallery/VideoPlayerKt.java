@@ -28,7 +28,7 @@ import android.view.TextureView;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.text.selection.f1_2;
+import androidx.compose.foundation.text.selection.FlagArgRestartLambdas;
 import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -137,7 +137,7 @@ public abstract class VideoPlayerKt {
         if (scope != null) {
             // The stored object repeats every argument together with the caller's original changed
             // value, not dirty. A new parameter therefore has to be added here as well.
-            scope.d = new f1_2(changed, 2, clickAction, text, isMuted);
+            scope.d = new FlagArgRestartLambdas(changed, 2, clickAction, text, isMuted);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class VideoPlayerKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.text.selection.c_2(isMuted, clickAction, modifier, changed);
+            scope.d = new androidx.compose.foundation.text.selection.MuteButtonRestartLambda(isMuted, clickAction, modifier, changed);
         }
     }
 

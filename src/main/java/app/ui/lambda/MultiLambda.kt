@@ -7,11 +7,11 @@ import android.graphics.Bitmap
 import android.os.Bundle
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.lazy.layout.b1_2
-import androidx.compose.foundation.lazy.layout.g0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.EffectCleanupLambdas
 import androidx.compose.foundation.lazy.layout.j0_2
-import androidx.compose.foundation.lazy.layout.n1_2
-import androidx.compose.foundation.lazy.layout.t1_2
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas
+import androidx.compose.foundation.lazy.layout.HandleAndRequestImpl
 import androidx.compose.foundation.lazy.layout.u1_2
 import androidx.compose.foundation.lazy.layout.v1_2
 import androidx.compose.runtime.MutableState
@@ -117,13 +117,13 @@ class MultiLambda(
         }
 
         1 -> {
-            val refs = first as b1_2
+            val refs = first as LazyLayoutPrefetchState
             val constrainAs1 = second as j0_2
             val start1 = third as m1_2
             val end1 = fourth as v1_2
 
             refs.c = u1_2(constrainAs1, start1, end1)
-            g0_2(1, refs)
+            EffectCleanupLambdas(1, refs)
         }
 
         2 -> {
@@ -148,11 +148,11 @@ class MultiLambda(
             val navigationController = fourth as x7.NavigationController
 
             // The camera permission is requested again on every resume (VideoPlaybackObserver
-            // variant 0); the dispose (n1_2 type 1) removes the observer.
+            // variant 0); the dispose (ObserverCleanupLambdas type 1) removes the observer.
             val observer = app.sideeffects2.VideoPlaybackObserver(requester, onAction, navigationController, 0)
             lifecycleOwner.lifecycle.addObserver(observer)
 
-            n1_2(1, lifecycleOwner, observer)
+            ObserverCleanupLambdas(1, lifecycleOwner, observer)
         }
 
         4 -> {
@@ -390,7 +390,7 @@ class MultiLambda(
             val childPositions = third as List<*>
             val positionWithinViewport = fourth as n0.m_2
 
-            val item = p1 as t1_2
+            val item = p1 as HandleAndRequestImpl
 
             var startOfChildren = 0
 

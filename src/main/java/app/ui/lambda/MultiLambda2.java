@@ -7,7 +7,7 @@ import android.graphics.PathMeasure;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.compose.foundation.lazy.layout.g0_2;
+import androidx.compose.foundation.lazy.layout.EffectCleanupLambdas;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l0_2;
 import androidx.compose.runtime.y2_2;
@@ -150,9 +150,9 @@ public final class MultiLambda2 implements Function1 {
                 final c1_2 rememberedCallback = (c1_2)this.fourth;
                 final l0_2 effectScope = (l0_2)o;
                 // Every call replaces the holder's launcher with a new registration under the same
-                // key. The returned g0_2 gets the holder, not the launcher.
+                // key. The returned EffectCleanupLambdas gets the holder, not the launcher.
                 launcherHolder.launcher = resultRegistry.register(key, owner, new CallbackLambda(3, rememberedCallback));
-                return new g0_2(4, launcherHolder);
+                return new EffectCleanupLambdas(4, launcherHolder);
             }
             case 3: {
                 final androidx.profileinstaller.b_2 scrollFlingController = (androidx.profileinstaller.b_2)this.first;

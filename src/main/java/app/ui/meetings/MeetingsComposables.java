@@ -2,7 +2,7 @@ package app.ui.meetings;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.lazy.layout.x0_2;
+import androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -280,7 +280,7 @@ public abstract class MeetingsComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x0_2(state, onItemClick, errorContent, changed, defaults, 9);
+            scope.d = new DefaultsRestartLambdas(state, onItemClick, errorContent, changed, defaults, 9);
         }
     }
 }

@@ -1,6 +1,6 @@
 package calendar.event.ui;
 
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -172,7 +172,7 @@ public final class EventViewModel extends BaseViewModel {
         // The call runs on the IO dispatcher. Collection is tied to viewModelScope and stops when
         // the view model is cleared.
         Flow this_$iv2 = FlowKt.flowOn(call, Dispatchers.getIO());
-        n_2 coroutineTask = new n_2(27, this, null);
+        ViewModelSuspendLambdas coroutineTask = new ViewModelSuspendLambdas(27, this, null);
         vh.t_2 flowWrapper = new vh.t_2(this_$iv2, coroutineTask);
         EventLoadErrorHandler errorHandler = new EventLoadErrorHandler(this, null, 0);
         FlowKt.launchIn(new vh.t_2(flowWrapper, errorHandler), ViewModelKt.getViewModelScope(this));

@@ -1,7 +1,7 @@
 package calendar.schedule.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -82,7 +82,7 @@ public final class GroupListLambda implements ComposeFunction4 {
                     // a new one comes from x1_2.d.
                     Disposable disposable = (Disposable)(remembered == n_2.a ? x1_2.d(((ComposerImpl)composer)) : remembered);
                     p_2 modifier = ModifierFactory.create(Alignments.INSTANCE, new LabeledInputLambda(disposable, this.firstCallback, scheduleGroup, 2));
-                    EventComponents.sectionHeader(title, false, modifier, ComposableContentFactory.create(1784628053, new i0_2(11, scheduleGroup, this.secondCallback), ((Composer)composer)), ((Composer)composer), 3120);
+                    EventComponents.sectionHeader(title, false, modifier, ComposableContentFactory.create(1784628053, new ScopedContentLambdas(11, scheduleGroup, this.secondCallback), ((Composer)composer)), ((Composer)composer), 3120);
                     ((ComposerImpl)composer).p(false);
                     return Unit.INSTANCE;
                 }

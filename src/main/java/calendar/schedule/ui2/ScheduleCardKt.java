@@ -1,7 +1,7 @@
 package calendar.schedule.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.layout.p1_2;
+import androidx.compose.foundation.lazy.layout.ContentWrapperLambdas;
 import androidx.compose.material3.n4;
 import androidx.compose.material3.x2_2;
 import androidx.compose.runtime.Composer;
@@ -486,7 +486,7 @@ public abstract class ScheduleCardKt {
 
          b3_2.a(composer, setModifier, boxModifier);
          z2_2 typographyLocal = FontFamilies.defaultTextStyles;
-         ThemeComponents.provideColorAndStyle(primaryColor, ((WbTypography)composer.j(typographyLocal)).getBodyRegularLarge(), o1.d_2.d(-1969366402, new p1_2(5, header), composer), composer, 384);
+         ThemeComponents.provideColorAndStyle(primaryColor, ((WbTypography)composer.j(typographyLocal)).getBodyRegularLarge(), o1.d_2.d(-1969366402, new ContentWrapperLambdas(5, header), composer), composer, 384);
          // This closes the header box. The p(true) after the firstSlot branch closes the weighted
          // column.
          composer.p(true);

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.text.selection.i0_2;
+import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.f6_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -128,7 +128,7 @@ public abstract class ProgramsListScreenKt {
             // The item is captured in the click handler, so each row reports its own item to
             // onItemClick.
             p_2 clickableModifier = s1.a_2.a(wf.f_2.j(modifier, r0.e_2.b(topRadius, topRadius, bottomRadius, bottomRadius)),
-                    new i0_2(onItemClick, false, item, 7));
+                    new ScopedContentLambdas(onItemClick, false, item, 7));
             t_2 columnPolicy = s_2.a(j_2.b, s1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             o1_2 columnLocals = composerImpl.l();
@@ -321,7 +321,7 @@ public abstract class ProgramsListScreenKt {
                 composerImpl.j0(rememberedTitle);
             }
             LargeTitle largeTitle = (LargeTitle) rememberedTitle;
-            o1.c_2 content = o1.d_2.d(171915651, new androidx.compose.foundation.lazy.layout.n0_2(state, coroutineScope, gridState, onAction, 10),
+            o1.c_2 content = o1.d_2.d(171915651, new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(state, coroutineScope, gridState, onAction, 10),
                     composerImpl);
             // 0x70 = 112 covers the onItemClick field (16, 32 and 64). Comparing it with 32 ties a
             // grid rebuild to that field, alongside rows and itemWidth.
@@ -343,7 +343,7 @@ public abstract class ProgramsListScreenKt {
         if (restartScope != null) {
             // Passes the original changed, not dirty, so a restart repeats the same flag
             // arithmetic.
-            restartScope.d = new androidx.compose.foundation.lazy.layout.n0_2(state, onItemClick, onBack, onAction, changed, 11);
+            restartScope.d = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(state, onItemClick, onBack, onAction, changed, 11);
         }
     }
 

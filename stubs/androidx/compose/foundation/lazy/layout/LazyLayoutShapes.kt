@@ -12,10 +12,10 @@ import s1.p_2 as Modifier
 /** LazyLayoutSemanticState (short name i1_2). */
 interface i1_2
 
-/** LazyLayoutMeasureScope (short name r0_2): the scope lazy/layout/q0_2's measure policy takes. */
+/** LazyLayoutMeasureScope (short name r0_2): the scope lazy/layout/LazyLayoutMeasurePolicy's measure policy takes. */
 interface r0_2
 
-/** LazyLayoutPinnedItemList (short name y0_2): a = the pinned items (lazy/layout/w0_2 adds and removes itself). */
+/** LazyLayoutPinnedItemList (short name y0_2): a = the pinned items (lazy/layout/LazyLayoutPinnableItem adds and removes itself). */
 class y0_2 {
     @JvmField val a: MutableList<Any?> = ArrayList()
 }
@@ -35,12 +35,12 @@ object l {
     fun a(itemProvider: Any?, modifier: Modifier, prefetchState: Any?, measurePolicy: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("LazyLayout: lazy lists here are the stand-in LazyColumn/LazyRow")
 
-    /** A content wrapper R8 merged under this name (lazy/layout/p1_2 kind 0, which nothing builds). */
+    /** A content wrapper R8 merged under this name (lazy/layout/ContentWrapperLambdas kind 0, which nothing builds). */
     @JvmStatic
     fun c(content: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("lazy layout l.c: compile-only shape")
 
-    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (its restart lambda: lazy/layout/x0_2 kind 0). */
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (its restart lambda: lazy/layout/DefaultsRestartLambdas kind 0). */
     @JvmStatic
     fun b(key: Any?, index: Int, pinnedItemList: y0_2, content: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("LazyLayoutPinnableItem: not part of the stand-in lazy list")
@@ -54,7 +54,7 @@ object l {
         throw UnsupportedOperationException("lazyLayoutSemantics: not part of the stand-in lazy list")
 }
 
-/** LazyLayoutMeasureScopeImpl: the item content factory and the subcompose scope a lazy layout measures in (lazy/layout/p0_2's policy). */
+/** LazyLayoutMeasureScopeImpl: the item content factory and the subcompose scope a lazy layout measures in (lazy/layout/LazyLayoutBodyLambda's policy). */
 class LazyLayoutMeasureScopeImpl(
     @JvmField val itemContentFactory: j0_2,
     @JvmField val subcomposeMeasureScope: androidx.compose.ui.layout.n1_2,

@@ -30,7 +30,7 @@ public class e1_2 {
     public void i(Object position) {
         handleState = androidx.compose.foundation.text.HandleState.None;
     }
-    /** setShowFloatingToolbar (androidx/compose/ui/text/i_2's merged text-field code; compile-only) */
+    /** setShowFloatingToolbar (androidx/compose/ui/text/BoundaryFunction's merged text-field code; compile-only) */
     public void u(boolean show) {
         showFloatingToolbar = show;
     }
@@ -40,8 +40,8 @@ public class e1_2 {
         handleState = state;
     }
 
-    /** i1_2's members (select all, autofill): c onValueChange, u oldValue, w the last selection (a boxed
-     *  TextRange), g the autofill request, B the flag i1_2 kind 0 negates. */
+    /** TextFieldMenuActionLambdas's members (select all, autofill): c onValueChange, u oldValue, w the last selection (a boxed
+     *  TextRange), g the autofill request, B the flag TextFieldMenuActionLambdas kind 0 negates. */
     public kotlin.jvm.functions.Function1 c;
     public androidx.compose.ui.text.input.b0_2 u;
     public androidx.compose.ui.text.s0_2 w;

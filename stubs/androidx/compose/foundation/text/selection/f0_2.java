@@ -4,7 +4,7 @@ package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.Handle;
 
-/** SelectionHandleInfo (handle, position, anchor, visible), the semantics value under g0_2.c. */
+/** SelectionHandleInfo (handle, position, anchor, visible), the semantics value under SelectionHandlesKt.c. */
 public final class f0_2 {
     public final Handle a;
     public final long b;

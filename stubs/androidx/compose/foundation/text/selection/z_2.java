@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx/compose/ui/text/i_2.java; these
+// Compile-only shape: library code R8 merged into androidx/compose/ui/text/BoundaryFunction.java; these
 // branches are unreachable under the stand-in. Short name z_2: a selection drag handler; b = its observer, a(position)
 // = onDrag.
 package androidx.compose.foundation.text.selection;

@@ -584,7 +584,7 @@ public final class i_2 implements bh.f_2 {
                 a1_2 placeable = measurable.z(j3.a_2.a(constraintsValue, lf.h_2.j((int) (targetSize >> 32), minWidth, j3.a_2.h(constraintsValue2)), 0, lf.h_2.j((int) (targetSize & 4294967295L), j3.a_2.i(constraintsValue2), j3.a_2.g(constraintsValue2)), 0, 10));
                 int placeableWidth = placeable.a;
                 int placeableHeight = placeable.b;
-                androidx.compose.foundation.lazy.layout.m_2 placementBlock = new androidx.compose.foundation.lazy.layout.m_2(placeable, 15);
+                androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock placementBlock = new androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock(placeable, 15);
                 // The reported size is the size of the measured placeable, not the requested size,
                 // so the result follows the clamped constraints.
                 return measureScope.p0(placeableWidth, placeableHeight, og.t_2.a, placementBlock);

@@ -92,7 +92,7 @@ public final class u1_2 implements n6.ParentDelegate {
    }
 
    /**
-    * Appends an entry as an m_2 node, which toString always prints, even when null values are
+    * Appends an entry as an PlaceAtOriginBlock node, which toString always prints, even when null values are
     * omitted.
     */
    public void d(String name, String value) {

@@ -287,7 +287,7 @@ public final class k0_2 extends Lambda implements Function1 {
             case 16:
                 androidx.compose.runtime.l0_2 composition = (androidx.compose.runtime.l0_2) obj;
                 RecomposerController recomposerController = (RecomposerController) this.b;
-                return new androidx.compose.foundation.lazy.layout.g0_2(9, recomposerController);
+                return new androidx.compose.foundation.lazy.layout.EffectCleanupLambdas(9, recomposerController);
             case 17:
                 Object unit = Unit.INSTANCE;
                 // The flag is static and compareAndSet lets only the first caller offer, so the

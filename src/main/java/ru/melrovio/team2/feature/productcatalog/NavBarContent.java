@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.productcatalog;
 
-import androidx.compose.foundation.text.selection.l1_2;
+import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
 
 import app.ui2.ButtonScope;
 
@@ -64,7 +64,7 @@ public final class NavBarContent implements functions.Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$NavBarTransparent");
                 androidx.compose.runtime.u composerImpl2 = (androidx.compose.runtime.u) composer2;
                 if (composerImpl2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    l1_2 clickHandler = new l1_2(11, this.viewModel);
+                    DesignSystemComposableLambdas clickHandler = new DesignSystemComposableLambdas(11, this.viewModel);
                     s1.p_2 modifier = ui.ModifierFactory.composed(ui.EmptyModifier.INSTANCE, clickHandler);
                     ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt.IconImage(RtIconValues.Xmark2Px.getResId(), modifier, 0L, composerImpl2, 0, 4);
                 } else {

@@ -5,8 +5,8 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.TextureView
 import androidx.compose.foundation.text.KeyCommand
-import androidx.compose.foundation.text.selection.n_2
-import androidx.compose.foundation.text.selection.o0_2
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas
+import androidx.compose.foundation.text.selection.ListStateReducerLambdas
 import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.material3.r4_2
 import androidx.compose.material3.x4_2
@@ -671,7 +671,7 @@ class ViewModelActionAdapter(
                             // The new job is stored so a refresh can cancel it.
                             vm.pendingJob?.cancel(null)
                             val flow = toResultFlow(repository.loadNotifications(params))
-                            val job = flow.onStart(n_2(26, vm, null) as suspend FlowCollector<Nothing>.() -> Unit)
+                            val job = flow.onStart(ViewModelSuspendLambdas(26, vm, null) as suspend FlowCollector<Nothing>.() -> Unit)
                                 .onEach(ImportantResultHandler(vm, null, 0))
                                 .catch(r4_2(16, vm, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
                                 .launchIn(vm.viewModelScope)
@@ -1018,7 +1018,7 @@ class ViewModelActionAdapter(
                             // holds notifications. Otherwise it is hidden.
                             val shouldShowSnackbar = isLoading && hasImportant
                             vm.updateSnackbar(shouldShowSnackbar, resources.getString(R.string.important_empty_message))
-                            vm.send(o0_2(8, sectionsWithoutImportant))
+                            vm.send(ListStateReducerLambdas(8, sectionsWithoutImportant))
                         }
                     }
                     action == NotificationsOnBack -> {

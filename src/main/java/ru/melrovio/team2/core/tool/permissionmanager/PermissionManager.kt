@@ -23,7 +23,7 @@ fun rememberPermissionManager(type: `PermissionManagerType$Rationale`): CameraPe
     val activity = androidx.activity.compose.LocalActivity.current as ComponentActivity?
     val isRationaleShown = remember { mutableStateOf(false) }
     val requester = remember(type, activity) {
-        CameraPermissionRequester(true, activity, androidx.compose.foundation.lazy.layout.o0_2(2, isRationaleShown))
+        CameraPermissionRequester(true, activity, androidx.compose.foundation.lazy.layout.StateHolderActions(2, isRationaleShown))
     }
     @Suppress("UNCHECKED_CAST")
     val launcher = rememberLauncherForActivityResult(

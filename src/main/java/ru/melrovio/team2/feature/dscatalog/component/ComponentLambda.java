@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
-import androidx.compose.foundation.lazy.layout.n1_2;
+import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.r2;
@@ -321,7 +321,7 @@ public final class ComponentLambda implements bh.Function1 {
                 c1_2 rememberedCallback3 = (c1_2) obj3;
                 collect.Disposable disposable = (collect.Disposable) obj2;
                 androidx.compose.runtime.l0_2 l0_2 = (androidx.compose.runtime.l0_2) obj;
-                return new n1_2(16, rememberedCallback3, disposable);
+                return new ObserverCleanupLambdas(16, rememberedCallback3, disposable);
             }
             case 10: {
                 androidx.compose.ui.text.f_2 f_2 = (androidx.compose.ui.text.f_2) obj3;
@@ -719,7 +719,7 @@ public final class ComponentLambda implements bh.Function1 {
                 y2_2 rememberedCallback6 = (y2_2) obj3;
                 app.navigation.compose.AnimationHolder animationHolder = (app.navigation.compose.AnimationHolder) obj2;
                 androidx.compose.runtime.l0_2 l0_24 = (androidx.compose.runtime.l0_2) obj;
-                return new n1_2(20, rememberedCallback6, animationHolder);
+                return new ObserverCleanupLambdas(20, rememberedCallback6, animationHolder);
             }
             default: {
                 // This branch handles every dispatchId not matched above, including negative

@@ -1488,7 +1488,7 @@ public abstract class ComponentPreviews2 {
             // delay never runs with an object that still holds the old one. It is also built when
             // the slot is still emptySlot. Otherwise the stored object is reused as is.
             if (delayChanged || effect == emptySlot) {
-                effect = new androidx.compose.foundation.text.selection.j0_2(delayMillis, isVisible, null, 4);
+                effect = new androidx.compose.foundation.text.selection.LongValueSuspendLambdas(delayMillis, isVisible, null, 4);
                 composer2.j0(effect);
             }
             androidx.compose.runtime.c_2.f(composer2, (Function2) effect, Unit.INSTANCE);

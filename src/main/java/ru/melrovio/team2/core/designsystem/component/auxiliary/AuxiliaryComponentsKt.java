@@ -1162,7 +1162,7 @@ public abstract class AuxiliaryComponentsKt {
                     | (stateFlags > 2048 && impl.f(resolvedState) || (dirty & 0xc00) == 2048 ? 1 : 0);
             Object showEffect = impl.L();
             if (showChanged != 0 || showEffect == empty) {
-                showEffect = new androidx.compose.foundation.text.selection.x0_2(visible, resolvedState, null, 4);
+                showEffect = new androidx.compose.foundation.text.selection.EffectSuspendLambdas(visible, resolvedState, null, 4);
                 impl.j0(showEffect);
             }
             androidx.compose.runtime.c_2.f(impl, (Function2) showEffect, visibleKey);

@@ -255,7 +255,7 @@ public abstract class BaseComposables {
             boolean invalid = composerImpl.changed(sheetState) | ((dirty & 0x1c00) == 2048 ? true : noChange);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == androidx.compose.runtime.n_2.a) {
-                effect = new androidx.compose.foundation.text.selection.n_2(23, sheetState, null);
+                effect = new androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(23, sheetState, null);
                 composerImpl.updateRememberedValue(effect);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) effect, currentValue);
@@ -359,7 +359,7 @@ public abstract class BaseComposables {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, columnModifier);
             wk.b_2.d(((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall(),
-                    o1.d_2.d(1067394072, new androidx.compose.foundation.lazy.layout.p1_2(10, content), composerImpl), composerImpl, 384);
+                    o1.d_2.d(1067394072, new androidx.compose.foundation.lazy.layout.ContentWrapperLambdas(10, content), composerImpl), composerImpl, 384);
             // Each branch passes its own key, so the present and absent paths never share one.
             if (currentAction == null) {
                 composerImpl.Y(-138560644);
@@ -685,7 +685,7 @@ public abstract class BaseComposables {
             // it as ButtonComponents.ListItemContent does its title (kind 11 gave it a ContentScope receiver it does not take).
             wk.b_2.d(contentColor,
                     ((WbTypography) composer.j(typographyLocal)).getBodyRegularLarge(),
-                    o1.d_2.d(-1490063010, new androidx.compose.foundation.lazy.layout.p1_2(21, content), composer),
+                    o1.d_2.d(-1490063010, new androidx.compose.foundation.lazy.layout.ContentWrapperLambdas(21, content), composer),
                     composer, 384);
             // The 4-unit spacer and the secondary caption style are emitted only with a subtitle.
             // A row without one has no trailing gap.

@@ -531,7 +531,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, titleBoxMaterialized);
             androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.defaultTextStyles;
             wk.b_2.d(titleColor, ((WbTypography) composerImpl.j(typographyLocal)).getBodyRegularLarge(),
-                    o1.d_2.d(1079975346, new androidx.compose.foundation.lazy.layout.p1_2(8, title), composerImpl),
+                    o1.d_2.d(1079975346, new androidx.compose.foundation.lazy.layout.ContentWrapperLambdas(8, title), composerImpl),
                     composerImpl, 384);
             composerImpl.p(true);
             // Without a subtitle nothing is composed after the title box inside the text row.
@@ -563,7 +563,7 @@ public abstract class ButtonComponents {
                 // click, including the row toggle.
                 s1.p_2 iconBoxModifier = onTrailingIconClick != null
                         ? s1.a_2.a(fillModifier,
-                                new androidx.compose.foundation.text.selection.h_2(enabled, onTrailingIconClick, 7))
+                                new androidx.compose.foundation.text.selection.ThrottledClickModifiers(enabled, onTrailingIconClick, 7))
                         : fillModifier;
                 androidx.compose.ui.layout.n0_2 iconBoxPolicy = k0.n_2.d(s1.c_2.d, false);
                 int iconBoxKeyHash = Long.hashCode(composerImpl.T);
@@ -2142,7 +2142,7 @@ public abstract class ButtonComponents {
             w1.p_2 focusRequester = (w1.p_2) objL2;
             Object objL3 = composerImpl.L();
             if (objL3 == empty) {
-                objL3 = new androidx.compose.foundation.text.selection.n_2(24, focusRequester, null);
+                objL3 = new androidx.compose.foundation.text.selection.ViewModelSuspendLambdas(24, focusRequester, null);
                 composerImpl.j0(objL3);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) objL3, Unit.INSTANCE);
@@ -2279,7 +2279,7 @@ public abstract class ButtonComponents {
             // as the field box. Its click handler is built from onCancel alone.
             s1.p_2 cancelModifier = s1.a_2.a(wf.f_2.j(androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.d(companion, height), 16, 0.0F, 0.0F, 0.0F, 14),
-                    pf.a_2.j(composerImpl).k()), new androidx.compose.foundation.text.selection.h_2(true, onCancel, 7));
+                    pf.a_2.j(composerImpl).k()), new androidx.compose.foundation.text.selection.ThrottledClickModifiers(true, onCancel, 7));
             androidx.compose.ui.layout.n0_2 cancelMeasurePolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap3 = composerImpl.l();
@@ -2961,7 +2961,7 @@ public abstract class ButtonComponents {
         if (restartScope != null) {
             // The restart lambda receives the resolved shape and colors together with the original
             // defaults, so a rerun on the default path reads them from the theme again.
-            restartScope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifier, shape, colors, changed,
+            restartScope.d = new androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas(modifier, shape, colors, changed,
                     defaults, 8);
         }
     }
@@ -3942,7 +3942,7 @@ public abstract class ButtonComponents {
             // Without onClick no click wrapper is added. The caller's modifier is always chained
             // after the size and click parts.
             s1.p_2 columnModifier = (onClick != null ? s1.a_2.a(sizedModifier,
-                    new androidx.compose.foundation.text.selection.h_2(enabled, onClick, 7)) : sizedModifier)
+                    new androidx.compose.foundation.text.selection.ThrottledClickModifiers(enabled, onClick, 7)) : sizedModifier)
                     .k(modifier);
             k0.f_2 verticalArrangement = k0.j_2.d;
             s1.f_2 startAlignment = s1.c_2.m;
@@ -4045,7 +4045,7 @@ public abstract class ButtonComponents {
             // The title slot is a (composer, changed) content (its three callers pass TextLabelLambda): p1_2 21 runs it as
             // CertificateUiKt does its StyledContent title (kind 6 gave it a ContentScope receiver it does not take).
             ContentStyles.StyledContent(titleColor, ((WbTypography) composerImpl.j(localTypography)).getBodyRegularLarge(),
-                    o1.d_2.d(1811796097, new androidx.compose.foundation.lazy.layout.p1_2(21, title), composerImpl),
+                    o1.d_2.d(1811796097, new androidx.compose.foundation.lazy.layout.ContentWrapperLambdas(21, title), composerImpl),
                     composerImpl, 384);
             if (subtitle == null) {
                 composerImpl.Y(2081827176);
@@ -4971,7 +4971,7 @@ public abstract class ButtonComponents {
                     1), 1.0F);
             // Without onClick the row gets no click modifier at all, so enabled then has no effect
             // on the row itself.
-            s1.p_2 clickableModifier = onClick != null ? s1.a_2.a(aModifier, new androidx.compose.foundation.text.selection.h_2(enabled, onClick, 7)) : aModifier;
+            s1.p_2 clickableModifier = onClick != null ? s1.a_2.a(aModifier, new androidx.compose.foundation.text.selection.ThrottledClickModifiers(enabled, onClick, 7)) : aModifier;
             float horizontalPadding = 16;
             s1.p_2 wrappedModifier = androidx.compose.foundation.layout.a_2.o(clickableModifier, horizontalPadding, 0.0F, 2);
 
@@ -6136,7 +6136,7 @@ public abstract class ButtonComponents {
             long titleColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
             androidx.compose.runtime.z2_2 localTypography = FontFamilies.defaultTextStyles;
             text.ContentStyleProvider.provide(titleColor, ((WbTypography) composerImpl.j(localTypography)).getHead(),
-                    lambdas.ContentLambdas.remember(-1914447943, new androidx.compose.foundation.lazy.layout.p1_2(7, title), composerImpl), composerImpl, 384);
+                    lambdas.ContentLambdas.remember(-1914447943, new androidx.compose.foundation.lazy.layout.ContentWrapperLambdas(7, title), composerImpl), composerImpl, 384);
             // The subtitle spacer and text are emitted only when a subtitle slot is given, so a
             // null subtitle leaves the title alone in the column.
             if (subtitle == null) {

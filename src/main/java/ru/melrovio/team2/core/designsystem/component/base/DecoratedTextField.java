@@ -87,7 +87,7 @@ public final class DecoratedTextField implements bh.f_2 {
                 suffixContent = null;
             } else {
                 composerImpl.Y(1388373472);
-                suffixContent = o1.d_2.d(1572573458, new androidx.compose.foundation.text.selection.l1_2(5, suffix),
+                suffixContent = o1.d_2.d(1572573458, new androidx.compose.foundation.text.selection.DesignSystemComposableLambdas(5, suffix),
                         composerImpl);
                 composerImpl.p(false);
             }

@@ -48,7 +48,7 @@ public final class IconButtonLambda implements bh.e_2 {
                     Function0 onClick = (Function0) this.onClick;
                     $composer.Y(-1073050588);
                     s1.p_2 $this$invoke_u24lambda_u241 = androidx.compose.foundation.layout.d_2.l(wf.f_2.j(s1.m_2.a, r0.e_2.a), 20);
-                    s1.p_2 modifier = s1.a_2.a($this$invoke_u24lambda_u241, new androidx.compose.foundation.text.selection.h_2(true, onClick, 7));
+                    s1.p_2 modifier = s1.a_2.a($this$invoke_u24lambda_u241, new androidx.compose.foundation.text.selection.ThrottledClickModifiers(true, onClick, 7));
                     // In this branch size fills the argument slot where TextButtonLambda passes
                     // its color.
                     AuxiliaryComponentsKt.ResourceIcon(((WbIcons) $composer.j(app.text.WbExtraLocals.localExtras)).getAction().getCross(), modifier, this.size, $composer, 0, 0);

@@ -48,7 +48,7 @@ public final class IconTextContent2 implements bh.e_2 {
             Function0 onClick = this.onClick;
             // The box is clickable only when a click handler is given
             s1.p_2 clickableModifier = onClick != null
-                    ? s1.a_2.a(boxModifier, new androidx.compose.foundation.text.selection.h_2(true, onClick, 7))
+                    ? s1.a_2.a(boxModifier, new androidx.compose.foundation.text.selection.ThrottledClickModifiers(true, onClick, 7))
                     : boxModifier;
             androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
             // The hash from composerImpl.T is written below only when S is true or L() does not

@@ -96,7 +96,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     ch.v_2 shortCounter = new ch.v_2();
                     List words = i3.a_2.a;
                     int shortSize = words.size();
-                    shortParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.x_2(shortCounter, shortSize, 1)), 50), " ");
+                    shortParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.WheelAndLoremLambdas(shortCounter, shortSize, 1)), 50), " ");
                     java.util.Iterator shortIterator = ArrayIteratorKt.iterator(shortParts);
                     if (!shortIterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
@@ -105,7 +105,7 @@ public final class SwipeDeleteContent implements bh.f_2 {
                     String[] longParts = new String[1];
                     ch.v_2 longCounter = new ch.v_2();
                     int longSize = words.size();
-                    longParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.x_2(longCounter, longSize, 1)), 150), " ");
+                    longParts[0] = jh.k.s(jh.k.u(jh.k.q(new androidx.compose.foundation.text.selection.WheelAndLoremLambdas(longCounter, longSize, 1)), 150), " ");
                     java.util.Iterator longIterator = ArrayIteratorKt.iterator(longParts);
                     if (!longIterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");

@@ -457,7 +457,7 @@ public abstract class TitleComponents {
         }
         androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifierValue, text, style, $changed, $default, 5);
+            scope.d = new androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas(modifierValue, text, style, $changed, $default, 5);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class TitleComponents {
         p_2 modifierValue = modifier;
         androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new androidx.compose.foundation.lazy.layout.x0_2(modifierValue, onClick, content, $changed, $default, 6);
+            scope.d = new androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas(modifierValue, onClick, content, $changed, $default, 6);
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class TitleComponents {
             // The navigation row is clipped to 16-rounded corners before the click handling. It is
             // passed whether a callback exists together with the callback itself.
             p_2 navigationModifier = ComposedModifiers.composed(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.u(weighted.then(fillMaxHeight), start, 2), RoundedCorners.all(16)),
-                    new androidx.compose.foundation.text.selection.h_2(onNavigationClickValue != null, onNavigationClickValue, 5));
+                    new androidx.compose.foundation.text.selection.ThrottledClickModifiers(onNavigationClickValue != null, onNavigationClickValue, 5));
             RowPolicy navigationPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
             int navigationKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.o1_2 navigationLocalMap = composer.l();
@@ -1569,7 +1569,7 @@ public abstract class TitleComponents {
             int contentChanged = ($dirty1All & 0x380) == 256 ? 1 : notChanged;
             Object wrapper = composer.L();
             if (contentChanged != 0 || wrapper == androidx.compose.runtime.n_2.a) {
-                wrapper = new androidx.compose.foundation.lazy.layout.p1_2(9, content);
+                wrapper = new androidx.compose.foundation.lazy.layout.ContentWrapperLambdas(9, content);
                 composer.j0(wrapper);
             }
             // $default 12288 is 0x1000 | 0x2000, so titleContent resolves header to null and

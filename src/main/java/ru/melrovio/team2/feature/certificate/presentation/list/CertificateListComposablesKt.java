@@ -563,7 +563,7 @@ public abstract class CertificateListComposablesKt {
         t1_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
             // The restart lambda gets the original $changed, not i.
-            endRestartGroup.d = new androidx.compose.foundation.lazy.layout.n0_2(
+            endRestartGroup.d = new androidx.compose.foundation.lazy.layout.ScreenComposableLambdas(
                 papers,
                 onEvent,
                 onOpenPaper,

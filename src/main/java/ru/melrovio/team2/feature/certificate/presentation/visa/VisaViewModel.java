@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.visa;
 
-import androidx.compose.foundation.text.selection.n_2;
+import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -86,7 +86,7 @@ public final class VisaViewModel extends BaseViewModel {
         CertificateRepository repo = countryInteractor;
         repo.getClass();
         CoroutineRunner runner = DelayUtils.toRunner(TransactionRunner.run(new ResultListener[0], new CertificateFetchContinuation(repo, null, 1)));
-        n_2 successFlow = new n_2(25, this, null);
+        ViewModelSuspendLambdas successFlow = new ViewModelSuspendLambdas(25, this, null);
         t_2 flow = new t_2(successFlow, runner);
         t_2 flow2 = new t_2(flow, new LoadContractsContinuation(this, null, 1));
         t_2 flow3 = new t_2(flow2, new LoadErrorContinuation(this, null, 1));

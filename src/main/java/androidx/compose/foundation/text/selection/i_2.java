@@ -1,8 +1,0 @@
-package androidx.compose.foundation.text.selection;
-
-/**
- * Maps an item and an index to a packed long value.
- */
-public interface i_2 {
-    long a(s_2 item, int index);
-}
