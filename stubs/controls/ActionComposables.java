@@ -1,4 +1,4 @@
-// Compile-only shape: the two-action row that androidx.compose.material3.internal.y_2 kind 5 calls. Nothing in the tree
+// Compile-only shape: the two-action row that androidx.compose.material3.internal.WidgetRestartLambdas kind 5 calls. Nothing in the tree
 // builds that kind (another version's code), so it never runs.
 package controls;
 

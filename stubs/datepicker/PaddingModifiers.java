@@ -1,4 +1,4 @@
-// Compile-only shape: the date wheel that androidx.compose.material3.internal.y_2 kind 1 calls. Nothing in the tree
+// Compile-only shape: the date wheel that androidx.compose.material3.internal.WidgetRestartLambdas kind 1 calls. Nothing in the tree
 // builds that kind (another version's code), so it never runs.
 package datepicker;
 

@@ -1,4 +1,4 @@
-// Compile-only shape: the flow wrapper whose upstream androidx.compose.material3.internal.z0_2 case 12 collects
+// Compile-only shape: the flow wrapper whose upstream androidx.compose.material3.internal.CollectorWrapperFlow case 12 collects
 // (a wrapper of another merge); nothing in the tree builds that case.
 package flow;
 

@@ -18,10 +18,10 @@ private fun <T> lambda(action: Any?): T = action as T
 
 open class t_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
     // A three-argument handler (collector, cause, continuation) after a flow is the chain's catch step (also the
-    // app's merged catch/onCompletion lambdas androidx.compose.material3.r4_2, which take every arity); a four-argument
+    // app's merged catch/onCompletion lambdas androidx.compose.material3.LoadErrorSuspendLambdas, which take every arity); a four-argument
     // one (collector, cause, attempt, continuation) is retryWhen's predicate.
     constructor(first: Any?, second: Any?) : this(
-        if (first is Flow<*> && (second is androidx.compose.material3.r4_2 || second is Function3<*, *, *, *> && second !is Function2<*, *, *>))
+        if (first is Flow<*> && (second is androidx.compose.material3.LoadErrorSuspendLambdas || second is Function3<*, *, *, *> && second !is Function2<*, *, *>))
             (first as Flow<Any?>).catch(lambda<suspend FlowCollector<Any?>.(Throwable) -> Unit>(second))
         else if (first is Flow<*> && second is Function4<*, *, *, *, *>)
             (first as Flow<Any?>).retryWhen(lambda<suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean>(second))

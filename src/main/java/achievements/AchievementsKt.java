@@ -235,7 +235,7 @@ public abstract class AchievementsKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2(state, onBack, onAchievementClick, onRetry, onRefresh, changed, 17);
+            scope.d = new androidx.compose.material3.ScreenContentLambdas(state, onBack, onAchievementClick, onRetry, onRefresh, changed, 17);
         }
     }
 

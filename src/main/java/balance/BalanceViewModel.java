@@ -1,7 +1,7 @@
 package balance;
 
 import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
-import androidx.compose.material3.l6_2;
+import androidx.compose.material3.DataLoadSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import app.balance.BalanceRepository;
@@ -49,7 +49,7 @@ public final class BalanceViewModel extends BaseViewModel {
         // then BalanceErrorCoroutine variant 0 and finally variant 1.
         vh.o_2.q(
                 new r_2(new t_2(new t_2(new t_2(new ViewModelSuspendLambdas(7, this, null),
-                        DelayUtils.toFlow(TransactionRunner.run(new RequestOption[0], new l6_2(8, balanceRepository, null)))),
+                        DelayUtils.toFlow(TransactionRunner.run(new RequestOption[0], new DataLoadSuspendLambdas(8, balanceRepository, null)))),
                         new TimestampCoroutine(this, null, 2)), new BalanceErrorCoroutine(this, null, 0)),
                         new BalanceErrorCoroutine(this, null, 1)),
                 r0_2.i(this));

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -89,6 +89,6 @@ public final class CaptchaViewModel extends en.a_2 {
     public final void submitCaptcha(boolean directImage) {
         // The phone number comes from the route and the code is read from state once, at call
         // time. Errors go to CaptchaErrorEffect along with directImage.
-        vh.o_2.q(new vh.t_2(new vh.t_2(app.calendar.ui2.i_2.h(this.repository.j(this.route.getPhoneNumber(), ((CaptchaContract$UiState) this.c.a.getValue()).getCaptchaCode())), new t5_2(25, this, null)), new CaptchaErrorEffect(this, directImage, null)), r0_2.i(this));
+        vh.o_2.q(new vh.t_2(new vh.t_2(app.calendar.ui2.i_2.h(this.repository.j(this.route.getPhoneNumber(), ((CaptchaContract$UiState) this.c.a.getValue()).getCaptchaCode())), new LoadResultSuspendLambdas(25, this, null)), new CaptchaErrorEffect(this, directImage, null)), r0_2.i(this));
     }
 }

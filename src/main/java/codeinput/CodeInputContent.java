@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.layout.StateHolderActions;
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -270,7 +270,7 @@ public final class CodeInputContent implements functions.Function3 {
             boolean textChanged = composerImpl.f(text);
             Object focusCallback = composerImpl.L();
             if (textChanged || focusCallback == empty) {
-                focusCallback = new f6_2(6, text);
+                focusCallback = new MutableStateSetterLambdas(6, text);
                 composerImpl.j0(focusCallback);
             }
             p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(fieldPadding, (Function1) focusCallback);

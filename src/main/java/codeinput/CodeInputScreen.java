@@ -1,6 +1,6 @@
 package codeinput;
 
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -164,7 +164,7 @@ public abstract class CodeInputScreen {
             // Rebuilt when that state object or the keyboard controller changes; otherwise the
             // remembered instance is reused.
             if (changedState || focusEffect == empty) {
-                focusEffect = new t5_2(keyboard1, stateValue, null, 23);
+                focusEffect = new LoadResultSuspendLambdas(keyboard1, stateValue, null, 23);
                 composer.updateRememberedValue(focusEffect);
             }
             androidx.compose.runtime.c_2.f(composer, (Function2) focusEffect, value);
@@ -173,7 +173,7 @@ public abstract class CodeInputScreen {
             boolean changedSnackbar = composer.changed(stateCallback) | ((dirty2 & 0xe000000) != 67108864 ? false : trueFlag);
             Object snackbarEffect = composer.rememberedValue();
             if (changedSnackbar || snackbarEffect == empty) {
-                snackbarEffect = new t5_2(snackbarText, stateCallback, null, 24);
+                snackbarEffect = new LoadResultSuspendLambdas(snackbarText, stateCallback, null, 24);
                 composer.updateRememberedValue(snackbarEffect);
             }
             androidx.compose.runtime.c_2.f(composer, (Function2) snackbarEffect, snackbarText);

@@ -2,7 +2,7 @@ package lazyitems;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -171,7 +171,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         // holds n_2.a. A new data value alone keeps the callback that was built
                         // with the old one.
                         if (changed || rememberedValue == n_2.a) {
-                            rememberedValue = new l0_2(2, onSelect, (n2_2) this.data);
+                            rememberedValue = new ItemIndexLambdas(2, onSelect, (n2_2) this.data);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         MeetingRoomComposables.showSlot(item, (Function1) rememberedValue, composerImpl, 0);
@@ -353,7 +353,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(city);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == n_2.a) {
-                            rememberedValue = new l0_2(19, onSelect, city);
+                            rememberedValue = new ItemIndexLambdas(19, onSelect, city);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         BaseComposables.ChipText(name, null, (Function1) rememberedValue, null, false, hasOffices, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, composerImpl, 0,
@@ -497,7 +497,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(sectionType.ordinal());
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == n_2.a) {
-                            rememberedValue = new l0_2(28, onSelect, sectionType);
+                            rememberedValue = new ItemIndexLambdas(28, onSelect, sectionType);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         BaseComposables.ChipText(stringResource, null, (Function1) rememberedValue, null, false, selected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, composerImpl, 0,

@@ -1,6 +1,6 @@
 // The create/edit event form's starting state built from its route: read by CreateEditEventViewModel (edit mode) and
 // ActionDispatcher2's BackAction (has anything changed), and, for a new event, by the view model's create-mode start
-// (androidx.compose.material3.w2_2 kind 6).
+// (androidx.compose.material3.ViewModelStartReducers kind 6).
 package mappers;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.QuadCaptureFunction0Lambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
@@ -145,7 +145,7 @@ public final class OpenWithSheet implements Function3 {
                         // stored value is n_2.a. Otherwise the stored action is reused.
                         if (zF || objL == n_2.a) {
                             // Captures link, context, onDismiss and the current app.
-                            z1_2 openApp = new z1_2(str, appContext, clickAction, externalAppInfo, 15);
+                            QuadCaptureFunction0Lambdas openApp = new QuadCaptureFunction0Lambdas(str, appContext, clickAction, externalAppInfo, 15);
                             composerImpl.j0(openApp);
                             objL = openApp;
                         }

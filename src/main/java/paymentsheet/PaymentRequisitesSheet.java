@@ -3,8 +3,8 @@ package paymentsheet;
 import android.content.res.Configuration;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.material3.a3_2;
-import androidx.compose.material3.h2_2;
+import androidx.compose.material3.IntStateSetterLambdas;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -159,7 +159,7 @@ public abstract class PaymentRequisitesSheet {
             if (maxWidthSlot == empty) {
                 // Created once and never rebuilt, so later density or configuration values are not
                 // picked up here.
-                maxWidthSlot = androidx.compose.runtime.c_2.r(new h2_2(density, configuration, widthState, 20));
+                maxWidthSlot = androidx.compose.runtime.c_2.r(new TripleCaptureFunction0Lambdas(density, configuration, widthState, 20));
                 composer.updateRememberedValue(maxWidthSlot);
             }
             State widthValue = (State) maxWidthSlot;
@@ -225,7 +225,7 @@ public abstract class PaymentRequisitesSheet {
             Object onSizeSlot = composer.rememberedValue();
             if (onSizeSlot == empty) {
                 // Created once; it receives widthState, which feeds the maximum-width value above.
-                onSizeSlot = new a3_2(1, widthState);
+                onSizeSlot = new IntStateSetterLambdas(1, widthState);
                 composer.updateRememberedValue(onSizeSlot);
             }
             AuxiliaryComponentsKt.StyledLabel("₽", w_2.n(modifierCompanion, (Function1) onSizeSlot), ((WbColors) composer.consume(colorsLocal)).getTextIconElement().primary, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composer, 54, 131056);

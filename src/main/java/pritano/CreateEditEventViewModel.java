@@ -2,7 +2,7 @@ package pritano;
 
 import app.misc.DelegatingAdapter;
 
-import androidx.compose.material3.w2_2;
+import androidx.compose.material3.ViewModelStartReducers;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -150,7 +150,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         // instead builds its initial state from the route's event.
         if (route.getViewType() == ScreenViewType.CREATE) {
             boolean isActive = permissions.isActive();
-            send(new w2_2(this, isActive, 6));
+            send(new ViewModelStartReducers(this, isActive, 6));
             CoroutineUtils.launchIn(
                     new SettingsFlowWrapper(
                             new Mapped(featureFlags.getProfileFlow(), 6),

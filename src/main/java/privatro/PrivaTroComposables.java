@@ -2,7 +2,7 @@ package privatro;
 
 import app.actions2.ActionDispatcher;
 
-import androidx.compose.material3.n4;
+import androidx.compose.material3.ContentRestartLambdas;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.t1_2;
@@ -101,7 +101,7 @@ public abstract class PrivaTroComposables {
         // When r() returns null, nothing is stored. Otherwise the original changed is captured,
         // not dirty.
         if (scope != null) {
-            scope.d = new n4(visible, state, onDismissRequest, onAction, onAddClick, onAddHobby, changed);
+            scope.d = new ContentRestartLambdas(visible, state, onDismissRequest, onAction, onAddClick, onAddHobby, changed);
         }
     }
 

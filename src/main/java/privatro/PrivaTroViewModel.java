@@ -1,7 +1,7 @@
 package privatro;
 
 import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import app.async.BackgroundTask;
@@ -70,7 +70,7 @@ public final class PrivaTroViewModel extends BaseViewModel {
         // The caller's list is handed to the result block unchanged.
         BackgroundTask resultBlock = new BackgroundTask(this, list, null, 21);
         t_2 handled = new t_2(started, resultBlock);
-        r4_2 errorBlock = new r4_2(18, this, null);
+        LoadErrorSuspendLambdas errorBlock = new LoadErrorSuspendLambdas(18, this, null);
         vh.o_2.q(new vh.r_2(handled, errorBlock), r0_2.i(this));
     }
 }

@@ -7,7 +7,7 @@ import ru.melrovio.team2.feature.programs.screen.CategoryUiState;
 import ru.melrovio.team2.feature.programs.screen.ProgramsListContract$Action$OnSelectCategory;
 
 /**
- * The programs list's category click (androidx.compose.material3.internal.a_2 kind 20 hands it to
+ * The programs list's category click (androidx.compose.material3.internal.ScreenSectionLambdas kind 20 hands it to
  * ProgramsListContent as its onAction; the category chips call it with the picked CategoryUiState):
  * kind 5 sends the picked category to the screen's onAction as OnSelectCategory.
  */

@@ -1,8 +1,8 @@
 package verification;
 
 import androidx.compose.foundation.text.selection.EffectSuspendLambdas;
-import androidx.compose.material3.r5_2;
-import androidx.compose.material3.w2_2;
+import androidx.compose.material3.CapturelessStateReducers;
+import androidx.compose.material3.ViewModelStartReducers;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -90,13 +90,13 @@ public final class PinVerificationViewModel extends BaseViewModel {
                 && route.getType() == VerificationPinCodeRoute.VerificationPinCodeType.AUTHENTICATE) {
             autoPrompt = true;
         }
-        updateState(new w2_2(this, autoPrompt, 2));
+        updateState(new ViewModelStartReducers(this, autoPrompt, 2));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new EffectSuspendLambdas(autoPrompt, this, null, 1));
     }
 
     /**
-     * Waits 1000 ms and applies StateReducer 4. It then waits 100 ms and applies r5_2(10), so
+     * Waits 1000 ms and applies StateReducer 4. It then waits 100 ms and applies CapturelessStateReducers(10), so
      * there is a short pause between the two updates.
      */
     public static final Object resetInput(PinVerificationViewModel viewModel, Continuation continuation) {
@@ -144,7 +144,7 @@ public final class PinVerificationViewModel extends BaseViewModel {
                 return singletons;
             }
         }
-        viewModel.updateState(new r5_2(10));
+        viewModel.updateState(new CapturelessStateReducers(10));
         return Unit.INSTANCE;
     }
 

@@ -412,7 +412,7 @@ public abstract class AboutYourselfScreenKt
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2(usedModifier, title, items, onChipClick, onAdd, changed, 14);
+            scope.d = new androidx.compose.material3.ScreenContentLambdas(usedModifier, title, items, onChipClick, onAdd, changed, 14);
         }
     }
 

@@ -117,7 +117,7 @@ public final class AboutYourselfViewModel extends BaseViewModel {
         PersonalProfileRepository repository = this.personalProfileRepository;
         ProfileService service = repository.service;
         ResultFlow request = FlowOperators.wrapResult(RequestFlows.create(new RequestOption[0],
-                new androidx.compose.material3.internal.p_2(service, customField, null, 6)));
+                new androidx.compose.material3.internal.RepositoryCallSuspendLambdas(service, customField, null, 6)));
         // Each result goes to the result handler, then the completion handler runs. The job
         // covering both is kept so the next save can cancel it.
         SaveResultHandler resultHandler = new SaveResultHandler(23, this, null);

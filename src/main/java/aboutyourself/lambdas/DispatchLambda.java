@@ -218,7 +218,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // maps at once.
                 this_addQueryParam.a.remove(key);
                 savedValueRegistry.m(key, componentWrapper);
-                return new androidx.compose.material3.internal.b_2(this_addQueryParam, key, componentWrapper, 3);
+                return new androidx.compose.material3.internal.EffectDisposeCallbacks(this_addQueryParam, key, componentWrapper, 3);
             }
             case 2: {
                 SystemUiController insetsController = (SystemUiController) this.first;
@@ -1083,7 +1083,7 @@ public final class DispatchLambda implements bh.c_2 {
                 // The entry is added as soon as the effect starts. The disposal object receives
                 // the navigator, the entry and the list.
                 entries.add(entry);
-                return new androidx.compose.material3.internal.b_2(navigator, entry, entries, 8);
+                return new androidx.compose.material3.internal.EffectDisposeCallbacks(navigator, entry, entries, 8);
             }
             case 20: {
                 p2 self = (p2) this.first;

@@ -3,8 +3,8 @@ package app.actions;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import androidx.compose.material3.r5_2;
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.CapturelessStateReducers;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.compose.runtime.s1_2;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -1403,17 +1403,17 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         Launcher.launch(androidx.lifecycle.r0_2.i(viewModel), null, null,
                                 new BiometryBlock(viewModel, null, 2), 3);
                     } else if (action.equals(PinDismissDialogAction.INSTANCE)) {
-                        viewModel.reduce(new r5_2(8));
+                        viewModel.reduce(new CapturelessStateReducers(8));
                     } else if (action.equals(PinDialogConfirmAction.INSTANCE)) {
                         DialogAction dialogAction = ((VerificationPinCodeContract$UiState) state.source.getValue())
                                 .getDialogAction();
                         switch (dialogAction) {
                             case Dismiss:
-                                viewModel.reduce(new r5_2(8));
+                                viewModel.reduce(new CapturelessStateReducers(8));
                                 break;
                             case ForgotPassword:
                                 {
-                                    viewModel.reduce(new r5_2(9));
+                                    viewModel.reduce(new CapturelessStateReducers(9));
                                     Launcher.launch(androidx.lifecycle.r0_2.i(viewModel), null, null,
                                             new ViewModelTask(viewModel, null, 0), 3);
                                     break;
@@ -1440,11 +1440,11 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     ScannerAction action = (ScannerAction) p0;
                     ScannerViewModel viewModel = (ScannerViewModel) target;
                     if (action.equals(ScannerOpenAction.INSTANCE)) {
-                        viewModel.reduce(new r5_2(17));
+                        viewModel.reduce(new CapturelessStateReducers(17));
                     } else if (action.equals(ScannerCloseAction.INSTANCE)) {
-                        viewModel.reduce(new r5_2(16));
+                        viewModel.reduce(new CapturelessStateReducers(16));
                     } else if (action.equals(ScannerDismissAction.INSTANCE)) {
-                        viewModel.reduce(new r5_2(16));
+                        viewModel.reduce(new CapturelessStateReducers(16));
                     } else {
                         if (!(action instanceof BarcodeScannerContract$Action$OnScan)) {
                             throw new NoWhenBranchMatchedException();
@@ -1917,13 +1917,13 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                             RequisitesHolder interactor = viewModel.searchInteractor;
                             RequisitesPaymentApis repository = interactor.requisitesRepository;
                             ResultFlow request = RequestRunner.run(new RequestOption[0],
-                                    new androidx.compose.material3.internal.p_2(repository, query, null, 14));
+                                    new androidx.compose.material3.internal.RepositoryCallSuspendLambdas(repository, query, null, 14));
                             FlowCollectorSwitch results = new FlowCollectorSwitch(request, 4);
                             SearchStartBlock onStart = new SearchStartBlock(2, 0, null);
                             ChainedFlow started = new ChainedFlow(onStart, results);
                             SideEffectLambda onError = new SideEffectLambda(4, viewModel, null);
                             ChainedFlow withError = new ChainedFlow(started, onError);
-                            t5_2 onResult = new t5_2(11, viewModel, null);
+                            LoadResultSuspendLambdas onResult = new LoadResultSuspendLambdas(11, viewModel, null);
                             viewModel.searchJob = FlowLaunching.launchIn(new ChainedFlow(withError, onResult),
                                     androidx.lifecycle.r0_2.i(viewModel));
                         }

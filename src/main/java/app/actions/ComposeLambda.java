@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.selection.TextFieldMenuActionLambdas;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.j6_2;
-import androidx.compose.material3.r5_2;
+import androidx.compose.material3.CapturelessStateReducers;
 import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.r2;
@@ -264,7 +264,7 @@ public final class ComposeLambda implements functions.Function1 {
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     // The effect cases return an object instead of Unit. The state-reducer cases
                     // return the new state.
-                    return new androidx.compose.material3.internal.b_2(onDispose, lifecycleOwner, observer, 0);
+                    return new androidx.compose.material3.internal.EffectDisposeCallbacks(onDispose, lifecycleOwner, observer, 0);
                 }
             case 5:
                 {
@@ -336,9 +336,9 @@ public final class ComposeLambda implements functions.Function1 {
                     grid.GridScope gridScope = (grid.GridScope) o;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List list = slots.getItems();
-                    r5_2 keySelector = new r5_2(4);
+                    CapturelessStateReducers keySelector = new CapturelessStateReducers(4);
                     int size = list.size();
-                    androidx.compose.material3.internal.l0_2 keyFactory = new androidx.compose.material3.internal.l0_2(3, keySelector,
+                    androidx.compose.material3.internal.ItemIndexLambdas keyFactory = new androidx.compose.material3.internal.ItemIndexLambdas(3, keySelector,
                             list);
                     itemlambdas.ItemTypeLambda typeFactory = new itemlambdas.ItemTypeLambda(0, list);
                     lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(list, onSlotClick, selectedState, 0);
@@ -758,7 +758,7 @@ public final class ComposeLambda implements functions.Function1 {
                     // not their positions.
                     keys.KeyLambda keySelector = new keys.KeyLambda(26);
                     int size = list.size();
-                    androidx.compose.material3.internal.l0_2 keyFactory = new androidx.compose.material3.internal.l0_2(18, keySelector,
+                    androidx.compose.material3.internal.ItemIndexLambdas keyFactory = new androidx.compose.material3.internal.ItemIndexLambdas(18, keySelector,
                             list);
                     itemlambdas.ItemTypeLambda typeFactory = new itemlambdas.ItemTypeLambda(17, list);
                     lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(list, onItemClick,
@@ -780,7 +780,7 @@ public final class ComposeLambda implements functions.Function1 {
                         collections.IndexedSource news = ((NewsHomeContract$UiState) state.getValue()).getItems();
                         homekeys.NewsKeyLambda keySelector = new homekeys.NewsKeyLambda(15);
                         int size = news.size();
-                        androidx.compose.material3.internal.l0_2 keyFactory = new androidx.compose.material3.internal.l0_2(22,
+                        androidx.compose.material3.internal.ItemIndexLambdas keyFactory = new androidx.compose.material3.internal.ItemIndexLambdas(22,
                                 keySelector, news);
                         newstypes.NewsTypeLambda typeFactory = new newstypes.NewsTypeLambda(news, 2);
                         lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(news, navigator, state, 5);

@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // Twice i6 is passed to j3.b_2.i as its first argument and is also taken off the
                 // child's width, so the two uses must change together. For example, i6 = 8 with a
                 // child 120 wide gives a layout 104 wide. The height is the child's.
-                int i6 = measureScope3.n0(androidx.compose.material3.internal.d_2.a);
+                int i6 = measureScope3.n0(androidx.compose.material3.internal.AccessibilityUtilKt.a);
                 long bits4 = constraints3.a;
                 long offset4 = j3.b_2.i(i6 * 2, 0, bits4);
 
@@ -165,7 +165,7 @@ public final class ComposeSlotLambda implements Function3 {
 
                 // The same i6 goes to the placement block, with 1 as the last argument. Case 5
                 // passes 0.
-                androidx.compose.material3.internal.c_2 offsetBlock1 = new androidx.compose.material3.internal.c_2(placeable3, i6, 1);
+                androidx.compose.material3.internal.SemanticsBoundsPlacement offsetBlock1 = new androidx.compose.material3.internal.SemanticsBoundsPlacement(placeable3, i6, 1);
                 return measureScope3.p0(width2, height2, EmptyMap.INSTANCE, offsetBlock1);
             case 5:
                 MeasureScope measureScope4 = (MeasureScope) arg1;
@@ -175,7 +175,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // This is the vertical counterpart of case 4. Twice j is the second argument to
                 // j3.b_2.i and is taken off the child's height. For example, j = 6 with a child 50
                 // tall gives a layout 38 tall. The width is the child's.
-                int j = measureScope4.n0(androidx.compose.material3.internal.d_2.b);
+                int j = measureScope4.n0(androidx.compose.material3.internal.AccessibilityUtilKt.b);
                 long bits5 = constraints4.a;
                 long offset5 = j3.b_2.i(0, j * 2, bits5);
 
@@ -183,7 +183,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int height3 = placeable4.b - (j * 2);
                 int width3 = placeable4.a;
 
-                androidx.compose.material3.internal.c_2 offsetBlock2 = new androidx.compose.material3.internal.c_2(placeable4, j, 0);
+                androidx.compose.material3.internal.SemanticsBoundsPlacement offsetBlock2 = new androidx.compose.material3.internal.SemanticsBoundsPlacement(placeable4, j, 0);
                 return measureScope4.p0(width3, height3, EmptyMap.INSTANCE, offsetBlock2);
             case 6:
                 k0.r_2 avatarScope = (k0.r_2) arg1;

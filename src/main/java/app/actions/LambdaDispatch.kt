@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas
 import androidx.compose.material3.b0_2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.m2_2
-import androidx.compose.material3.x1_2
+import androidx.compose.material3.CallbackInvokeLambdas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Recomposer
@@ -372,7 +372,7 @@ class LambdaDispatch(
                 // accessibility traversal.
                 receiver.traversalIndex = 1.0f
                 receiver.contentDescription = title
-                receiver[SemanticsActions.OnClick] = AccessibilityAction(null, x1_2(0, onClick) as () -> Boolean)
+                receiver[SemanticsActions.OnClick] = AccessibilityAction(null, CallbackInvokeLambdas(0, onClick) as () -> Boolean)
                 return Unit
             }
             9 -> {

@@ -169,7 +169,7 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                     // The fetched result is handled by a kind-2 instance, which writes it into
                     // state, and loader wraps that chain.
                     CoroutineRunner runner = TransactionRunner.run(new ResultListener[0], new ProfileFetchContinuation(repository, longValue, null, 1));
-                    androidx.compose.material3.internal.z0_2 adapter = new androidx.compose.material3.internal.z0_2(1, runner, navigator);
+                    androidx.compose.material3.internal.CollectorWrapperFlow adapter = new androidx.compose.material3.internal.CollectorWrapperFlow(1, runner, navigator);
                     PublicProfileSideEffects nameEffects = new PublicProfileSideEffects(viewModel, null, 2);
                     SettingsFlowWrapper wrapper = new SettingsFlowWrapper(adapter, nameEffects);
                     SuspendingLambda loader = new SuspendingLambda(3, 0, null);

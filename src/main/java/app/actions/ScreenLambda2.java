@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.material3.g3_2;
-import androidx.compose.material3.h2_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
 import androidx.compose.material3.v2_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -254,7 +254,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                         final boolean f = ((androidx.compose.runtime.u)composer2).f((Object)onAction3) | ((androidx.compose.runtime.u)composer2).f(reminderItem) | ((androidx.compose.runtime.u)composer2).f((Object)easterEgg1);
                         Object rememberedValue3 = ((androidx.compose.runtime.u)composer2).L();
                         if (f || rememberedValue3 == androidx.compose.runtime.n_2.a) {
-                            rememberedValue3 = new h2_2(onAction3, reminderItem, easterEgg1, 21);
+                            rememberedValue3 = new TripleCaptureFunction0Lambdas(onAction3, reminderItem, easterEgg1, 21);
                             ((androidx.compose.runtime.u)composer2).j0(rememberedValue3);
                         }
                         BaseComposables.SelectableCell(title, (Function0)rememberedValue3, null, marked, invoke, 0L, 0L, 0, 0, 0L, 0, 0, null, false, null, (androidx.compose.runtime.u) composer2, 0, 0, 32740);

@@ -292,7 +292,7 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
             val keyFactory = SectionsLambdas(18)
             scope.s(
                 months.size,
-                androidx.compose.material3.internal.l0_2(6, keyFactory, months),
+                androidx.compose.material3.internal.ItemIndexLambdas(6, keyFactory, months),
                 ListItemGetter(6, months),
                 o1.c_2(LazyItemLambda(months, contract, onSuggestClick as Function1<Any?, Any?>, 2), true, 802480018),
             )
@@ -423,7 +423,7 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
             val keyFactory = StateReducer(9)
             scope.s(
                 items.size,
-                androidx.compose.material3.internal.l0_2(13, keyFactory, items),
+                androidx.compose.material3.internal.ItemIndexLambdas(13, keyFactory, items),
                 ListItemGetter(11, items),
                 o1.c_2(LazyItemContent(items, onEvent as Function1<Any?, Any?>, 2), true, 802480018),
             )

@@ -5,8 +5,8 @@ import actions.ActionForwarder;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
+import androidx.compose.material3.QuadCaptureFunction0Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -191,7 +191,7 @@ public final class LoginByPhoneContent implements Function3 {
          // the stored value is emptySlot. Otherwise the stored instance is reused across
          // recompositions.
          if (countryClickChanged || countryClickCallback == emptySlot) {
-            z1_2 newCountryClickCallback = new z1_2(pageState, resources, onCountryClick, phoneState, 12);
+            QuadCaptureFunction0Lambdas newCountryClickCallback = new QuadCaptureFunction0Lambdas(pageState, resources, onCountryClick, phoneState, 12);
             composer.j0(newCountryClickCallback);
             countryClickCallback = newCountryClickCallback;
          }
@@ -275,7 +275,7 @@ public final class LoginByPhoneContent implements Function3 {
          boolean dismissChanged = composer.f(onFocusLost) | composer.h(focusRequester);
          Object dismissCallback = composer.L();
          if (dismissChanged || dismissCallback == emptySlot) {
-            dismissCallback = new h2_2(onFocusLost, focusRequester, phoneState, 22);
+            dismissCallback = new TripleCaptureFunction0Lambdas(onFocusLost, focusRequester, phoneState, 22);
             composer.j0(dismissCallback);
          }
 

@@ -166,7 +166,7 @@ public abstract class ImportantComposablesKt {
             }
             Function0 onReportClick = (Function0) rememberedValue3;
             o1.c_2 body = o1.d_2.d(-797430835,
-                    new androidx.compose.material3.o_2(stateA, refreshState, handler, state2, scrollTarget, 24), composer2);
+                    new androidx.compose.material3.ScreenContentLambdas(stateA, refreshState, handler, state2, scrollTarget, 24), composer2);
             // Shifting by 21 moves state2's bits from 0x70 to 0xe000000, the slot StateContent
             // expects for its state2 argument. 0x70 << 21 = 0xe000000.
             CertificateUiKt.StateContent(content, onReportClick, null, title, false, isUpdating, sectionHeaderLambda, null, state2, body,

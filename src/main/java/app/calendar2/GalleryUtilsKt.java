@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.e6;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
@@ -198,7 +198,7 @@ public abstract class GalleryUtilsKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changedFlags, not dirty, so the slots are
             // compared again on the next run.
-            endRestartGroup.d = new y5_2(galleryManager, playerManager, changedFlags, 18);
+            endRestartGroup.d = new ScreenPartRestartLambdas(galleryManager, playerManager, changedFlags, 18);
         }
     }
 
@@ -717,8 +717,8 @@ public abstract class GalleryUtilsKt {
      * schedule's Flow.wrapFlow(name, date)).
      */
     public static final CoroutineRunner wrap(kotlinx.coroutines.flow.Flow transformer, String name, ci.o_2 time) {
-        androidx.compose.material3.internal.z0_2 named = new androidx.compose.material3.internal.z0_2(8, transformer, name);
-        androidx.compose.material3.internal.z0_2 timed = new androidx.compose.material3.internal.z0_2(7, named, time);
+        androidx.compose.material3.internal.CollectorWrapperFlow named = new androidx.compose.material3.internal.CollectorWrapperFlow(8, transformer, name);
+        androidx.compose.material3.internal.CollectorWrapperFlow timed = new androidx.compose.material3.internal.CollectorWrapperFlow(7, named, time);
         // CoroutineRunner op 4: the timed flow collected through SuspendRouter 14.
         return new CoroutineRunner(4, timed);
     }

@@ -223,7 +223,7 @@ public abstract class CaptchaUtils {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2((Object) state, onBack, (Function0) onRefresh,
+            scope.d = new androidx.compose.material3.ScreenContentLambdas((Object) state, onBack, (Function0) onRefresh,
                     onSubmit, (Function1) onCodeChange, changed, 8);
         }
     }

@@ -255,7 +255,7 @@ public abstract class WorkInItScreens {
         t1_2 r = v.r();
         if (r != null) {
             // The restart lambda recomposes Content with the same arguments and flags.
-            r.d = new androidx.compose.material3.internal.a_2(state, onBack, onAction, i, 28, false);
+            r.d = new androidx.compose.material3.internal.ScreenSectionLambdas(state, onBack, onAction, i, 28, false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.certificate2;
 
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -58,7 +58,7 @@ public final class WorkInItViewModel extends BaseViewModel {
 
     /**
      * The stages nest in this order: the repository flow for the route's paperId, then
-     * CombinedSuspendLambda 4, then SideEffectHandler, with r4_2 wrapping them all as the error
+     * CombinedSuspendLambda 4, then SideEffectHandler, with LoadErrorSuspendLambdas wrapping them all as the error
      * handler.
      */
     public final void loadContract() {
@@ -68,7 +68,7 @@ public final class WorkInItViewModel extends BaseViewModel {
         vh.t_2 flowError = new vh.t_2(coroutineRunner, suspendAction);
         SideEffectHandler stateUpdateHandler = new SideEffectHandler(2, this, null);
         vh.t_2 completionCallback = new vh.t_2(flowError, stateUpdateHandler);
-        r4_2 errorHandler = new r4_2(10, this, null);
+        LoadErrorSuspendLambdas errorHandler = new LoadErrorSuspendLambdas(10, this, null);
         vh.o_2.q(new r_2(completionCallback, errorHandler), r0_2.i(this));
     }
 }

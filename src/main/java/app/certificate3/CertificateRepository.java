@@ -1,6 +1,6 @@
 package app.certificate3;
 
-import androidx.compose.material3.internal.p_2;
+import androidx.compose.material3.internal.RepositoryCallSuspendLambdas;
 
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
@@ -38,7 +38,7 @@ public final class CertificateRepository {
     }
 
     public final Object saveCertificate(LocalDate dateWheelValue, Continuation continuation) {
-        Object result = TransactionRunner.a(new ResultListener[0], new p_2(this, dateWheelValue, null, 15), continuation);
+        Object result = TransactionRunner.a(new ResultListener[0], new RepositoryCallSuspendLambdas(this, dateWheelValue, null, 15), continuation);
         // Returns COROUTINE_SUSPENDED when the work suspended, so the caller waits to be resumed.
         // Otherwise it returns Unit and drops the result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -223,7 +223,7 @@ public abstract class ParticipantsComposables {
         }
         t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new androidx.compose.material3.internal.a_2(state, onButtonUpdateClick, type, i, 22, false);
+            restartScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(state, onButtonUpdateClick, type, i, 22, false);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.s1_2
-import androidx.compose.material3.t5_2
+import androidx.compose.material3.LoadResultSuspendLambdas
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.z0_2
@@ -363,7 +363,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
                 val comparisonState = captured as ComparisonViewModel
                 val saveUseCase = comparisonState.saveUseCase
                 val dataStore = saveUseCase.dataStore
-                val trigger = t5_2(2, saveUseCase, null)
+                val trigger = LoadResultSuspendLambdas(2, saveUseCase, null)
                 // Navigation runs only after this write returns, so an exception thrown here skips
                 // it.
                 dataStore.a(trigger)

@@ -183,13 +183,13 @@ class ComposeContentLambda(
                 val minuteStep = (pickerType as `TimeWheelPickerType$HoursMinutes`).minuteStep
                 var onHourSelected = composer.L()
                 if (onHourSelected === empty) {
-                    onHourSelected = androidx.compose.material3.f6_2(27, time)
+                    onHourSelected = androidx.compose.material3.MutableStateSetterLambdas(27, time)
                     composer.j0(onHourSelected)
                 }
                 val hourSelected = onHourSelected as (Any?) -> Unit
                 var onMinuteSelected = composer.L()
                 if (onMinuteSelected === empty) {
-                    onMinuteSelected = androidx.compose.material3.f6_2(28, time)
+                    onMinuteSelected = androidx.compose.material3.MutableStateSetterLambdas(28, time)
                     composer.j0(onMinuteSelected)
                 }
                 // The hours-and-minutes picker is the hour wheel and the minute wheel side by side in the row
@@ -214,7 +214,7 @@ class ComposeContentLambda(
                 val hour = (time.value as ci.x_2).value.hour
                 var onHourSelected = composer.L()
                 if (onHourSelected === empty) {
-                    onHourSelected = androidx.compose.material3.f6_2(29, time)
+                    onHourSelected = androidx.compose.material3.MutableStateSetterLambdas(29, time)
                     composer.j0(onHourSelected)
                 }
                 // The hour wheel gets the current hour as its start position. Picks flow back only
@@ -239,7 +239,7 @@ class ComposeContentLambda(
                 val minuteStep = pickerType.minuteStep
                 var onMinuteSelected = composer.L()
                 if (onMinuteSelected === empty) {
-                    onMinuteSelected = androidx.compose.material3.f6_2(26, time)
+                    onMinuteSelected = androidx.compose.material3.MutableStateSetterLambdas(26, time)
                     composer.j0(onMinuteSelected)
                 }
                 DateTimePickerKt.MinuteWheel(

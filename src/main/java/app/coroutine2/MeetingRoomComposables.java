@@ -259,7 +259,7 @@ public abstract class MeetingRoomComposables {
         t1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the original changed, not dirty, along with the three strings.
-            scope.d = new androidx.compose.material3.internal.a_2(name, places, textEquipment, changed, 1);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(name, places, textEquipment, changed, 1);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class MeetingRoomComposables {
             b3_2.a(composerImpl, setModifier, boxMaterialized);
             ViewState contentState = slots.getThreeState();
             o1.c_2 slotsContent = ComposableLambdas.rememberComposableLambda(431340279,
-                    new androidx.compose.material3.o_2(slots, listState, onSlotClick, topPaddingState, indexState, 1), composerImpl);
+                    new androidx.compose.material3.ScreenContentLambdas(slots, listState, onSlotClick, topPaddingState, indexState, 1), composerImpl);
             // Shifting right by 15 moves onUpdateSlots' bits, 8388608/4194304, down to 256/128.
             // That is the third-parameter slot inside 0x380, matching its third place in this
             // call.

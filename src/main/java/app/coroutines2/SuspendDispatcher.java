@@ -21,7 +21,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.
 
 /**
  * R8-merged FlowCollector holder (app.coroutine2.SuspendRouter's sibling): each kind is one flow map
- * step between a source and the downstream collector, made by androidx.compose.material3.internal.z0_2
+ * step between a source and the downstream collector, made by androidx.compose.material3.internal.CollectorWrapperFlow
  * as `new SuspendDispatcher(kind, collector, captured)`. The continuation classes that resume it
  * re-enter emit (also called resume / dispatch / collect). Kind 11 is written (the withdrawal SBP
  * row), 13 (the video controller's ticker) and 14 (the schedule's user step); no other kind's step is in the tree:

@@ -194,7 +194,7 @@ class CoroutineLambda private constructor(
                     val api = ActionRepository(((receiver as TaggedHolder).primary as RemoteLocalPair).remote)
                     TransactionRunner.a(
                         arrayOf<RequestOption>(),
-                        androidx.compose.material3.internal.p_2(api, token.accessToken, null, 7) as suspend () -> Any?,
+                        androidx.compose.material3.internal.RepositoryCallSuspendLambdas(api, token.accessToken, null, 7) as suspend () -> Any?,
                     )
                 }
                 // getOrThrow rethrows a failed token result, so it lands in the same catch and is

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -184,7 +184,7 @@ public final class LazyItemContent implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x1_2 pagingSource = (x1_2) callback2;
+        CallbackInvokeLambdas pagingSource = (CallbackInvokeLambdas) callback2;
         Function1 dispatcher = (Function1) action;
         int dirty;
         if ((changed & 6) == 0) {

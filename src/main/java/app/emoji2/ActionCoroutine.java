@@ -2,7 +2,7 @@ package app.emoji2;
 
 import androidx.compose.foundation.text.selection.EffectSuspendLambdas;
 import androidx.compose.material3.j6_2;
-import androidx.compose.material3.w2_2;
+import androidx.compose.material3.ViewModelStartReducers;
 import androidx.compose.runtime.c1_2;
 import androidx.fragment.app.o0_2;
 
@@ -132,7 +132,7 @@ public final class ActionCoroutine extends tg.i_2 implements bh.e_2 {
             case 0: {
                 List newsItems = (List) this.subject;
                 o0_2.n(outcome);
-                ((NewsDetailViewModel) payload).updateUiState(new w2_2(newsItems, success, 3));
+                ((NewsDetailViewModel) payload).updateUiState(new ViewModelStartReducers(newsItems, success, 3));
                 return unit;
             }
             case 1: {

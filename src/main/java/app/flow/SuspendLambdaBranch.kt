@@ -4,7 +4,7 @@ import app.analytics.AnalyticsReporter
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas
-import androidx.compose.material3.r4_2
+import androidx.compose.material3.LoadErrorSuspendLambdas
 import app.feature.banner.BannerViewModel
 import calendar.CalendarEventLoader
 import calendarday.ScheduleDayViewModel
@@ -259,7 +259,7 @@ internal class SuspendLambdaBranch(private val branch: Int, private val receiver
                 } else {
                     feature.repository.search(UserSearchFilterType.NAME.type, state.query)
                         .onStart(ViewModelSuspendLambdas(29, feature, null) as suspend FlowCollector<Nothing>.() -> Unit)
-                        .onCompletion(r4_2(19, feature, null) as suspend FlowCollector<Nothing>.(Throwable?) -> Unit)
+                        .onCompletion(LoadErrorSuspendLambdas(19, feature, null) as suspend FlowCollector<Nothing>.(Throwable?) -> Unit)
                 }
                 downstream.emitAll(results)
             }

@@ -5,7 +5,7 @@ package app.gestures;
 public final class DragGestureLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DragGestureLambda(androidx.compose.ui.input.pointer.x_2 scope, GestureHandlerNode node, app.callbacks.PointerCallback onDown,
             app.actions.ComposeLambda onDrag, GestureStepCallback onStart, GestureStepCallback onEnd,
-            androidx.compose.material3.internal.a_2 onCancel, kotlin.coroutines.Continuation completion) {
+            androidx.compose.material3.internal.ScreenSectionLambdas onCancel, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

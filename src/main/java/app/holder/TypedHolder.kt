@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
 import android.view.View
-import androidx.compose.material3.internal.z0_2
+import androidx.compose.material3.internal.CollectorWrapperFlow
 import androidx.compose.ui.text.input.u
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManagerShape as FragmentManager
@@ -213,15 +213,15 @@ class TypedHolder : SourceFactory {
         this.second = values
     }
 
-    fun scheduleFlow(initDate: Day, amount: String?, today: Day): z0_2 {
+    fun scheduleFlow(initDate: Day, amount: String?, today: Day): CollectorWrapperFlow {
         val dataSource = (first as HeaderProvider).delegate as ScheduleDataSource
         val source = Flows.create(i0_2(initDate, amount, dataSource, null, 22))
         val defaultDispatcher = DispatcherDefaults.defaultDispatcher
         val onIo = Flows.onContext(source, IoDispatcher.instance)
         val mapped = FlowMapper(onIo, 3)
         val setting = (second as StringSetting).read()
-        val withSetting = z0_2(8, mapped, setting)
-        return z0_2(7, withSetting, today)
+        val withSetting = CollectorWrapperFlow(8, mapped, setting)
+        return CollectorWrapperFlow(7, withSetting, today)
     }
 
     suspend fun downloadCertificate(certificateUid: String, format: String) {

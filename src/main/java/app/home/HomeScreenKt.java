@@ -650,7 +650,7 @@ public abstract class HomeScreenKt {
         if (scopeUpdateScope != null) {
             // The restart lambda carries changed rather than dirty, so the three parameter checks
             // run again on the next call.
-            scopeUpdateScope.d = new androidx.compose.material3.internal.a_2(state, onAction, onNavigate, changed, 21);
+            scopeUpdateScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(state, onAction, onNavigate, changed, 21);
         }
     }
 }

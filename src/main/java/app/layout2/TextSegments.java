@@ -1,6 +1,6 @@
 package app.layout2;
 
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -89,7 +89,7 @@ public abstract class TextSegments {
         if (scope != null) {
             // The lambda captures the original i, not flags. With an empty list the loop is
             // skipped but the scope is still set.
-            scope.d = new y5_2(text, segments, i, 20);
+            scope.d = new ScreenPartRestartLambdas(text, segments, i, 20);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.location;
 
-import androidx.compose.material3.h2_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +83,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                         boolean applierChanged = composerImpl.h(mapApplier);
                         Object onClick = composerImpl.L();
                         if (applierChanged || onClick == androidx.compose.runtime.n_2.a) {
-                            onClick = new h2_2(modeState, mapApplier, this.state, 19);
+                            onClick = new TripleCaptureFunction0Lambdas(modeState, mapApplier, this.state, 19);
                             composerImpl.j0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;

@@ -31,7 +31,7 @@ import app.ui2.RowLayoutHelper;
 import app.ui2.RowMeasurePolicy;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
-import androidx.compose.material3.internal.y_2;
+import androidx.compose.material3.internal.WidgetRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -99,7 +99,7 @@ public abstract class NewsListComposables {
                     // the assignment at the end of the method never runs on this path.
                     t1_2 emptyScope = composerImpl.r();
                     if (emptyScope != null) {
-                        emptyScope.d = new androidx.compose.material3.internal.a_2(categoryListState, uiState, onClickCategory, changed, 14, false);
+                        emptyScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(categoryListState, uiState, onClickCategory, changed, 14, false);
                     }
                     return;
                 }
@@ -300,7 +300,7 @@ public abstract class NewsListComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y_2(modifier, title, buttonText, clickAction, changed, 3);
+            scope.d = new WidgetRestartLambdas(modifier, title, buttonText, clickAction, changed, 3);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class NewsListComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.a_2(restartModifier, item, onRetry, changed, 15);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(restartModifier, item, onRetry, changed, 15);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class NewsListComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.a_2(modifier, uiState, onRetry, changed, 16);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(modifier, uiState, onRetry, changed, 16);
         }
     }
 }

@@ -12,7 +12,7 @@ import org.maplibre.android.maps.k0_2
 import kotlin.coroutines.resume
 
 /**
- * The map view's composition (MapViewUpdater's job, androidx.compose.material3.internal.s0_2 kind 100): once the
+ * The map view's composition (MapViewUpdater's job, androidx.compose.material3.internal.MutateMapJobSuspendLambdas kind 100): once the
  * view's map is ready and the config's style is set on it, the map layers are composed under a MapApplier over that
  * map and style, as a child of the host's composition (MapComposeHost), until the job is cancelled (a new style, or
  * the host leaving), which disposes the map composition.
@@ -41,7 +41,7 @@ suspend fun runMapComposition(
     }
 }
 
-/** The job MapViewUpdater launches (R8 merged it into androidx.compose.material3.internal.s0_2 as kind 100). */
+/** The job MapViewUpdater launches (R8 merged it into androidx.compose.material3.internal.MutateMapJobSuspendLambdas as kind 100). */
 fun mapCompositionJob(
     mapView: MapView,
     config: MapConfig,

@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.material3.internal.s0_2;
+import androidx.compose.material3.internal.MutateMapJobSuspendLambdas;
 import androidx.compose.runtime.c1_2;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

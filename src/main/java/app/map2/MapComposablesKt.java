@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.material3.f1_2;
-import androidx.compose.material3.g1_2;
+import androidx.compose.material3.MapPinOverlayRestart;
+import androidx.compose.material3.BadgeTeamRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -254,7 +254,7 @@ public abstract class MapComposablesKt {
 
         t1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new f1_2(modifier, onClick, resId, tint, buttonSize, flags);
+            scope.d = new MapPinOverlayRestart(modifier, onClick, resId, tint, buttonSize, flags);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class MapComposablesKt {
 
         t1_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new g1_2(modifier, onClick, resId, tint, buttonSize, flags);
+            scope.d = new BadgeTeamRestartLambdas(modifier, onClick, resId, tint, buttonSize, flags);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class MapComposablesKt {
             Object existingValue = comp.L();
 
             if (clickChanged || existingValue == n_2.a) {
-                androidx.compose.material3.x1_2 action = new androidx.compose.material3.x1_2(3, onClick);
+                androidx.compose.material3.CallbackInvokeLambdas action = new androidx.compose.material3.CallbackInvokeLambdas(3, onClick);
                 comp.j0(action);
                 existingValue = action;
             }

@@ -4,7 +4,7 @@ import app.actions.SuspendingLambda;
 
 import app.analytics.Analytics;
 
-import androidx.compose.material3.x4_2;
+import androidx.compose.material3.SnackbarAnswerReducers;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -251,7 +251,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     public static void showSnackbar(NotificationsViewModel viewModel, boolean visible, String message, int mask) {
         // Bit 2 of the mask selects the default empty message
         String text = (mask & 2) != 0 ? "" : message;
-        viewModel.updateState(new x4_2(text, null, visible));
+        viewModel.updateState(new SnackbarAnswerReducers(text, null, visible));
     }
 
     /**

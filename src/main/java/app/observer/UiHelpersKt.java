@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.QuadCaptureFunction0Lambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l2_2;
@@ -241,7 +241,7 @@ public abstract class UiHelpersKt {
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) rotationEffect, positionKey);
             Object transformState = composerImpl.L();
             if (transformState == empty) {
-                transformState = androidx.compose.runtime.c_2.r(new z1_2(balloon, balloonState, progress, wobble, 14));
+                transformState = androidx.compose.runtime.c_2.r(new QuadCaptureFunction0Lambdas(balloon, balloonState, progress, wobble, 14));
                 composerImpl.j0(transformState);
             }
             y2_2 transform = (y2_2) transformState;
@@ -262,7 +262,7 @@ public abstract class UiHelpersKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.m_2(balloon, startOffset, changed);
+            scope.d = new androidx.compose.material3.BalloonItemRestart(balloon, startOffset, changed);
         }
     }
 

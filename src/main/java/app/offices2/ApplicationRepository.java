@@ -1,6 +1,6 @@
 package app.offices2;
 
-import androidx.compose.material3.internal.p_2;
+import androidx.compose.material3.internal.RepositoryCallSuspendLambdas;
 
 import app.actions.ArgumentDispatchLambda;
 import app.callbacks.ResultListener;
@@ -41,7 +41,7 @@ public final class ApplicationRepository implements offices.OfficesRepository {
         this.sources = sources;
     }
 
-    /** The remote side the pass order and the application by id read (p_2 kinds 1 and 2): the client. */
+    /** The remote side the pass order and the application by id read (RepositoryCallSuspendLambdas kinds 1 and 2): the client. */
     @Override
     public offices.OfficesRemoteSource getRemote() {
         return client;
@@ -50,7 +50,7 @@ public final class ApplicationRepository implements offices.OfficesRepository {
     public final Object fetchApplication(ApplicationPass applicationPass, Continuation passOrderCoroutine) {
         // Errors from this run go through OfficesErrorMapper. The remote branches of the observe
         // methods pass no listeners.
-        Object run = TransactionRunner.a(new ResultListener[]{OfficesErrorMapper.INSTANCE}, new p_2(this, applicationPass, null, 1), passOrderCoroutine);
+        Object run = TransactionRunner.a(new ResultListener[]{OfficesErrorMapper.INSTANCE}, new RepositoryCallSuspendLambdas(this, applicationPass, null, 1), passOrderCoroutine);
         // This follows the coroutine return convention: the suspension marker is passed up so the
         // caller suspends, and any other result is dropped in favour of Unit.
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ApplicationRepository implements offices.OfficesRepository {
                 return new SourceCollector(createFlowForTables, 0);
             }
             case REMOTE:
-                return TransactionRunner.createFlow(new ResultListener[0], new p_2(this, applicationId, null, 2));
+                return TransactionRunner.createFlow(new ResultListener[0], new RepositoryCallSuspendLambdas(this, applicationId, null, 2));
             default:
                 // Only reachable for a SourceType constant beyond LOCAL and REMOTE. A null
                 // sourceType is already rejected above.

@@ -201,7 +201,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // The categories' key (CategoryUiState.getKey).
                 navigation.bottomsheet.LambdaDispatcher lazyDispatcher = new navigation.bottomsheet.LambdaDispatcher(5);
                 int size = categories.size();
-                androidx.compose.material3.internal.l0_2 itemLambda = new androidx.compose.material3.internal.l0_2(10, lazyDispatcher, categories);
+                androidx.compose.material3.internal.ItemIndexLambdas itemLambda = new androidx.compose.material3.internal.ItemIndexLambdas(10, lazyDispatcher, categories);
                 IndexedInvoker lazyDispatcher2 = new IndexedInvoker(categories, 0);
                 ItemContentLambda itemLambda2 = new ItemContentLambda(3, categories, function1);
                 // The size and all three lambdas come from the same categories list, so the count
@@ -337,7 +337,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 // movement reaches the listeners. The double is narrowed to float.
                 bearing$delegate.i((float) map.d().bearing);
                 // The returned object is given the map and both listeners registered above.
-                return new androidx.compose.material3.internal.b_2(map, bearingCameraMoveListener, bearingCameraIdleListener, 2);
+                return new androidx.compose.material3.internal.EffectDisposeCallbacks(map, bearingCameraMoveListener, bearingCameraIdleListener, 2);
             case 13:
                 ci.o_2 currentYear = (ci.o_2) arg1Local;
                 ResourceProvider resourceProvider = (ResourceProvider) arg2Local;

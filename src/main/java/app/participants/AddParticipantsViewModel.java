@@ -3,8 +3,8 @@ package app.participants;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
-import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import app.coroutine.ResourceProvider;
@@ -161,7 +161,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         CoroutineRunner results = FlowAdapters.adapt(findUsers(type.getType(), query));
         ViewModelSuspendLambdas loadingLambda = new ViewModelSuspendLambdas(12, this, null);
         SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, results);
-        t5_2 resultLambda = new t5_2(15, this, null);
+        LoadResultSuspendLambdas resultLambda = new LoadResultSuspendLambdas(15, this, null);
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
         SideEffectLambda completionLambda = new SideEffectLambda(7, this, null);
         // The job is stored so that the next call can cancel it.
@@ -192,11 +192,11 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         CoroutineRunner call = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(service, request, null, 13));
         IoDispatcherInstance ioDispatcher = DispatcherRegistry.io;
         CoroutineRunner contacts = FlowAdapters.adapt(CoroutineUtils.flowOn(call, DispatcherSet.instance));
-        t5_2 loadingLambda = new t5_2(this, items, null, 16);
+        LoadResultSuspendLambdas loadingLambda = new LoadResultSuspendLambdas(this, items, null, 16);
         SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, contacts);
         BackgroundTask resultLambda = new BackgroundTask(this, items, null, 4);
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
-        r4_2 completionLambda = new r4_2(3, this, null);
+        LoadErrorSuspendLambdas completionLambda = new LoadErrorSuspendLambdas(3, this, null);
         CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
     }
 

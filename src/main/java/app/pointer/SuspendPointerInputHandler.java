@@ -110,7 +110,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 ComposeLambda composeLambda = new ComposeLambda(tracker, scope, handlerNode, 20);
                 GestureStepCallback stepCallback = new GestureStepCallback(handlerNode, 0);
                 GestureStepCallback stepCallback2 = new GestureStepCallback(handlerNode, 1);
-                DragGestureLambda dragGestureLambda = new DragGestureLambda(scope, handlerNode, pointerCallback, composeLambda, stepCallback, stepCallback2, new androidx.compose.material3.internal.a_2(handlerNode, longRef, tracker, 17), null);
+                DragGestureLambda dragGestureLambda = new DragGestureLambda(scope, handlerNode, pointerCallback, composeLambda, stepCallback, stepCallback2, new androidx.compose.material3.internal.ScreenSectionLambdas(handlerNode, longRef, tracker, 17), null);
                 Object handlerResult = CoroutineBuilders.coroutineScope(dragGestureLambda, continuation);
                 if (handlerResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     handlerResult = unit;

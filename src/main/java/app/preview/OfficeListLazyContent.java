@@ -1,6 +1,6 @@
 package app.preview;
 
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 
 import app.coroutine2.ListItemGetter;
 import app.delay.LazyItemContent;
@@ -73,7 +73,7 @@ public final class OfficeListLazyContent implements ComposeFunction2 {
                 // list. Mixing in the raw list would shift indices once a duplicate is dropped;
                 // for example, 3 offices with one repeated id give 2 rows.
                 int size = arrayList.size();
-                l0_2 lazyItemLambda = new l0_2(23, uiStateUpdater2, arrayList);
+                ItemIndexLambdas lazyItemLambda = new ItemIndexLambdas(23, uiStateUpdater2, arrayList);
                 ItemAccessor itemAccessor = new ItemAccessor(0, arrayList);
                 LazyItemContent lazyItemContent = new LazyItemContent(arrayList, this.selectedOffice, this.onDismiss, this.onOfficeClick, 4);
                 lazyListScope.items(size, lazyItemLambda, itemAccessor, new ComposableLambda(lazyItemContent, true, 802480018));
@@ -86,7 +86,7 @@ public final class OfficeListLazyContent implements ComposeFunction2 {
                 UiStateUpdater2 uiStateUpdater22 = new UiStateUpdater2(13);
                 // Reasons are not deduplicated, so every entry becomes a row in list order.
                 int size2 = this.offices.size();
-                l0_2 lazyItemLambda2 = new l0_2(26, uiStateUpdater22, this.offices);
+                ItemIndexLambdas lazyItemLambda2 = new ItemIndexLambdas(26, uiStateUpdater22, this.offices);
                 ListItemGetter listItemGetter = new ListItemGetter(22, this.offices);
                 LazyItemContent lazyItemContent2 = new LazyItemContent(this.offices, this.selectedOffice, this.onDismiss, this.onOfficeClick, 6);
                 lazyListScope.items(size2, lazyItemLambda2, listItemGetter, new ComposableLambda(lazyItemContent2, true, 802480018));

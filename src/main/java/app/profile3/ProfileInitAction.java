@@ -1,6 +1,6 @@
 package app.profile3;
 
-import androidx.compose.material3.x4_2;
+import androidx.compose.material3.SnackbarAnswerReducers;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.r0_2;
 
@@ -69,7 +69,7 @@ public final class ProfileInitAction extends SuspendLambda implements Function3<
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so it always returns Unit and never the suspended marker.
         o0_2.n(o);
-        this.viewModel.updateUiState(new x4_2(this.editable, selectedIds, profile, 3));
+        this.viewModel.updateUiState(new SnackbarAnswerReducers(this.editable, selectedIds, profile, 3));
         this.viewModel.updateUiState(new UiLambda(19, profile, this.viewModel));
         ((MutableProfileStateHolder) this.stateHolder).setEditable(Boolean.TRUE);
         PersonalProfileViewModel.updateMenuItems(this.viewModel);

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.internal.y_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
+import androidx.compose.material3.internal.WidgetRestartLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.n_2;
@@ -429,7 +429,7 @@ public abstract class ComposeHelpers {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y_2(buttonIcon, size, colors, modifier, changed, 4);
+            scope.d = new WidgetRestartLambdas(buttonIcon, size, colors, modifier, changed, 4);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
             boolean invalid = composerImpl.h(mapApplier) | composerImpl.f(density) | composerImpl.f(mapContent);
             Object factorySlot = composerImpl.L();
             if (invalid || factorySlot == n_2.a) {
-                factorySlot = new h2_2(mapApplier, density, mapContent, 5);
+                factorySlot = new TripleCaptureFunction0Lambdas(mapApplier, density, mapContent, 5);
                 composerImpl.j0(factorySlot);
             }
             Function0 factory = (Function0) factorySlot;

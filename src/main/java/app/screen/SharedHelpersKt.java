@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.selection.s_2;
 import androidx.compose.foundation.text.selection.t_2;
 import androidx.compose.foundation.text.selection.y_2;
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.p6_2;
 import androidx.compose.runtime.Composer;
@@ -342,7 +342,7 @@ public abstract class SharedHelpersKt {
             composerImpl.Y(-74995766);
             Object rememberedCallback = composerImpl.L();
             if (rememberedCallback == empty) {
-                rememberedCallback = new f6_2(1, layoutResultState);
+                rememberedCallback = new MutableStateSetterLambdas(1, layoutResultState);
                 composerImpl.j0(rememberedCallback);
             }
             Function1 onTextLayout = (Function1) rememberedCallback;

@@ -4,7 +4,7 @@ import app.actions.ScreenLambda;
 import app.coroutine2.ListItemGetter;
 import app.content.SwitchLambda;
 
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.o_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -66,12 +66,12 @@ public final class ListItemContent implements bh.e_2 {
                     List list = this.items;
                     // size is read once, so the count given to s is the list size at this call.
                     int size = list.size();
-                    NavBarWithShape.s(size, new l0_2(14, switchLambda, list), new ListItemGetter(12, list), new o1.c_2(new SectionItemContent(list, this.onItemClick, list, 1), true, 2039820996));
+                    NavBarWithShape.s(size, new ItemIndexLambdas(14, switchLambda, list), new ListItemGetter(12, list), new o1.c_2(new SectionItemContent(list, this.onItemClick, list, 1), true, 2039820996));
                 } else {
                     ScreenLambda screenLambda = new ScreenLambda(17);
                     List list2 = this.items;
                     int size2 = list2.size();
-                    NavBarWithShape.s(size2, new l0_2(4, screenLambda, list2), new ListItemGetter(3, list2), new o1.c_2(new SectionItemContent(list2, this.onItemClick, list2, 0), true, 2039820996));
+                    NavBarWithShape.s(size2, new ItemIndexLambdas(4, screenLambda, list2), new ListItemGetter(3, list2), new o1.c_2(new SectionItemContent(list2, this.onItemClick, list2, 0), true, 2039820996));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -335,7 +335,7 @@ public abstract class SectionsTemplateKt {
         }
         t1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new androidx.compose.material3.o_2(title, items, onItemClick, section, onClick, $changed);
+            updateScope.d = new androidx.compose.material3.ScreenContentLambdas(title, items, onItemClick, section, onClick, $changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import androidx.compose.material3.l1_2;
+import androidx.compose.material3.ComponentRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c1_2;
@@ -144,7 +144,7 @@ public final class ScheduleSheet {
         }
         t1_2 r = composerImpl.r();
         if (r != null) {
-            r.d = new l1_2(this, snackbarHostState, onSubmit, onSnackbarResult, content, i, 9);
+            r.d = new ComponentRestartLambdas(this, snackbarHostState, onSubmit, onSnackbarResult, content, i, 9);
         }
     }
 

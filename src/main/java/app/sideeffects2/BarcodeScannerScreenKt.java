@@ -298,7 +298,7 @@ public abstract class BarcodeScannerScreenKt {
         }
         t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new androidx.compose.material3.internal.a_2(state, onBack, onClose, changed, 5, false);
+            restartScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(state, onBack, onClose, changed, 5, false);
         }
     }
 

@@ -3,7 +3,7 @@ package app.sideeffects2;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.u;
@@ -99,7 +99,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // instance is reused, so the clickable modifier receives the same object
                     // across passes.
                     if (actionChanged || remembered == slotMarker) {
-                        remembered = new x1_2(2, clickAction);
+                        remembered = new CallbackInvokeLambdas(2, clickAction);
                         composerImpl.j0(remembered);
                     }
                     s1.p_2 modifier = androidx.compose.foundation.a_2.f(alignments, false, null, (Function0) remembered, 15);
@@ -138,7 +138,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object remembered = composerImpl.L();
                     if (actionChanged || remembered == slotMarker) {
-                        remembered = new x1_2(4, clickAction);
+                        remembered = new CallbackInvokeLambdas(4, clickAction);
                         composerImpl.j0(remembered);
                     }
                     Function0 iconClick = (Function0) remembered;
@@ -425,7 +425,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object remembered = composerImpl.L();
                     if (actionChanged || remembered == slotMarker) {
-                        remembered = new x1_2(22, clickAction);
+                        remembered = new CallbackInvokeLambdas(22, clickAction);
                         composerImpl.j0(remembered);
                     }
                     s1.p_2 clickableModifier = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) remembered, 15);

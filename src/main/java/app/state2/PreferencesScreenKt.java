@@ -223,7 +223,7 @@ public abstract class PreferencesScreenKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2(uiState, onAction, onBackClick, onDarkThemeClick, onFingerprintAccessClick, changed, 13);
+            scope.d = new androidx.compose.material3.ScreenContentLambdas(uiState, onAction, onBackClick, onDarkThemeClick, onFingerprintAccessClick, changed, 13);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.state2;
 
-import androidx.compose.material3.internal.z0_2;
+import androidx.compose.material3.internal.CollectorWrapperFlow;
 import androidx.lifecycle.r0_2;
 
 import app.coroutine.ResourceProvider;
@@ -41,7 +41,7 @@ public final class PreferencesViewModel extends BaseViewModel {
         this.biometricFlow = biometricFlowHolder;
         // Collection of the device-info flow starts here in the constructor, so updates arrive
         // from creation on.
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(new z0_2(3, ((DeviceInfoStore) deviceInfoHolder.dataSource.store).flow, deviceInfoHolder.dataSource), new FlowCollectorLambda(7, this, null)), r0_2.i(this));
+        CoroutineUtils.launchIn(new SettingsFlowWrapper(new CollectorWrapperFlow(3, ((DeviceInfoStore) deviceInfoHolder.dataSource.store).flow, deviceInfoHolder.dataSource), new FlowCollectorLambda(7, this, null)), r0_2.i(this));
     }
 
     // Stored preferences, or the defaults when nothing has been stored yet

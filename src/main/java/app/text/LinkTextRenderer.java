@@ -2,8 +2,8 @@ package app.text;
 
 import android.content.Context;
 
-import androidx.compose.material3.internal.y_2;
-import androidx.compose.material3.l1_2;
+import androidx.compose.material3.internal.WidgetRestartLambdas;
+import androidx.compose.material3.ComponentRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -72,7 +72,7 @@ public final class LinkTextRenderer {
 
         t1_2 r = composerImpl.r();
         if (r != null) {
-            r.d = new y_2(this, text, url, onClick, i, 8);
+            r.d = new WidgetRestartLambdas(this, text, url, onClick, i, 8);
         }
     }
 
@@ -142,7 +142,7 @@ public final class LinkTextRenderer {
 
         t1_2 r = composerImpl.r();
         if (r != null) {
-            r.d = new l1_2(this, text, link, plainText, onError, i, 10);
+            r.d = new ComponentRestartLambdas(this, text, link, plainText, onError, i, 10);
         }
     }
 

@@ -10,8 +10,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.p2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
+import androidx.compose.material3.FadeoutTextChipRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c1_2;
@@ -713,7 +713,7 @@ public abstract class FeatureUiHelpers {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new p2(text, fadeout, style, modifier, color, changed);
+            scope.d = new FadeoutTextChipRestart(text, fadeout, style, modifier, color, changed);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class FeatureUiHelpers {
             boolean confirmInvalid = ((dirty & 0xe000000) == 67108864) | composerImpl.f(selectedValueState) | ((dirty & 0x70000000) == 536870912);
             Object confirmSlot = composerImpl.L();
             if (confirmInvalid || confirmSlot == emptySlot) {
-                confirmSlot = new h2_2(onTimeIntervalChange, onDismissRequest, selectedValueState, 24);
+                confirmSlot = new TripleCaptureFunction0Lambdas(onTimeIntervalChange, onDismissRequest, selectedValueState, 24);
                 composerImpl.j0(confirmSlot);
             }
             dialog.DateTimePickerDialog.AssistContent(visible, modifier, null, false, false, null, text, (Function0) confirmSlot, onDismissRequest, null,

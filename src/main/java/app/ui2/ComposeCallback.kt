@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.activity.result.ActivityResult
-import androidx.compose.material3.internal.b_2
+import androidx.compose.material3.internal.EffectDisposeCallbacks
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
@@ -196,7 +196,7 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
         // after the put.
         registry.calendarState.put(key, content)
         onRegistered.invoke(key)
-        // The back callback is kept in the ref so that the dispose (b_2 kind 7) removes it; it
+        // The back callback is kept in the ref so that the dispose (EffectDisposeCallbacks kind 7) removes it; it
         // stays null when nothing was registered.
         val registrationRef = Ref.ObjectRef<Any?>()
         // Only registered while both a dismiss action and a back dispatcher are available; a back
@@ -204,6 +204,6 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
         registrationRef.element = if ((actionState.value as (() -> Any?)?) != null && dispatcher != null)
             dispatcher.addCallback { (actionState.value as (() -> Any?)?)?.invoke() }
         else null
-        return b_2(registrationRef, registry, key, 7)
+        return EffectDisposeCallbacks(registrationRef, registry, key, 7)
     }
 }

@@ -525,7 +525,7 @@ public abstract class EventFormSections {
 
                 Object callback = composerImpl.rememberedValue();
                 if (zChanged || callback == n_2.a) {
-                    callback = new androidx.compose.material3.x1_2(15, onVideoMeetingClick);
+                    callback = new androidx.compose.material3.CallbackInvokeLambdas(15, onVideoMeetingClick);
                     composerImpl.updateRememberedValue(callback);
                 }
 

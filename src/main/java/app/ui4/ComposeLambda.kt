@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.selection.e1_2
 import androidx.compose.material3.a6_2
-import androidx.compose.material3.internal.l0_2
+import androidx.compose.material3.internal.ItemIndexLambdas
 import androidx.compose.material3.m2_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.c_2
@@ -130,7 +130,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                 // One item is emitted per label, so an empty array emits only the first item.
                 scope.s(
                     labels.size,
-                    l0_2(25, key, labels),
+                    ItemIndexLambdas(25, key, labels),
                     IndexedItemLambda(labels, 2, false),
                     o1.c_2(m0.f_2(1, labels), true, -1781742563)
                 )

@@ -5,7 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 
-import androidx.compose.material3.internal.z0_2;
+import androidx.compose.material3.internal.CollectorWrapperFlow;
 import androidx.compose.runtime.e1_2;
 import androidx.compose.ui.node.f1_2;
 import androidx.media3.exoplayer.ExoPlaybackException;
@@ -473,7 +473,7 @@ public final class ExoPlayerController {
         // merge(ticker, progressTick): a tick every 250 ms or whenever the progress tick moves.
         kotlinx.coroutines.flow.Flow ticker = vh.o_2.r(new CoroutineRunner(shared), (kotlinx.coroutines.flow.Flow) this.progressTick);
 
-        z0_2 distinct = new z0_2(6, ticker, this);
+        CollectorWrapperFlow distinct = new CollectorWrapperFlow(6, ticker, this);
 
         vh.t_2 onState = new vh.t_2(vh.o_2.j(distinct), new app.continuation.CombinedSuspendLambda(14, this, null));
 

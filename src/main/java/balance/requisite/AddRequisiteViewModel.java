@@ -1,7 +1,7 @@
 package balance.requisite;
 
 import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
-import androidx.compose.material3.internal.p_2;
+import androidx.compose.material3.internal.RepositoryCallSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -67,7 +67,7 @@ public final class AddRequisiteViewModel extends BaseViewModel {
         RequisitesPaymentApis requisitesPaymentApis = requisitesHolder.requisitesRepository;
         AddRequisite requisite = new AddRequisite(bankBik, bankCorrAccount, numberBill, bankName);
         // The request is registered under the ADD_REQUISITE listener.
-        Flow requestRunner = TransactionRunner.run(new ResultListener[]{RequisiteListeners.ADD_REQUISITE}, new p_2(requisitesPaymentApis, requisite, null, 13));
+        Flow requestRunner = TransactionRunner.run(new ResultListener[]{RequisiteListeners.ADD_REQUISITE}, new RepositoryCallSuspendLambdas(requisitesPaymentApis, requisite, null, 13));
         ViewModelSuspendLambdas coroutineTask = new ViewModelSuspendLambdas(10, this, null);
         vh.t_2 taskFlow = new vh.t_2(coroutineTask, requestRunner);
         SideEffectLambda sideEffectLambda = new SideEffectLambda(20, this, null);

@@ -11,7 +11,7 @@ import app.actions.ComposeSlotLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -240,7 +240,7 @@ public abstract class BalanceScreens {
             a0_2 navController = ((SheetScreenState) composerImpl.j(NavigationLocals.LocalNavigationState)).navController;
             x7.j_2 currentEntry = navController.b.i();
             SavedStateHandle entryOwner;
-            // With no current entry, entryOwner stays null. That null is passed on to t5_2 and to
+            // With no current entry, entryOwner stays null. That null is passed on to LoadResultSuspendLambdas and to
             // c_2.f as it is.
             if (currentEntry != null) {
                 entryOwner = currentEntry.b();
@@ -255,7 +255,7 @@ public abstract class BalanceScreens {
             // the view model differs, or while the slot still holds empty. Otherwise the cached
             // object is reused.
             if (entryChanged || entryEffect == empty) {
-                entryEffect = new t5_2(entryOwner, resolvedViewModel, null, 4);
+                entryEffect = new LoadResultSuspendLambdas(entryOwner, resolvedViewModel, null, 4);
                 composerImpl.j0(entryEffect);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) entryEffect, entryOwner);

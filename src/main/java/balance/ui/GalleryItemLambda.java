@@ -1,6 +1,6 @@
 package balance.ui;
 
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c1_2;
@@ -89,7 +89,7 @@ public final class GalleryItemLambda implements Function3 {
                     // The callback is created only while the slot holds n_2.a. Later passes reuse
                     // it, so it keeps the playerState captured when it was first made.
                     if (onError == n_2.a) {
-                        f6_2 callback = new f6_2(2, (c1_2) this.playerState);
+                        MutableStateSetterLambdas callback = new MutableStateSetterLambdas(2, (c1_2) this.playerState);
                         onError = callback;
                         composerImpl.j0(onError);
                     }

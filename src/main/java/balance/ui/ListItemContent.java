@@ -1,7 +1,7 @@
 package balance.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -251,7 +251,7 @@ public final class ListItemContent implements Function4 {
             boolean changed4 = ((ComposerImpl) composer4).f(function14) | ((ComposerImpl) composer4).h(titledItem);
             Object remembered4 = ((ComposerImpl) composer4).L();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new l0_2(5, function14, titledItem);
+                remembered4 = new ItemIndexLambdas(5, function14, titledItem);
                 ((ComposerImpl) composer4).j0(remembered4);
             }
 

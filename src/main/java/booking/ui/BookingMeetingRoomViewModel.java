@@ -1,6 +1,6 @@
 package booking.ui;
 
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -127,7 +127,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
         }
         // Throws NullPointerException for a null view model before any state is touched.
         bookingMeetingRoomViewModel.getClass();
-        bookingMeetingRoomViewModel.updateState(new androidx.compose.material3.w_2(title, subtitle, buttonText, dismissible, dialogActionType2, dialogType));
+        bookingMeetingRoomViewModel.updateState(new androidx.compose.material3.DialogStateReducer(title, subtitle, buttonText, dismissible, dialogActionType2, dialogType));
     }
 
     public final void loadMeetingRoom() {
@@ -138,7 +138,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
         // The id is checked for null before the request is built. Each emitted room goes to data
         // handler variant 0, and failures go to error handler variant 1.
         ResultFlow roomFlow = FlowWrappers.wrap(RequestFlows.create(new ResultListener[]{new NetworkErrorMapper(0)},
-                new androidx.compose.material3.internal.p_2(meetingRoomId, meetingRoomRepository, null, 3)));
+                new androidx.compose.material3.internal.RepositoryCallSuspendLambdas(meetingRoomId, meetingRoomRepository, null, 3)));
         BookingDataHandler dataHandler = new BookingDataHandler(this, null, 0);
         ChainedFlow dataFlow = new ChainedFlow(roomFlow, dataHandler);
         BookingErrorHandler errorHandler = new BookingErrorHandler(this, null, 1);
@@ -175,7 +175,7 @@ public final class BookingMeetingRoomViewModel extends BaseViewModel {
         ValueFlow ioFlow = FlowOperators.flowOn(slotsFlow, IoDispatcher.INSTANCE);
         RoomEffectEmitter startEmitter = new RoomEffectEmitter(this, null, 1);
         ResultFlow wrappedFlow = FlowWrappers.wrap(new ChainedFlow(startEmitter, ioFlow));
-        r4_2 slotsHandler = new r4_2(20, this, null);
+        LoadErrorSuspendLambdas slotsHandler = new LoadErrorSuspendLambdas(20, this, null);
         ChainedFlow handledFlow = new ChainedFlow(wrappedFlow, slotsHandler);
         SlotsResultHandler resultHandler = new SlotsResultHandler(uiState, this, null, 23);
         // Stored so the next call can cancel it. The job belongs to viewModelScope.

@@ -3,7 +3,7 @@ package ui.content;
 import app.actions.CopyTextLambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function3 {
                         // This handler depends only on onReactionsClick, so a new onReactionSelect
                         // does not rebuild it.
                         if (clickChanged || onShowReactions == empty) {
-                            onShowReactions = new x1_2(5, onReactionsClick);
+                            onShowReactions = new CallbackInvokeLambdas(5, onReactionsClick);
                             composerImpl.j0(onShowReactions);
                         }
                         NewsDetailComposablesKt.emojiPicker(reactions, reactionsEnabled, reactionHandler, (Function0) onShowReactions, reactionsPadding,
@@ -731,7 +731,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object loadMoreAction = composerImpl.L();
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (loadMoreChanged || loadMoreAction == empty) {
-                            loadMoreAction = new x1_2(26, loadMore);
+                            loadMoreAction = new CallbackInvokeLambdas(26, loadMore);
                             composerImpl.j0(loadMoreAction);
                         }
                         Function0 reachedBottomAction = (Function0) loadMoreAction;

@@ -1,6 +1,6 @@
 package ui.content;
 
-import androidx.compose.material3.p4_2;
+import androidx.compose.material3.FlowRowsPlacement;
 import androidx.compose.ui.layout.a1_2;
 import androidx.compose.ui.layout.m0_2;
 import androidx.compose.ui.layout.n0_2;
@@ -128,7 +128,7 @@ public final class FlowMeasurePolicy implements n0_2 {
         // The height is raised to the constraints' minimum if needed. The width gets no such
         // floor.
         int layoutHeight = totalHeight >= minHeight ? totalHeight : minHeight;
-        p4_2 placement = new p4_2(rows, rowHeights, startPadding, rowTop, verticalGapPx, horizontalGapPx);
+        FlowRowsPlacement placement = new FlowRowsPlacement(rows, rowHeights, startPadding, rowTop, verticalGapPx, horizontalGapPx);
         return $this$Layout.p0(layoutWidth, layoutHeight, t_2.a, placement);
     }
 }

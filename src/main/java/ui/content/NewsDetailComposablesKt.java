@@ -422,7 +422,7 @@ public abstract class NewsDetailComposablesKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.a_2(modifier, emoji, onClick, changed, 8);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(modifier, emoji, onClick, changed, 8);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class NewsDetailComposablesKt {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.a_2(appliedModifier, liked, onLike, changed, 9, false);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(appliedModifier, liked, onLike, changed, 9, false);
         }
     }
 }

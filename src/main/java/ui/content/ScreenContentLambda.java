@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     u composerImpl = (u) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(flagValue,
-                                o1.d_2.d(485953463, new androidx.compose.material3.o_2(activity, reference, actionState,
+                                o1.d_2.d(485953463, new androidx.compose.material3.ScreenContentLambdas(activity, reference, actionState,
                                         sheetState, contentState, 18), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.R();

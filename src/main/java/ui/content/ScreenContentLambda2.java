@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 boolean changed10 = composerImpl4.f(clickAction2);
                 Object remembered10 = composerImpl4.L();
                 if (changed10 || remembered10 == n_2.a) {
-                    remembered10 = new x1_2(17, clickAction2);
+                    remembered10 = new CallbackInvokeLambdas(17, clickAction2);
                     composerImpl4.j0(remembered10);
                 }
                 // Sections appear in a fixed order: PIN and biometry, notifications, theme

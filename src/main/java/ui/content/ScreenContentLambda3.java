@@ -2,7 +2,7 @@ package ui.content;
 
 import app.actions.ActionMapper;
 
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c_2;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     // changed or the slot still holds n_2.a. Otherwise the stored instance is
                     // reused.
                     if (actionChanged || remembered == n_2.a) {
-                        remembered = new x1_2(6, onAction);
+                        remembered = new CallbackInvokeLambdas(6, onAction);
                         comp.j0(remembered);
                     }
                     NewsDetailComposablesKt.emojiRow(6, comp, (Function0) remembered, callbacks, emojis, modifier, this.enabled);

@@ -2,7 +2,7 @@ package ui.content;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                         // The wrapper is rebuilt whenever loadMoreAction is a different instance,
                         // and also on the first pass.
                         if (loadMoreChanged || reachedBottomValue == empty) {
-                            reachedBottomValue = new x1_2(7, loadMoreAction);
+                            reachedBottomValue = new CallbackInvokeLambdas(7, loadMoreAction);
                             composerImpl.j0(reachedBottomValue);
                         }
                         Function0 reachedBottom = (Function0) reachedBottomValue;
@@ -190,7 +190,7 @@ public final class ScreenLambda implements Function2 {
                             composerImpl.j0(largeTitleValue);
                         }
                         LargeTitle largeTitle = (LargeTitle) largeTitleValue;
-                        o1.c_2 toolbarContent = o1.d_2.d(-455169803, new androidx.compose.material3.internal.a_2(11, toolbarAction, newsState, toolbarListState), composerImpl);
+                        o1.c_2 toolbarContent = o1.d_2.d(-455169803, new androidx.compose.material3.internal.ScreenSectionLambdas(11, toolbarAction, newsState, toolbarListState), composerImpl);
                         // The non-short-circuit | runs every check on every pass, so each
                         // comparison consumes its own slot even when an earlier one already
                         // reported a change.

@@ -2,7 +2,7 @@ package ui.datewheel;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.lazy.layout.StateHolderActions;
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
@@ -217,7 +217,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             b3_2.a(composer, setModifier, wheelsRowModifier);
             if (isDaysMonths) {
                 composer.Y(-130620716);
-                // The StateHolderActions and f6_2 wrappers are built only when nothing is stored yet. After
+                // The StateHolderActions and MutableStateSetterLambdas wrappers are built only when nothing is stored yet. After
                 // that, the same instances are passed on every call.
                 Object stateValue = composer.L();
                 if (stateValue == emptySlot) {
@@ -236,7 +236,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 Function0 typeValue = (Function0) typeSupplier;
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
-                    valueChange = new f6_2(11, currentDateState);
+                    valueChange = new MutableStateSetterLambdas(11, currentDateState);
                     composer.j0(valueChange);
                 }
                 MapComposables.dayMonthPicker(currentValue, typeValue, (Function1) valueChange, composer, 390);
@@ -251,7 +251,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 Function0 currentValue = (Function0) stateValue;
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
-                    valueChange = new f6_2(12, currentDateState);
+                    valueChange = new MutableStateSetterLambdas(12, currentDateState);
                     composer.j0(valueChange);
                 }
                 DateTimePickerKt.dayPicker(currentValue, (Function1) valueChange, composer, 54);
@@ -273,7 +273,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 Function0 currentValue = (Function0) stateValue;
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
-                    valueChange = new f6_2(13, currentDateState);
+                    valueChange = new MutableStateSetterLambdas(13, currentDateState);
                     composer.j0(valueChange);
                 }
                 DateTimePickerKt.monthPicker(typeValue, currentValue, (Function1) valueChange, composer, 432);
@@ -292,7 +292,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 int year = ((ci.o_2) currentDateState.getValue()).a.getYear();
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
-                    valueChange = new f6_2(21, currentDateState);
+                    valueChange = new MutableStateSetterLambdas(21, currentDateState);
                     composer.j0(valueChange);
                 }
                 DateTimePickerKt.yearPicker(typeValue, year, (Function1) valueChange, composer, 384);
@@ -315,7 +315,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 int year = ((ci.o_2) currentDateState.getValue()).a.getYear();
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
-                    valueChange = new f6_2(22, currentDateState);
+                    valueChange = new MutableStateSetterLambdas(22, currentDateState);
                     composer.j0(valueChange);
                 }
                 MapComposables.dayMonthYearPicker(currentValue, typeValue, year, (Function1) valueChange, composer, 3078);
@@ -343,7 +343,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
                 int year = ((ci.o_2) currentDateState.getValue()).a.getYear();
                 Object valueChange = composer.L();
                 if (valueChange == emptySlot) {
-                    valueChange = new f6_2(10, currentDateState);
+                    valueChange = new MutableStateSetterLambdas(10, currentDateState);
                     composer.j0(valueChange);
                 }
                 MapComposables.monthYearPicker(currentValue, typeValue, year, (Function1) valueChange, composer, 3078);

@@ -4,7 +4,7 @@ import app.actions.ScreenLambda;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
@@ -97,7 +97,7 @@ public abstract class MeetingRoomsScreens {
 		}
 		t1_2 scope = startRestartGroup.r();
 		if (scope != null) {
-			scope.d = new y5_2(item, onMeetingRoomChanged, changed, 4);
+			scope.d = new ScreenPartRestartLambdas(item, onMeetingRoomChanged, changed, 4);
 		}
 		return;
 	}
@@ -179,7 +179,7 @@ public abstract class MeetingRoomsScreens {
 		if (scope != null) {
 			// This receives the possibly null callback together with the original changed and
 			// defaults.
-			scope.d = new y5_2(meetingRoomsState, onMeetingRoomChange, changed, defaults);
+			scope.d = new ScreenPartRestartLambdas(meetingRoomsState, onMeetingRoomChange, changed, defaults);
 		}
 		return;
 	}

@@ -1,7 +1,7 @@
 package ui.picker;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.material3.a3_2;
+import androidx.compose.material3.IntStateSetterLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -92,10 +92,10 @@ public final class DateTimeTabContent implements Function3 {
             int value = state.h();
             boolean stateChanged = impl.f(state);
             Object remembered = impl.L();
-            // A new a3_2 is built only when impl.f(state) is true or the slot holds n_2.a.
+            // A new IntStateSetterLambdas is built only when impl.f(state) is true or the slot holds n_2.a.
             // Otherwise the earlier object is reused as onValueChange.
             if (stateChanged || remembered == androidx.compose.runtime.n_2.a) {
-                remembered = new a3_2(3, state);
+                remembered = new IntStateSetterLambdas(3, state);
                 impl.j0(remembered);
             }
             Function1 onValueChange = (Function1) remembered;

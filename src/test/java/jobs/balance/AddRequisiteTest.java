@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import androidx.compose.material3.internal.p_2;
+import androidx.compose.material3.internal.RepositoryCallSuspendLambdas;
 
 import app.balance.RequisitesPaymentApis;
 import app.callbacks.ResultListener;
@@ -116,11 +116,11 @@ public class AddRequisiteTest {
     @SuppressWarnings("unchecked")
     private List<RequisiteBank> searchBanks(String query) throws Exception {
         return (List<RequisiteBank>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TransactionRunner.a(
-                new ResultListener[0], new p_2(apis, query, null, 14), cont));
+                new ResultListener[0], new RepositoryCallSuspendLambdas(apis, query, null, 14), cont));
     }
 
     private long save(AddRequisite requisite) throws Exception {
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TransactionRunner.a(
-                new ResultListener[]{RequisiteListeners.ADD_REQUISITE}, new p_2(apis, requisite, null, 13), cont));
+                new ResultListener[]{RequisiteListeners.ADD_REQUISITE}, new RepositoryCallSuspendLambdas(apis, requisite, null, 13), cont));
     }
 }

@@ -16,7 +16,7 @@ class n_2(val state: Any?, val kind: Int) : () -> Any? {
 
 object m_2 {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): LocalContentColor and LocalTextStyle (merged with
-     *  the given style) around content (material3/internal/e1_2 kind 0 restarts it). */
+     *  the given style) around content (material3/internal/StyledContentRestart kind 0 restarts it). */
     @JvmStatic
     fun c(contentColor: Long, textStyle: androidx.compose.ui.text.t0_2, content: Function2<*, *, *>,
           composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -30,7 +30,7 @@ object m_2 {
         )
     }
 
-    /** TooltipBox(positionProvider, tooltip, state, content): only its own restart lambda (internal/y_2 kind 0) calls it,
+    /** TooltipBox(positionProvider, tooltip, state, content): only its own restart lambda (internal/WidgetRestartLambdas kind 0) calls it,
      *  and nothing composes a tooltip box: compile-only. */
     @JvmStatic
     fun a(positionProvider: popup.PopupPositionProvider, tooltip: composable.ComposableLambda, state: androidx.compose.material3.j6_2,
@@ -38,7 +38,7 @@ object m_2 {
         throw UnsupportedOperationException("material3 TooltipBox: compile-only shape")
 
     /** A lifecycle observer effect (owner, onEvent, onDispose) whose DisposableEffect body is app.actions.ComposeLambda
-     *  kind 4: only its own restart lambda (internal/a_2 kind 0) calls it, and nothing builds that: compile-only. */
+     *  kind 4: only its own restart lambda (internal/ScreenSectionLambdas kind 0) calls it, and nothing builds that: compile-only. */
     @JvmStatic
     fun b(owner: androidx.lifecycle.LifecycleOwner, onEvent: Function1<*, *>, onDispose: Function0<*>,
           composer: androidx.compose.runtime.Composer, changed: Int): Unit =

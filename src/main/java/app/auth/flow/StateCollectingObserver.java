@@ -2,8 +2,8 @@ package app.auth.flow;
 
 import app.coroutines2.ResultFlow;
 
-import androidx.compose.material3.internal.z0_2;
-import androidx.compose.material3.l6_2;
+import androidx.compose.material3.internal.CollectorWrapperFlow;
+import androidx.compose.material3.DataLoadSuspendLambdas;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.r0_2;
 
@@ -56,8 +56,8 @@ public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
                 SettingsSource settingsSource = (SettingsSource) appSettings.primary;
                 // Settings from the primary source pass through StateEmitter(3, 7) and then
                 // ProxyShortPasswordApi before being collected.
-                ResultFlow resultFlow = TransactionRunner.run(new ResultListener[0], new l6_2(4, settingsSource, null));
-                z0_2 settingsFlow = new z0_2(10, resultFlow, appSettings);
+                ResultFlow resultFlow = TransactionRunner.run(new ResultListener[0], new DataLoadSuspendLambdas(4, settingsSource, null));
+                CollectorWrapperFlow settingsFlow = new CollectorWrapperFlow(10, resultFlow, appSettings);
                 StateEmitter stateEmitter = new StateEmitter(3, 7, null);
                 vh.t_2 handledFlow = new vh.t_2(settingsFlow, stateEmitter);
                 ProxyShortPasswordApi proxyShortPasswordApi = new ProxyShortPasswordApi(viewModel, null, 0);

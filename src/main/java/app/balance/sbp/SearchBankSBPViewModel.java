@@ -1,6 +1,6 @@
 package app.balance.sbp;
 
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import navigation.bottomsheet.LambdaDispatcher;
@@ -71,7 +71,7 @@ public final class SearchBankSBPViewModel extends BaseViewModel {
 		final FlowCollectorSwitch dispatchRunner = new FlowCollectorSwitch(banksFlow, 2);
 		final SideEffectLambda searchBanksDispatch = new SideEffectLambda(6, this, null);
 		final SettingsFlowWrapper searchBanksHandler = new SettingsFlowWrapper(dispatchRunner, searchBanksDispatch);
-		final t5_2 errorHandler = new t5_2(13, this, null);
+		final LoadResultSuspendLambdas errorHandler = new LoadResultSuspendLambdas(13, this, null);
 
 		this.searchJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(searchBanksHandler, errorHandler),
 				r0_2.i(this));
@@ -97,7 +97,7 @@ public final class SearchBankSBPViewModel extends BaseViewModel {
 				r0_2.i(this),
 				null,
 				null,
-				new t5_2(this, query, null, 14),
+				new LoadResultSuspendLambdas(this, query, null, 14),
 				3
 			);
 		}
@@ -108,7 +108,7 @@ public final class SearchBankSBPViewModel extends BaseViewModel {
 				r0_2.i(this),
 				null,
 				null,
-				new t5_2(this, query, null, 14),
+				new LoadResultSuspendLambdas(this, query, null, 14),
 				3
 			);
 		}

@@ -1,7 +1,7 @@
 package app.balance.state;
 
-import androidx.compose.material3.l6_2;
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.DataLoadSuspendLambdas;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.compose.ui.text.t_2;
 import androidx.lifecycle.r0_2;
 
@@ -290,7 +290,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             Flow caught = new vh.CompletionFlow(pageFlow, errorLambda);
             SuspendTask startTask = new SuspendTask(items, null);
             SettingsFlowWrapper started = new SettingsFlowWrapper(caught, startTask);
-            t5_2 itemsLambda = new t5_2(this, items, null, 7);
+            LoadResultSuspendLambdas itemsLambda = new LoadResultSuspendLambdas(this, items, null, 7);
             SettingsFlowWrapper withItems = new SettingsFlowWrapper(itemsLambda, started);
             ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 2);
             // The previous job is not cancelled here. PageScrolled calls this only when no
@@ -305,7 +305,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
     public final SettingsFlowWrapper loadBalance() {
         BalanceRepository repository = balanceDeps.balanceRepository;
         repository.getClass();
-        CoroutineRunner request = DelayUtils.withDelay(TransactionRunner.run(new RequestOption[0], new l6_2(8, repository, null)));
+        CoroutineRunner request = DelayUtils.withDelay(TransactionRunner.run(new RequestOption[0], new DataLoadSuspendLambdas(8, repository, null)));
         StepFlowCollector balanceFlow = new StepFlowCollector(request, this, 1);
         StateEmitter catchLambda = new StateEmitter(3, 1, null);
         return new SettingsFlowWrapper(balanceFlow, catchLambda);
@@ -367,7 +367,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                 // direction are no longer collected into the list.
                 request.cancel(null);
                 Flow transactionsFlow = buildTransactionsFlow();
-                t5_2 filterLambda = new t5_2(this, filter, null, 6);
+                LoadResultSuspendLambdas filterLambda = new LoadResultSuspendLambdas(this, filter, null, 6);
                 SettingsFlowWrapper started = new SettingsFlowWrapper(filterLambda, transactionsFlow);
                 FilterAppliedLambda appliedLambda = new FilterAppliedLambda(this, filter, null, 1);
                 this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, appliedLambda), r0_2.i(this));
@@ -547,7 +547,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             // passes no options.
             RequisitesPaymentApis repository = this.requisitesDeps.requisitesRepository;
             repository.getClass();
-            CoroutineRunner request = TransactionRunner.run(new RequestOption[]{RequisitesOption.DEFAULT}, new l6_2(9, repository, null));
+            CoroutineRunner request = TransactionRunner.run(new RequestOption[]{RequisitesOption.DEFAULT}, new DataLoadSuspendLambdas(9, repository, null));
             FlowCollectorSwitch requisitesFlow = new FlowCollectorSwitch(request, 0);
             StateEmitter catchLambda = new StateEmitter(3, 4, null);
             SettingsFlowWrapper caught = new SettingsFlowWrapper(requisitesFlow, catchLambda);

@@ -1,6 +1,6 @@
 package app.balance.state;
 
-import androidx.compose.material3.l6_2;
+import androidx.compose.material3.DataLoadSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
                 }
                 RequisitesPaymentApis requisitesApi = this.viewModel.requisitesDeps.requisitesRepository;
                 ResultListener requisitesListener = RequisitesOption.DEFAULT::a;
-                l6_2 loadRequisites = new l6_2(9, requisitesApi, null);
+                DataLoadSuspendLambdas loadRequisites = new DataLoadSuspendLambdas(9, requisitesApi, null);
                 // The requisites load reports through BalanceListeners.REQUISITES. The SBP load
                 // below passes an empty listener array.
                 CoroutineRunner requisitesFlow = TransactionRunner.execute(new ResultListener[]{requisitesListener}, loadRequisites);

@@ -1,7 +1,7 @@
 package app.balance.withdrawal;
 
-import androidx.compose.material3.internal.z0_2;
-import androidx.compose.material3.l6_2;
+import androidx.compose.material3.internal.CollectorWrapperFlow;
+import androidx.compose.material3.DataLoadSuspendLambdas;
 import androidx.fragment.app.o0_2;
 import androidx.lifecycle.r0_2;
 
@@ -110,13 +110,13 @@ public final class EffectContinuation extends SuspendLambda implements Function2
                     if (z) {
                         SbpApiHolder sbpRepository = withdrawalFundsViewModel.sbpRepository;
                         CoroutineRunner banksRequest = TransactionRunner.runInTransaction(new ResultListener[0], new SbpBanksLoader(sbpRepository, null, 1));
-                        runner = new t_2(new z0_2(5, banksRequest, withdrawalFundsViewModel), new StateEmitter(3, 5, null));
+                        runner = new t_2(new CollectorWrapperFlow(5, banksRequest, withdrawalFundsViewModel), new StateEmitter(3, 5, null));
                     } else {
                         runner = new CoroutineRunner(7, SbpHidden.INSTANCE);
                     }
                     RequisitesPaymentApis requisitesRepository = withdrawalFundsViewModel.sbpStore.requisitesRepository;
                     // Same requisites flow as the OnLoadRequisites action in the view model.
-                    t_2 flowSuspending = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{RequisitesOption.DEFAULT::a}, new l6_2(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
+                    t_2 flowSuspending = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{RequisitesOption.DEFAULT::a}, new DataLoadSuspendLambdas(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
                     // The staff flag z goes to a mode-1 ShowFlagContinuation. The handle is stored
                     // so OnCancelRequest can cancel this load, and a later start overwrites it.
                     withdrawalFundsViewModel.requisitesRequest = o_2.q(new h_2(runner, new t_2(new ShowFlagContinuation(withdrawalFundsViewModel, z, null), flowSuspending), new NavigationEffectHandler(withdrawalFundsViewModel, null, 5)), r0_2.i(withdrawalFundsViewModel));

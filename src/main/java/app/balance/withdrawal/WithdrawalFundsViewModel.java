@@ -1,8 +1,8 @@
 package app.balance.withdrawal;
 
-import androidx.compose.material3.l6_2;
+import androidx.compose.material3.DataLoadSuspendLambdas;
 
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -284,7 +284,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
                 return;
             }
             final RequisitesPaymentApis requisitesRepository = this.sbpStore.requisitesRepository;
-            t_2 flow = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{RequisitesOption.DEFAULT::a}, new l6_2(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
+            t_2 flow = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{RequisitesOption.DEFAULT::a}, new DataLoadSuspendLambdas(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
             t_2 transform = new t_2(new EffectContinuation(this, null, 0), flow);
             PersonalProfileEffect personalProfileEffect = new PersonalProfileEffect(this, null, 1);
             // Replaces the stored handle with this load's handle.
@@ -327,7 +327,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
             t_2 flowD = new t_2(flowC, sideEffectHandler);
             final CombinedSuspendLambda continuation2 = new CombinedSuspendLambda(this, detailsForWithdrawal, null, 8);
             t_2 flowE = new t_2(flowD, continuation2);
-            r4_2 catchFlow = new r4_2(14, this, null);
+            LoadErrorSuspendLambdas catchFlow = new LoadErrorSuspendLambdas(14, this, null);
             // This withdrawal flow is not stored in requisitesRequest, so OnCancelRequest cannot
             // cancel it.
             o_2.q(new r_2(flowE, catchFlow), r0_2.i(this));

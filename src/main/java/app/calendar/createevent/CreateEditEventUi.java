@@ -493,7 +493,7 @@ public abstract class CreateEditEventUi {
             boolean backClickChanged = backClickFlags == 2048;
             Object dismissSlot = composerImpl.L();
             if (backClickChanged || dismissSlot == empty) {
-                dismissSlot = new androidx.compose.material3.x1_2(13, onBackButtonClick);
+                dismissSlot = new androidx.compose.material3.CallbackInvokeLambdas(13, onBackButtonClick);
                 composerImpl.j0(dismissSlot);
             }
             // The participants sheet (decompiled as common.EventDialogs.participantsSheet) = AddParticipantsHost, same arguments.
@@ -533,7 +533,7 @@ public abstract class CreateEditEventUi {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2(state, callbacks, actions, onBackButtonClick, onCloseClick,
+            scope.d = new androidx.compose.material3.ScreenContentLambdas(state, callbacks, actions, onBackButtonClick, onCloseClick,
                     changed, 7);
         }
     }

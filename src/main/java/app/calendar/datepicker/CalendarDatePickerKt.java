@@ -348,7 +348,7 @@ public abstract class CalendarDatePickerKt {
                 boolean zChanged7 = composerImplH.f(rememberedCallback) | (dirty & 0x1c00000) == 8388608;
                 Object rememberedRangeCallback = composerImplH.L();
                 if (zChanged7 || rememberedRangeCallback == empty) {
-                    rememberedRangeCallback = new androidx.compose.material3.o_2(onDateRangeChanged, rememberedCallback,
+                    rememberedRangeCallback = new androidx.compose.material3.ScreenContentLambdas(onDateRangeChanged, rememberedCallback,
                             rememberedCallback3, rememberedCallback4, rememberedCallback5, 10);
                     composerImplH.j0(rememberedRangeCallback);
                 }

@@ -1,7 +1,7 @@
 package app.calendar.datepicker;
 
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.x_2;
+import androidx.compose.material3.SheetHideSuspendLambdas;
 
 import java.util.Collection;
 import java.util.List;
@@ -156,7 +156,7 @@ public final class DayIndexFinder implements ClickAction {
                 // isSelectedFirst is false, and always after onSelect.
                 if (!this.isSelectedFirst) {
                     onDismiss.invoke();
-                    CoroutineBuilders.launch(scope, null, null, new x_2(state, null, 16), 3);
+                    CoroutineBuilders.launch(scope, null, null, new SheetHideSuspendLambdas(state, null, 16), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,8 +3,8 @@ package app.calendar.proto;
 import android.graphics.RectF;
 import android.util.Size;
 
-import androidx.compose.material3.f6_2;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.b3_2;
 
 import com.google.gson.JsonObject;
@@ -330,13 +330,13 @@ public abstract class MapComposables {
             androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
-                valueContainer1 = new f6_2(19, state);
+                valueContainer1 = new MutableStateSetterLambdas(19, state);
                 composerImpl.j0(valueContainer1);
             }
             DateTimePickerKt.DatePickerHeader(current, (Function1) valueContainer1, composerImpl, 54);
             Object valueContainer2 = composerImpl.L();
             if (valueContainer2 == empty) {
-                valueContainer2 = new f6_2(20, state);
+                valueContainer2 = new MutableStateSetterLambdas(20, state);
                 composerImpl.j0(valueContainer2);
             }
             DateTimePickerKt.DatePickerBody(onShowDatePicker, current, (Function1) valueContainer2, composerImpl,
@@ -355,7 +355,7 @@ public abstract class MapComposables {
         }
         androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.a_2(current, onShowDatePicker, context, i);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(current, onShowDatePicker, context, i);
         }
     }
 
@@ -379,13 +379,13 @@ public abstract class MapComposables {
             androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
-                valueContainer1 = new f6_2(14, state);
+                valueContainer1 = new MutableStateSetterLambdas(14, state);
                 composerImpl.j0(valueContainer1);
             }
             DateTimePickerKt.DatePickerHeader(onDateTimeChanged, (Function1) valueContainer1, composerImpl, 54);
             Object valueContainer2 = composerImpl.L();
             if (valueContainer2 == empty) {
-                valueContainer2 = new f6_2(15, state);
+                valueContainer2 = new MutableStateSetterLambdas(15, state);
                 composerImpl.j0(valueContainer2);
             }
             Function1 onDateChange = (Function1) valueContainer2;
@@ -399,7 +399,7 @@ public abstract class MapComposables {
                     lowFlags | 0x1b0);
             Object valueContainer3 = composerImpl.L();
             if (valueContainer3 == empty) {
-                valueContainer3 = new f6_2(16, state);
+                valueContainer3 = new MutableStateSetterLambdas(16, state);
                 composerImpl.j0(valueContainer3);
             }
             DateTimePickerKt.DatePickerFooter(onTimeChanged, itemMaxLines, (Function1) valueContainer3, composerImpl,
@@ -450,8 +450,8 @@ public abstract class MapComposables {
                     | composerImpl.h(map) | composerImpl.h(mapApplier);
             Object factory = composerImpl.L();
             if (changed || factory == androidx.compose.runtime.n_2.a) {
-                androidx.compose.material3.z1_2 nodeFactory =
-                        new androidx.compose.material3.z1_2(offices, iconsForCluster, map, mapApplier, 10);
+                androidx.compose.material3.QuadCaptureFunction0Lambdas nodeFactory =
+                        new androidx.compose.material3.QuadCaptureFunction0Lambdas(offices, iconsForCluster, map, mapApplier, 10);
                 composerImpl.j0(nodeFactory);
                 factory = nodeFactory;
             }
@@ -470,7 +470,7 @@ public abstract class MapComposables {
             // Three updates, keyed by offices, iconsForCluster and the source id. Only the second
             // one captures map and mapApplier.
             b3_2.b(composerImpl, new ComposeLambdaRouter(9), offices);
-            b3_2.b(composerImpl, new androidx.compose.material3.internal.a_2(map, mapApplier, offices, 12),
+            b3_2.b(composerImpl, new androidx.compose.material3.internal.ScreenSectionLambdas(map, mapApplier, offices, 12),
                     iconsForCluster);
             b3_2.b(composerImpl, new ComposeLambdaRouter(10), "featureOfficeSourceId");
             composerImpl.p(true);
@@ -548,7 +548,7 @@ public abstract class MapComposables {
         }
         androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y5_2(node, modifier, i, 11);
+            scope.d = new ScreenPartRestartLambdas(node, modifier, i, 11);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class MapComposables {
             androidx.compose.runtime.c1_2 state = (androidx.compose.runtime.c1_2) valueContainer;
             Object valueContainer1 = composerImpl.L();
             if (valueContainer1 == empty) {
-                valueContainer1 = new f6_2(17, state);
+                valueContainer1 = new MutableStateSetterLambdas(17, state);
                 composerImpl.j0(valueContainer1);
             }
             Function1 onDateChange = (Function1) valueContainer1;
@@ -581,7 +581,7 @@ public abstract class MapComposables {
             DateTimePickerKt.DatePickerBody(onShowDatePicker, current, onDateChange, composerImpl, lowFlags | 0x1b0);
             Object valueContainer2 = composerImpl.L();
             if (valueContainer2 == empty) {
-                valueContainer2 = new f6_2(18, state);
+                valueContainer2 = new MutableStateSetterLambdas(18, state);
                 composerImpl.j0(valueContainer2);
             }
             DateTimePickerKt.DatePickerFooter(onShowDatePicker, onShowMonthPicker, (Function1) valueContainer2,

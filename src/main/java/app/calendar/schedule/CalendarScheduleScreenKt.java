@@ -8,8 +8,8 @@ import app.actions.RouteActionHandler;
 import app.actions.RouteNavigationAction;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.a3_2;
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.IntStateSetterLambdas;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -362,7 +362,7 @@ public abstract class CalendarScheduleScreenKt {
                         5);
                 Object onScrollTargetValue = composerImpl.L();
                 if (onScrollTargetValue == empty) {
-                    onScrollTargetValue = new f6_2(7, scrollTarget);
+                    onScrollTargetValue = new MutableStateSetterLambdas(7, scrollTarget);
                     composerImpl.j0(onScrollTargetValue);
                 }
                 Function1 onScrollTarget = (Function1) onScrollTargetValue;
@@ -399,7 +399,7 @@ public abstract class CalendarScheduleScreenKt {
                     ((WbColors) composerImpl.j(localColors)).getBackground().secondary, rectangle);
             Object onSizeChangedValue = composerImpl.L();
             if (onSizeChangedValue == empty) {
-                onSizeChangedValue = new a3_2(2, pickerHeightPx);
+                onSizeChangedValue = new IntStateSetterLambdas(2, pickerHeightPx);
                 composerImpl.j0(onSizeChangedValue);
             }
             p_2 measuredModifier = androidx.compose.ui.layout.w_2.n(pickerModifier, (Function1) onSizeChangedValue);

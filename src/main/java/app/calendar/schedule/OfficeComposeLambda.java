@@ -260,7 +260,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         PaddingValuesHolder paddingValuesC = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         // The toolbar's trailing icons (ToolbarContent 1 = HomeSheetContent 1): applications list (onConfirm) and the map (onAction).
                         ComposableLambda toolbarLambda = ComposableLambdas.remember(-308594578, new app.home.HomeSheetContent(this.onConfirm, function12, 1), composerImpl);
-                        ComposableLambda headerLambda = ComposableLambdas.remember(256416359, new androidx.compose.material3.internal.a_2(29, function12, dayOfMonthSelection, contentState), composerImpl);
+                        ComposableLambda headerLambda = ComposableLambdas.remember(256416359, new androidx.compose.material3.internal.ScreenSectionLambdas(29, function12, dayOfMonthSelection, contentState), composerImpl);
                         // The non-short-circuit | makes all three checks run every time. The
                         // callbacks object is rebuilt when contentState, function1 or function12
                         // changed, or when the slot holds n_2.a. Otherwise the stored one is

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.layout.ContentWrapperLambdas
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.u0_2
 import androidx.compose.foundation.lazy.layout.z1_2
-import androidx.compose.material3.h2_2
+import androidx.compose.material3.TripleCaptureFunction0Lambdas
 import androidx.compose.runtime.b3_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.Composer
@@ -433,7 +433,7 @@ abstract class AppUtils() {
                     intervalContent.b = androidx.compose.runtime.c_2.y(Int.MAX_VALUE)
                     val policy = x0_2.d
                     val contentState = androidx.compose.runtime.c_2.q(policy, StateHolderActions(16, latestContent))
-                    val providerState = androidx.compose.runtime.c_2.q(policy, h2_2(contentState, state, intervalContent, 23))
+                    val providerState = androidx.compose.runtime.c_2.q(policy, TripleCaptureFunction0Lambdas(contentState, state, intervalContent, 23))
                     rememberedProvider = m0.j_2(0, 0, State::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                     composerImpl.j0(rememberedProvider)
                 }
@@ -626,7 +626,7 @@ abstract class AppUtils() {
             }
             val scope = composerImpl.r()
             if (scope != null) {
-                scope.d = androidx.compose.material3.internal.a_2(loaderType, modifier, loaderSize, changed, 4)
+                scope.d = androidx.compose.material3.internal.ScreenSectionLambdas(loaderType, modifier, loaderSize, changed, 4)
             }
         }
 

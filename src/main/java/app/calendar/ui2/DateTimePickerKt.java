@@ -10,8 +10,8 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.StateValueReaders;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -373,7 +373,7 @@ public abstract class DateTimePickerKt {
         }
         t1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new y5_2(state, onItemClick, changed, 25);
+            scope.d = new ScreenPartRestartLambdas(state, onItemClick, changed, 25);
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class DateTimePickerKt {
             List minutes = (List) listCached;
             Object stateCached = impl.L();
             if (stateCached == emptySlot) {
-                stateCached = androidx.compose.runtime.c_2.r(new h2_2(minutes, minuteAction1, currentTime, 27));
+                stateCached = androidx.compose.runtime.c_2.r(new TripleCaptureFunction0Lambdas(minutes, minuteAction1, currentTime, 27));
                 impl.j0(stateCached);
             }
             y2_2 minuteState = (y2_2) stateCached;
@@ -706,13 +706,13 @@ public abstract class DateTimePickerKt {
             List months = (List) cached;
             Object rangeCached = impl.L();
             if (rangeCached == emptySlot) {
-                rangeCached = androidx.compose.runtime.c_2.r(new androidx.compose.material3.x1_2(19, dateRange));
+                rangeCached = androidx.compose.runtime.c_2.r(new androidx.compose.material3.CallbackInvokeLambdas(19, dateRange));
                 impl.j0(rangeCached);
             }
             y2_2 rangeState = (y2_2) rangeCached;
             Object selectedCached = impl.L();
             if (selectedCached == emptySlot) {
-                selectedCached = androidx.compose.runtime.c_2.r(new h2_2(selectedDate, months, rangeState, 28));
+                selectedCached = androidx.compose.runtime.c_2.r(new TripleCaptureFunction0Lambdas(selectedDate, months, rangeState, 28));
                 impl.j0(selectedCached);
             }
             y2_2 monthState = (y2_2) selectedCached;
@@ -988,7 +988,7 @@ public abstract class DateTimePickerKt {
             String yearText = (String) cached;
             Object rangeCached = impl.L();
             if (rangeCached == emptySlot) {
-                rangeCached = androidx.compose.runtime.c_2.r(new androidx.compose.material3.x1_2(18, dateRange));
+                rangeCached = androidx.compose.runtime.c_2.r(new androidx.compose.material3.CallbackInvokeLambdas(18, dateRange));
                 impl.j0(rangeCached);
             }
             y2_2 rangeState = (y2_2) rangeCached;

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
@@ -984,7 +984,7 @@ public abstract class EventComponents {
             // Items is cached with no key, so the items lambda and scrollTo captured on first
             // composition stay in use afterwards.
             if (cachedItems == emptySlot) {
-                cachedItems = androidx.compose.runtime.c_2.r(new x1_2(20, items));
+                cachedItems = androidx.compose.runtime.c_2.r(new CallbackInvokeLambdas(20, items));
                 composerImpl.j0(cachedItems);
             }
             y2_2 itemsState = (y2_2) cachedItems;

@@ -144,7 +144,7 @@ public abstract class CertificateComposablesKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.a_2(title, subtitle, onNotFormedCertificateClick, $changed, 10);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(title, subtitle, onNotFormedCertificateClick, $changed, 10);
         }
     }
 

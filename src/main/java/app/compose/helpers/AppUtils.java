@@ -89,7 +89,7 @@ public abstract class AppUtils {
         t1_2 r = $composer2.r();
         if (r != null) {
             // Built from the original $changed, not $dirty, with the same three arguments.
-            r.d = new androidx.compose.material3.internal.a_2(contract, onDismiss, onSelectContract, $changed, 7, false);
+            r.d = new androidx.compose.material3.internal.ScreenSectionLambdas(contract, onDismiss, onSelectContract, $changed, 7, false);
         }
     }
 

@@ -323,7 +323,7 @@ public abstract class PlaceOfWorkScreenKt {
         // Captures all three parameters and the original $changed so this function can run again.
         t1_2 UiState = composerImpl.r();
         if (UiState != null) {
-            UiState.d = new androidx.compose.material3.internal.a_2(uiState, onBack, onAction, $changed, 26, false);
+            UiState.d = new androidx.compose.material3.internal.ScreenSectionLambdas(uiState, onBack, onAction, $changed, 26, false);
         }
     }
 

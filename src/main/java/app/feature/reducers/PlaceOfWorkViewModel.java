@@ -2,8 +2,8 @@ package app.feature.reducers;
 
 import app.holder.NodeKey;
 
-import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -80,13 +80,13 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
     public final void loadPaper() {
         int paperId = route.getPaperId();
         CoroutineRunner paperFlow = DelayUtils.wrap(repository.getByPaperId(paperId));
-        t5_2 firstStep = new t5_2(29, this, null);
+        LoadResultSuspendLambdas firstStep = new LoadResultSuspendLambdas(29, this, null);
         SettingsFlowWrapper firstFlow = new SettingsFlowWrapper(paperFlow, firstStep);
         SideEffectLambda secondStep = new SideEffectLambda(22, this, null);
         // The order matters: firstStep wraps the raw flow, secondStep wraps firstStep, and the
         // handler is the outermost layer.
         SettingsFlowWrapper secondFlow = new SettingsFlowWrapper(firstFlow, secondStep);
-        r4_2 handler = new r4_2(6, this, null);
+        LoadErrorSuspendLambdas handler = new LoadErrorSuspendLambdas(6, this, null);
         CoroutineUtils.launchIn(new r_2(secondFlow, handler), r0_2.i(this));
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.selection.StateValueReaders;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -286,7 +286,7 @@ public abstract class GalleryScreensKt {
                 composerImpl.j0(actionLambda2);
                 cachedToggle = actionLambda2;
             }
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(true, ComposableContentFactory.d(778021537, new androidx.compose.material3.o_2(pagerContentHolderRequire, clickAction, (Function0) cachedToggle, rememberedCallback2, rememberedCallback), composerImpl), composerImpl, 54);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(true, ComposableContentFactory.d(778021537, new androidx.compose.material3.ScreenContentLambdas(pagerContentHolderRequire, clickAction, (Function0) cachedToggle, rememberedCallback2, rememberedCallback), composerImpl), composerImpl, 54);
             boolean systemUiChanged = composerImpl.f(systemUiController);
             Object cachedEffect = composerImpl.L();
             if (systemUiChanged || cachedEffect == emptySlot) {
@@ -336,12 +336,12 @@ public abstract class GalleryScreensKt {
             Activity activity = (Activity) composerImpl.j(e.f_2.a);
             Object cachedBackAction = composerImpl.L();
             if (cachedBackAction == emptySlot) {
-                Object backLambda = new x1_2(21, onBackClick);
+                Object backLambda = new CallbackInvokeLambdas(21, onBackClick);
                 composerImpl.j0(backLambda);
                 cachedBackAction = backLambda;
             }
             Function0 clickAction = (Function0) cachedBackAction;
-            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(false, ComposableContentFactory.d(-1799199135, new androidx.compose.material3.o_2(playerManager, galleryManager, clickAction, rememberedCallback, systemUiController), composerImpl), composerImpl, 54);
+            org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.RequisiteTheme(false, ComposableContentFactory.d(-1799199135, new androidx.compose.material3.ScreenContentLambdas(playerManager, galleryManager, clickAction, rememberedCallback, systemUiController), composerImpl), composerImpl, 54);
             Boolean bool = (Boolean) rememberedCallback.getValue();
             // This throws NullPointerException if the saved value is null, before it is used as
             // the effect key.

@@ -1,6 +1,6 @@
 package app.home.navbar;
 
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import app.misc.DelegatingAdapter;
@@ -58,7 +58,7 @@ public final class NavBarViewModel extends BaseViewModel {
         t_2 probabilityLeakDetectorMixin = new t_2(flowBuilder, stateMachine);
         SuspendingLambda autoRollbackRunner = new SuspendingLambda(3, 10, null);
         t_2 settingsFlowWrapper = new t_2(probabilityLeakDetectorMixin, autoRollbackRunner);
-        r4_2 flowErrorHandlerLambda = new r4_2(11, this, null);
+        LoadErrorSuspendLambdas flowErrorHandlerLambda = new LoadErrorSuspendLambdas(11, this, null);
         r_2 collectingFlow = new r_2(settingsFlowWrapper, flowErrorHandlerLambda);
         // Collection runs in a scope obtained from this view model, so it is tied to the model's
         // lifetime.

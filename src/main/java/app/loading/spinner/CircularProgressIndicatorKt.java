@@ -3,7 +3,7 @@ package app.loading.spinner;
 import app.compat.h_2;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.material3.r5_2;
+import androidx.compose.material3.CapturelessStateReducers;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.u;
@@ -97,7 +97,7 @@ public abstract class CircularProgressIndicatorKt {
             Object endKeyframesSlot = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             if (endKeyframesSlot == empty) {
-                endKeyframesSlot = new r5_2(13);
+                endKeyframesSlot = new CapturelessStateReducers(13);
                 composerImpl.j0(endKeyframesSlot);
             }
             Function1 endKeyframes = (Function1) endKeyframesSlot;
@@ -108,7 +108,7 @@ public abstract class CircularProgressIndicatorKt {
             composerImpl.Y(359759544);
             Object startKeyframesSlot = composerImpl.L();
             if (startKeyframesSlot == empty) {
-                startKeyframesSlot = new r5_2(14);
+                startKeyframesSlot = new CapturelessStateReducers(14);
                 composerImpl.j0(startKeyframesSlot);
             }
             Function1 startKeyframes = (Function1) startKeyframesSlot;
@@ -182,7 +182,7 @@ public abstract class CircularProgressIndicatorKt {
         t1_2 updateScope = composerImpl.r();
         if (updateScope != null) {
             // The restart lambda re-invokes with the same arguments and changed flags.
-            updateScope.d = new androidx.compose.material3.internal.a_2(modifier, spinnerBrush, trackBrush, changed);
+            updateScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(modifier, spinnerBrush, trackBrush, changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.loading.spinner;
 
-import androidx.compose.material3.r5_2;
+import androidx.compose.material3.CapturelessStateReducers;
 
 public final class Primary {
-    public static final r5_2 colors;
+    public static final CapturelessStateReducers colors;
     public static final Primary INSTANCE = new Primary();
 
     static {
-        colors = new r5_2(15);
+        colors = new CapturelessStateReducers(15);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.loading.spinner;
 
 import app.compat.h_2;
 
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.r2;
 import androidx.compose.runtime.y2_2;
@@ -124,7 +124,7 @@ public final class SpinnerLambda implements Function1 {
                 // The count, the key lambda and the item lambda all read the same list, so they
                 // stay consistent within one pass.
                 int size = items.size();
-                l0_2 keyLambda = new l0_2(16, imageModifierSpec, items);
+                ItemIndexLambdas keyLambda = new ItemIndexLambdas(16, imageModifierSpec, items);
                 ListItemGetter rangeAnimationManager = new ListItemGetter(16, items);
                 GroupListLambda itemLambda = new GroupListLambda(items, onItemClick, onItemAction, 0);
                 lazyColumn.s(size, keyLambda, rangeAnimationManager, new o1.c_2(itemLambda, true, 802480018));

@@ -3,7 +3,7 @@ package app.navigation.screens;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -54,7 +54,7 @@ public abstract class OfficeItem {
             boolean officeClick = (dirty & 896) == 256;
             Object officeClickLambda = composerImpl.L();
             if (officeClick || officeClickLambda == androidx.compose.runtime.n_2.a) {
-                officeClickLambda = new x1_2(16, onOfficeClick);
+                officeClickLambda = new CallbackInvokeLambdas(16, onOfficeClick);
                 composerImpl.j0(officeClickLambda);
             }
             // The click handler is attached after the rounding and background, so the whole

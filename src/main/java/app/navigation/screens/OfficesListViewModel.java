@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -101,14 +101,14 @@ public final class OfficesListViewModel extends BaseViewModel {
 
     public final void loadOffices() {
         // Each emission of the remote office stream goes to the collect step and then to the
-        // error handler (the catch: the error screen). When the load ends, its completion (r4_2 12) stops the update
+        // error handler (the catch: the error screen). When the load ends, its completion (LoadErrorSuspendLambdas 12) stops the update
         // button's loading, which the retry (UiStateMapper 19) turned on: the applications list's onEach/catch/onCompletion shape.
         CoroutineRunner officesRunner = DelayUtils.toRunner(this.officesRepository.observeOffices(SourceType.REMOTE));
         CombinedSuspendLambda collectLambda = new CombinedSuspendLambda(5, this, null);
         SettingsFlowWrapper collectingFlow = new SettingsFlowWrapper(officesRunner, collectLambda);
         SideEffectHandler sideEffectHandler = new SideEffectHandler(4, this, null);
         SettingsFlowWrapper handledFlow = new SettingsFlowWrapper(collectingFlow, sideEffectHandler);
-        r4_2 completionLambda = new r4_2(12, this, null);
+        LoadErrorSuspendLambdas completionLambda = new LoadErrorSuspendLambdas(12, this, null);
         CoroutineUtils.launchIn(new FlowCompletion(handledFlow, completionLambda), r0_2.i(this));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.text.selection.e1_2;
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c1_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     List offices = contentState.getOffices();
                     UiStateMapper mapper = new UiStateMapper(16);
                     int size = offices.size();
-                    l0_2 key = new l0_2(21, mapper, offices);
+                    ItemIndexLambdas key = new ItemIndexLambdas(21, mapper, offices);
                     ListItemGetter contentType = new ListItemGetter(19, offices);
                     GroupListLambda itemContent = new GroupListLambda(offices, callback, otherCallback, 1);
                     scope.items(size, key, contentType, new c_2(itemContent, true, 802480018));

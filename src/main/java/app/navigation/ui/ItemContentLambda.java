@@ -1,7 +1,7 @@
 package app.navigation.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -202,7 +202,7 @@ public final class ItemContentLambda implements g_2 {
                     Object value = impl.L();
                     x0_2 empty = n_2.a;
                     if (changedCallback || value == empty) {
-                        value = new l0_2(9, callback, state);
+                        value = new ItemIndexLambdas(9, callback, state);
                         impl.j0(value);
                     }
                     Function1 onClick = (Function1) value;

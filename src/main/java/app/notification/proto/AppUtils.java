@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.n0_2;
-import androidx.compose.material3.s5_2;
+import androidx.compose.material3.PinCodeSettingsRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -272,7 +272,7 @@ public abstract class AppUtils {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new s5_2(resultModifier, isPinCodeEnabled, onPinCodeEnabledClick, isBiometricAvailable,
+            scope.d = new PinCodeSettingsRestart(resultModifier, isPinCodeEnabled, onPinCodeEnabledClick, isBiometricAvailable,
                     isBiometricEnabled, onPinCodeUpdateClick, onBiometricEnabledClick, changed);
         }
     }

@@ -1,6 +1,6 @@
 package app.offices.detail;
 
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -70,6 +70,6 @@ public final class ApplicationDetailViewModel extends BaseViewModel {
     public final void loadRemoteApplication() {
         // The remote fetch is wrapped by DelayUtils.delayed. Each result updates the state through
         // variant 1, and ApplicationLoadedEffect runs after that.
-        o_2.q(new r_2(new vh.t_2(new vh.t_2(DelayUtils.delayed(this.officesRepository.getApplication(this.route.getApplicationId(), SourceType.REMOTE)), new PassModelUpdateEffect(this, null, 1)), new ApplicationLoadedEffect(8, this, null)), new r4_2(4, this, null)), r0_2.i(this));
+        o_2.q(new r_2(new vh.t_2(new vh.t_2(DelayUtils.delayed(this.officesRepository.getApplication(this.route.getApplicationId(), SourceType.REMOTE)), new PassModelUpdateEffect(this, null, 1)), new ApplicationLoadedEffect(8, this, null)), new LoadErrorSuspendLambdas(4, this, null)), r0_2.i(this));
     }
 }

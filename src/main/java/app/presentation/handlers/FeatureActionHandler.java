@@ -9,9 +9,9 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
-import androidx.compose.material3.internal.p_2;
-import androidx.compose.material3.l6_2;
-import androidx.compose.material3.w2_2;
+import androidx.compose.material3.internal.RepositoryCallSuspendLambdas;
+import androidx.compose.material3.DataLoadSuspendLambdas;
+import androidx.compose.material3.ViewModelStartReducers;
 import androidx.lifecycle.r0_2;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -335,7 +335,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 // Refresh applies UiStateReducer 19 and 13 first, then collects the profile flow
                 // in r0_2.i(viewModel) with the start and result handlers wrapped around it.
                 a9.o_2 profileFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner
-                        .run(new transactions.TransactionInterceptor[0], new l6_2(7, ((personalprofile.ProfileViewModelShape) (Object) viewModel).profileRepository, null)));
+                        .run(new transactions.TransactionInterceptor[0], new DataLoadSuspendLambdas(7, ((personalprofile.ProfileViewModelShape) (Object) viewModel).profileRepository, null)));
                 app.profile3.OpenProfileTask onStart = new app.profile3.OpenProfileTask(viewModel, 1);
                 vh.t_2 withStart = new vh.t_2(profileFlow, onStart);
                 app.profile3.DismissDialog onResult = new app.profile3.DismissDialog(viewModel, null, 0);
@@ -343,7 +343,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             } else if (profileAction instanceof PersonalProfileContract$Action$OnChooseStatus) {
                 String type = ((PersonalProfileContract$Action$OnChooseStatus) profileAction).getStatus().getType();
                 a9.o_2 statusFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner
-                        .run(new transactions.TransactionInterceptor[0], new p_2(((personalprofile.ProfileViewModelShape) (Object) viewModel).profileRepository, type, null, 11)));
+                        .run(new transactions.TransactionInterceptor[0], new RepositoryCallSuspendLambdas(((personalprofile.ProfileViewModelShape) (Object) viewModel).profileRepository, type, null, 11)));
                 personalprofile.ProfileFlowStart onStart = new personalprofile.ProfileFlowStart(viewModel, null, 4);
                 vh.t_2 withStart = new vh.t_2(onStart, statusFlow);
                 app.profile3.OpenProfileTask onResult = new app.profile3.OpenProfileTask(viewModel, 3);
@@ -514,7 +514,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
             viewModel.setState((Function1) new app.ui.compose2.UiLambda(22, viewModel, link));
         } else if (mainAction instanceof MainContract$Action$OnShowSnackbar) {
             boolean visible = ((MainContract$Action$OnShowSnackbar) mainAction).isVisible();
-            viewModel.setState((Function1) new w2_2(viewModel, visible, 7));
+            viewModel.setState((Function1) new ViewModelStartReducers(viewModel, visible, 7));
         } else if (mainAction.equals(mainscreen.OnSnackbarDismiss.INSTANCE)) {
             viewModel.setState((Function1) new personalprofile.ScreenStateUpdate(6));
         } else {

@@ -2,7 +2,7 @@ package app.presentation.handlers;
 
 import app.analytics.AnalyticsReporter;
 
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -47,7 +47,7 @@ public final class OfficeMapsViewModel extends BaseViewModel {
         // Only the LOCAL source is observed. Collection starts in the constructor, before the
         // screen first reads uiState.
         Flow offices = officesRepository.observeOffices(SourceType.LOCAL);
-        t5_2 onOffices = new t5_2(27, this, null);
+        LoadResultSuspendLambdas onOffices = new LoadResultSuspendLambdas(27, this, null);
         o_2.q(new vh.t_2(offices, onOffices), r0_2.i(this));
     }
 }

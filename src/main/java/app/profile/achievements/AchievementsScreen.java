@@ -5,7 +5,7 @@ import app.actions.SwitchLambda;
 import app.defaults.DefaultCallbackFactory;
 import app.text.WbThemeColors;
 
-import androidx.compose.material3.n4;
+import androidx.compose.material3.ContentRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -141,7 +141,7 @@ public abstract class AchievementsScreen {
         // and navigationClick after null resolution.
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new n4(modifier, isTransparent, listState, onShareClick, secondaryClick, navigationClick, changed, defaults);
+            scope.d = new ContentRestartLambdas(modifier, isTransparent, listState, onShareClick, secondaryClick, navigationClick, changed, defaults);
         }
     }
 

@@ -27,9 +27,9 @@ import app.text.WbThemeColors;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
-import androidx.compose.material3.internal.y_2;
-import androidx.compose.material3.q3_2;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.internal.WidgetRestartLambdas;
+import androidx.compose.material3.StructureSectionRestart;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.o1_2;
@@ -328,7 +328,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.a_2(resultModifier, onClick, text, changed, 6, false);
+            scope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(resultModifier, onClick, text, changed, 6, false);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2(resultModifier, text, type, onCopy, onSubmit, changed, 2);
+            scope.d = new androidx.compose.material3.ScreenContentLambdas(resultModifier, text, type, onCopy, onSubmit, changed, 2);
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y_2(name, role, avatarUrl, onClick, changed);
+            scope.d = new WidgetRestartLambdas(name, role, avatarUrl, onClick, changed);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class StructureComposables {
             if (((List) sports.invoke()).isEmpty() && ((List) hobbies.invoke()).isEmpty()) {
                 scope = composerImpl.r();
                 if (scope != null) {
-                    restart = new y5_2(sports, hobbies, changed);
+                    restart = new ScreenPartRestartLambdas(sports, hobbies, changed);
                     scope.d = restart;
                     return;
                 }
@@ -1485,7 +1485,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q3_2(resultModifier, structureName, manager, hrPartners, onMemberClick, onTeamClick,
+            scope.d = new StructureSectionRestart(resultModifier, structureName, manager, hrPartners, onMemberClick, onTeamClick,
                     changed);
         }
     }
@@ -1630,7 +1630,7 @@ public abstract class StructureComposables {
         if (scope == null) {
             return;
         }
-        restart = new androidx.compose.material3.o_2(resultModifier, state, onUpdate, onMemberClick, onTeamClick,
+        restart = new androidx.compose.material3.ScreenContentLambdas(resultModifier, state, onUpdate, onMemberClick, onTeamClick,
                 changed, 3);
         scope.d = restart;
     }
@@ -1773,7 +1773,7 @@ public abstract class StructureComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.g1_2(resultModifier, members, teamCount, onTeamClick, changed);
+            scope.d = new androidx.compose.material3.BadgeTeamRestartLambdas(resultModifier, members, teamCount, onTeamClick, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.state.update;
 
 import android.app.Activity;
 
-import androidx.compose.material3.r5_2;
+import androidx.compose.material3.CapturelessStateReducers;
 import androidx.fragment.app.o0_2;
 
 import app.biometric.BiometricPrompt;
@@ -71,7 +71,7 @@ public final class PinCodeSuspendLambda extends SuspendLambda implements Functio
             this.navigator.popBackStack();
         } else if (Intrinsics.areEqual(state, OpenCreatePinCode.INSTANCE)) {
             CreatePinCodeRoute createRoute = new CreatePinCodeRoute(CreatePinCodeRoute.CreatePinCodeType.CREATE_NEW);
-            r5_2 optionsBuilder = new r5_2(7);
+            CapturelessStateReducers optionsBuilder = new CapturelessStateReducers(7);
             this.navigator.navigate(createRoute, optionsBuilder);
         } else if (Intrinsics.areEqual(state, CloseScreen.INSTANCE)) {
             Activity activity = this.activity;

@@ -181,7 +181,7 @@ public abstract class VerificationPinCodeScreenKt {
         // original flags, not the computed dirty bits.
         t1_2 scoped = cmp.r();
         if (scoped != null) {
-            scoped.d = new androidx.compose.material3.internal.a_2(
+            scoped.d = new androidx.compose.material3.internal.ScreenSectionLambdas(
                     onAction,
                     contentState,
                     onNavigateBackClick,

@@ -8,9 +8,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.f6_2;
-import androidx.compose.material3.internal.l0_2;
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
+import androidx.compose.material3.internal.ItemIndexLambdas;
+import androidx.compose.material3.QuadCaptureFunction0Lambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.o1_2;
@@ -128,7 +128,7 @@ public abstract class CalendarComposables {
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) objRememberedValue7, Unit.INSTANCE);
             Object objRememberedValue8 = composerImpl.L();
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = new f6_2(8, rememberedCallback);
+                objRememberedValue8 = new MutableStateSetterLambdas(8, rememberedCallback);
                 composerImpl.j0(objRememberedValue8);
             }
             jf.a_2.a(modifier, (Function1) objRememberedValue8, composerImpl, 54);
@@ -234,7 +234,7 @@ public abstract class CalendarComposables {
             Object objRememberedValue2 = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             if (z || objRememberedValue2 == empty) {
-                z1_2 onClick = new z1_2(mapView, id, optionAll, iconProperties, 11);
+                QuadCaptureFunction0Lambdas onClick = new QuadCaptureFunction0Lambdas(mapView, id, optionAll, iconProperties, 11);
                 composerImpl.j0(onClick);
                 objRememberedValue2 = onClick;
             }
@@ -244,7 +244,7 @@ public abstract class CalendarComposables {
             boolean z3 = composerImpl.h(null) | composerImpl.h(iconProperties) | composerImpl.f(optionAll);
             Object objRememberedValue3 = composerImpl.L();
             if (z3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new l0_2(7, iconProperties, optionAll);
+                objRememberedValue3 = new ItemIndexLambdas(7, iconProperties, optionAll);
                 composerImpl.j0(objRememberedValue3);
             }
             Function1 onSelect = (Function1) objRememberedValue3;
@@ -253,7 +253,7 @@ public abstract class CalendarComposables {
         }
         t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new androidx.compose.material3.internal.a_2(id, optionAll, iconProperties, i, 13);
+            recomposeScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(id, optionAll, iconProperties, i, 13);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.text.selection.TextMagnifierLambdas;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -496,7 +496,7 @@ public abstract class UiComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y5_2(modifier, colorStateHolder, changed, 22);
+            scope.d = new ScreenPartRestartLambdas(modifier, colorStateHolder, changed, 22);
         }
     }
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
+import androidx.compose.material3.QuadCaptureFunction0Lambdas;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.t1_2;
@@ -132,7 +132,7 @@ public abstract class ContentComposables {
             if (clickInvalid || clickValue == empty) {
                 // The trailing 13 matches the 13 given to RenderCall below. renderPassCard uses 14
                 // in both places.
-                clickValue = new h2_2(context, state, snackBarSender, 13);
+                clickValue = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 13);
                 composerImpl.j0(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -193,7 +193,7 @@ public abstract class ContentComposables {
             Object clickValue = composerImpl.L();
             x0_2 empty = n_2.a;
             if (clickInvalid || clickValue == empty) {
-                clickValue = new h2_2(context, state, snackBarSender, 14);
+                clickValue = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 14);
                 composerImpl.j0(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -203,7 +203,7 @@ public abstract class ContentComposables {
                     | composerImpl.h(snackBarSender) | composerImpl.h(context);
             Object longClickValue = composerImpl.L();
             if (longClickInvalid || longClickValue == empty) {
-                z1_2 longClickAction = new z1_2(navController, state, snackBarSender, context, 8);
+                QuadCaptureFunction0Lambdas longClickAction = new QuadCaptureFunction0Lambdas(navController, state, snackBarSender, context, 8);
                 composerImpl.j0(longClickAction);
                 longClickValue = longClickAction;
             }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.y5_2;
-import androidx.compose.material3.z1_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
+import androidx.compose.material3.ScreenPartRestartLambdas;
+import androidx.compose.material3.QuadCaptureFunction0Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -187,7 +187,7 @@ public abstract class LandingComponentsKt {
          Object clickSlot = composerImpl.L();
          x0_2 empty = n_2.a;
          if (clickInvalid || clickSlot == empty) {
-            clickSlot = new h2_2(context, state, snackBarSender, 6);
+            clickSlot = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 6);
             composerImpl.j0(clickSlot);
          }
          Function0 clickAction = (Function0) clickSlot;
@@ -196,7 +196,7 @@ public abstract class LandingComponentsKt {
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
-            z1_2 extraAction = new z1_2(controller, state, snackBarSender, context, 3);
+            QuadCaptureFunction0Lambdas extraAction = new QuadCaptureFunction0Lambdas(controller, state, snackBarSender, context, 3);
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
@@ -397,7 +397,7 @@ public abstract class LandingComponentsKt {
          Object clickSlot = composerImpl.L();
          x0_2 empty = n_2.a;
          if (clickInvalid || clickSlot == empty) {
-            clickSlot = new h2_2(context, state, snackBarSender, 7);
+            clickSlot = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 7);
             composerImpl.j0(clickSlot);
          }
          Function0 clickAction = (Function0) clickSlot;
@@ -681,14 +681,14 @@ public abstract class LandingComponentsKt {
          Object clickSlot = composerImpl.L();
          x0_2 empty = n_2.a;
          if (clickInvalid || clickSlot == empty) {
-            clickSlot = new h2_2(context, state, snackBarSender, 8);
+            clickSlot = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 8);
             composerImpl.j0(clickSlot);
          }
          Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
-            z1_2 extraAction = new z1_2(controller, state, snackBarSender, context, 4);
+            QuadCaptureFunction0Lambdas extraAction = new QuadCaptureFunction0Lambdas(controller, state, snackBarSender, context, 4);
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
@@ -737,14 +737,14 @@ public abstract class LandingComponentsKt {
          Object clickSlot = composerImpl.L();
          x0_2 empty = n_2.a;
          if (clickInvalid || clickSlot == empty) {
-            clickSlot = new h2_2(context, state, snackBarSender, 9);
+            clickSlot = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 9);
             composerImpl.j0(clickSlot);
          }
          Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
-            z1_2 extraAction = new z1_2(controller, state, snackBarSender, context, 5);
+            QuadCaptureFunction0Lambdas extraAction = new QuadCaptureFunction0Lambdas(controller, state, snackBarSender, context, 5);
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
@@ -859,14 +859,14 @@ public abstract class LandingComponentsKt {
          Object clickSlot = composerImpl.L();
          x0_2 empty = n_2.a;
          if (clickInvalid || clickSlot == empty) {
-            clickSlot = new h2_2(context, state, snackBarSender, 10);
+            clickSlot = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 10);
             composerImpl.j0(clickSlot);
          }
          Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
-            z1_2 extraAction = new z1_2(controller, state, snackBarSender, context, 6);
+            QuadCaptureFunction0Lambdas extraAction = new QuadCaptureFunction0Lambdas(controller, state, snackBarSender, context, 6);
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }
@@ -943,7 +943,7 @@ public abstract class LandingComponentsKt {
          boolean clickInvalid = composerImpl.h(context) | ((dirty & 0xe) == 4) | composerImpl.h(snackBarSender);
          Object clickSlot = composerImpl.L();
          if (clickInvalid || clickSlot == n_2.a) {
-            clickSlot = new h2_2(context, state, snackBarSender, 11);
+            clickSlot = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 11);
             composerImpl.j0(clickSlot);
          }
          BaseComposables.ClickableTitleItem(title, (Function0) clickSlot, currentModifier, null, false, false, 0L, 0L, 0, 0, text, 0L, 0, 0, null, composableLambda7, null, composerImpl,
@@ -1034,9 +1034,9 @@ public abstract class LandingComponentsKt {
       }
       t1_2 scope = composerImpl.r();
       if (scope != null) {
-         // With no defaults word here, the scope object is a y5_2 with tag 7 instead of a
+         // With no defaults word here, the scope object is a ScreenPartRestartLambdas with tag 7 instead of a
          // RenderCall.
-         scope.d = new y5_2(state, modifier, changed, 7);
+         scope.d = new ScreenPartRestartLambdas(state, modifier, changed, 7);
       }
    }
 
@@ -1103,14 +1103,14 @@ public abstract class LandingComponentsKt {
          Object clickSlot = composerImpl.L();
          x0_2 empty = n_2.a;
          if (clickInvalid || clickSlot == empty) {
-            clickSlot = new h2_2(context, state, snackBarSender, 12);
+            clickSlot = new TripleCaptureFunction0Lambdas(context, state, snackBarSender, 12);
             composerImpl.j0(clickSlot);
          }
          Function0 clickAction = (Function0) clickSlot;
          boolean extraInvalid = composerImpl.h(controller) | (stateBits == 4) | composerImpl.h(snackBarSender) | composerImpl.h(context);
          Object extraSlot = composerImpl.L();
          if (extraInvalid || extraSlot == empty) {
-            z1_2 extraAction = new z1_2(controller, state, snackBarSender, context, 7);
+            QuadCaptureFunction0Lambdas extraAction = new QuadCaptureFunction0Lambdas(controller, state, snackBarSender, context, 7);
             composerImpl.j0(extraAction);
             extraSlot = extraAction;
          }

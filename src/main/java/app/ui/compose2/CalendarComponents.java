@@ -5,7 +5,7 @@ import app.actions.ComposableContentLambda;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -773,7 +773,7 @@ public abstract class CalendarComponents {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new y5_2(item, onClick, $changed, 13);
+            scope.d = new ScreenPartRestartLambdas(item, onClick, $changed, 13);
         }
     }
 

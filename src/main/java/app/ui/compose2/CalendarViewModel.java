@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas;
-import androidx.compose.material3.internal.z0_2;
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.internal.CollectorWrapperFlow;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import app.calendar.ui2.DelayUtils;
@@ -62,15 +62,15 @@ public final class CalendarViewModel extends BaseViewModel {
         // alongside the events stream.
         CoroutineRunner combinedFlow = GalleryUtilsKt.wrap(typedHolder.loadScheduleRange(todayDate, jf.a_2.p(todayDate, 7, ci.j_2.a)),
                 ((DependencySelector) dataSources.eventsSource).getId(), target);
-        CoroutineRunner mergedData = DelayUtils.toRunner(new z0_2(9, combinedFlow, todayDate));
+        CoroutineRunner mergedData = DelayUtils.toRunner(new CollectorWrapperFlow(9, combinedFlow, todayDate));
         ViewModelSuspendLambdas startStep = new ViewModelSuspendLambdas(14, this, null);
         t_2 startedFlow = new t_2(startStep, mergedData);
         CombinedSuspendLambda flowStep = new CombinedSuspendLambda(3, this, null);
         t_2 handledFlow = new t_2(startedFlow, flowStep);
-        r4_2 collectStep = new r4_2(9, this, null);
+        LoadErrorSuspendLambdas collectStep = new LoadErrorSuspendLambdas(9, this, null);
         // The steps wrap in order: start, handle, collect. The job is stored so the next call can
         // cancel it.
-        // collectStep is the chain's catch (vh.r_2, as the other view models chain their r4_2 error steps; t_2 would take it
+        // collectStep is the chain's catch (vh.r_2, as the other view models chain their LoadErrorSuspendLambdas error steps; t_2 would take it
         // for an onEach).
         this.loadJob = vh.o_2.q(new vh.r_2(handledFlow, collectStep), r0_2.i(this));
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.lazy.layout.ObserverCleanupLambdas;
 import androidx.compose.foundation.text.selection.ListStateReducerLambdas;
-import androidx.compose.material3.internal.l0_2;
+import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l2_2;
 import androidx.compose.runtime.r2;
@@ -178,10 +178,10 @@ public final class UiLambda implements bh.c_2 {
             Function1 onClick = (Function1) second;
             m0.g_2 scope = (m0.g_2) arg;
             List list = og.l.q0((Iterable) state.getCities());
-            // The chips' key: the city id (UiStateMapper 17, which l0_2 20 applies).
+            // The chips' key: the city id (UiStateMapper 17, which ItemIndexLambdas 20 applies).
             certificate.twondfl.UiStateMapper keyLambda = new certificate.twondfl.UiStateMapper(17);
             int size = list.size();
-            l0_2 key = new l0_2(20, keyLambda, list);
+            ItemIndexLambdas key = new ItemIndexLambdas(20, keyLambda, list);
             ListItemGetter contentType = new ListItemGetter(18, list);
             LazyItemLambda content = new LazyItemLambda(list, state, onClick, 4);
             // One item is created per city, keyed and typed through the two helpers that read from

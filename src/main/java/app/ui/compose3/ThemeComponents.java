@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.h2_2;
-import androidx.compose.material3.internal.e1_2;
+import androidx.compose.material3.TripleCaptureFunction0Lambdas;
+import androidx.compose.material3.internal.StyledContentRestart;
 import androidx.compose.material3.v0_2;
-import androidx.compose.material3.y5_2;
+import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -287,7 +287,7 @@ public abstract class ThemeComponents {
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(map) | composerImpl.h(null) | composerImpl.h(bitmap);
             Object cachedFactory = composerImpl.L();
             if (invalid || cachedFactory == n_2.a) {
-                cachedFactory = new h2_2(map, imageId, bitmap, 16);
+                cachedFactory = new TripleCaptureFunction0Lambdas(map, imageId, bitmap, 16);
                 composerImpl.j0(cachedFactory);
             }
             Function0 nodeFactory = (Function0) cachedFactory;
@@ -306,7 +306,7 @@ public abstract class ThemeComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y5_2(imageId, bitmap, changed, 9);
+            scope.d = new ScreenPartRestartLambdas(imageId, bitmap, changed, 9);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class ThemeComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new e1_2(color, textStyle, content, changed, 1);
+            scope.d = new StyledContentRestart(color, textStyle, content, changed, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.n_2;
@@ -310,7 +310,7 @@ public final class ContentLambda implements bh.f_2 {
                             boolean f4 = composerImpl4.f(clickAction2);
                             Object L5 = composerImpl4.L();
                             if (f4 || L5 == empty) {
-                                L5 = new x1_2(25, clickAction2);
+                                L5 = new CallbackInvokeLambdas(25, clickAction2);
                                 composerImpl4.j0(L5);
                             }
                             // The field and the hint use the same padding (16, 8), so switching

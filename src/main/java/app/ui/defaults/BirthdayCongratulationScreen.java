@@ -5,7 +5,7 @@ import app.actions.RouteNavigationAction;
 
 import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -272,7 +272,7 @@ public abstract class BirthdayCongratulationScreen {
             Object closeClick = composerImpl.L();
             // The click handler is rebuilt only when onClickBack changed or the slot is empty.
             if (backChanged != 0 || closeClick == empty) {
-                closeClick = new x1_2(11, onClickBack);
+                closeClick = new CallbackInvokeLambdas(11, onClickBack);
                 composerImpl.j0(closeClick);
             }
             p_2 closeModifier = androidx.compose.foundation.a_2.f(closeClipped, false, null, (Function0) closeClick, 15);
@@ -369,7 +369,7 @@ public abstract class BirthdayCongratulationScreen {
             int buttonBackChanged = backDirty == 256 ? 1 : 0;
             Object buttonClick = composerImpl.L();
             if (buttonBackChanged != 0 || buttonClick == empty) {
-                buttonClick = new x1_2(12, onClickBack);
+                buttonClick = new CallbackInvokeLambdas(12, onClickBack);
                 composerImpl.j0(buttonClick);
             }
             p_2 buttonModifier = boxScope.a(androidx.compose.foundation.a_2.f(buttonBackground, false, null, (Function0) buttonClick, 15), s1.c_2.h);
@@ -462,7 +462,7 @@ public abstract class BirthdayCongratulationScreen {
         if (restartScope != null) {
             // The callback is given the original changed value, not dirty, together with the three
             // parameters.
-            restartScope.d = new androidx.compose.material3.internal.a_2(state, onAction, onClickBack, changed, 23);
+            restartScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(state, onAction, onClickBack, changed, 23);
         }
     }
 }

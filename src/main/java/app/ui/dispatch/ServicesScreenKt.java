@@ -214,7 +214,7 @@ public abstract class ServicesScreenKt {
         }
         t1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new androidx.compose.material3.internal.a_2(serviceSection, function1, modifier, changed, 25);
+            scopeUpdateScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(serviceSection, function1, modifier, changed, 25);
         }
     }
 

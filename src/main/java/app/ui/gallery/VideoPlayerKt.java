@@ -29,7 +29,7 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.selection.FlagArgRestartLambdas;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -252,7 +252,7 @@ public abstract class VideoPlayerKt {
             boolean clickChanged = (dirty & 112) == 32;
             Object onClick = composerImpl.L();
             if (clickChanged || onClick == androidx.compose.runtime.n_2.a) {
-                onClick = new x1_2(24, clickAction);
+                onClick = new CallbackInvokeLambdas(24, clickAction);
                 composerImpl.j0(onClick);
             }
             p_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, (Function0) onClick, 15);
@@ -402,7 +402,7 @@ public abstract class VideoPlayerKt {
             boolean clickChanged = (dirty & 3670016) == 1048576;
             Object onClick = composerImpl.L();
             if (clickChanged || onClick == empty) {
-                onClick = new x1_2(23, onVideoClick);
+                onClick = new CallbackInvokeLambdas(23, onVideoClick);
                 composerImpl.j0(onClick);
             }
             androidx.compose.ui.viewinterop.a_2.a(listener,

@@ -198,7 +198,7 @@ public final class MultiLambda2 implements Function1 {
                     }
                     final List requisites = ((RequisiteItemsState$Content)requisiteItemsState).getRequisites();
                     final app.calendarui.StateReducer keyFactory = new app.calendarui.StateReducer(20);
-                    lazyListScope.items(requisites.size(), new androidx.compose.material3.internal.l0_2(15, keyFactory, requisites), new app.coroutine2.ListItemGetter(13, requisites), new lambdas.ComposableLambda(new app.profile.ui.LazyItemContent(requisites, function1, 3), true, 802480018));
+                    lazyListScope.items(requisites.size(), new androidx.compose.material3.internal.ItemIndexLambdas(15, keyFactory, requisites), new app.coroutine2.ListItemGetter(13, requisites), new lambdas.ComposableLambda(new app.profile.ui.LazyItemContent(requisites, function1, 3), true, 802480018));
                 }
                 final payment.SbpItemState sbpItemState = choosePaymentState.getSbpItemState();
                 // The SBP row is optional: the hidden state adds nothing, and any unknown state
@@ -230,7 +230,7 @@ public final class MultiLambda2 implements Function1 {
                 exoPlayerController.initialize(context);
                 lifecycle.addObserver(videoPlaybackObserver);
                 // The effect's result holds the player, the lifecycle and the observer together.
-                return new androidx.compose.material3.internal.b_2(exoPlayerController, lifecycle, videoPlaybackObserver, 4);
+                return new androidx.compose.material3.internal.EffectDisposeCallbacks(exoPlayerController, lifecycle, videoPlaybackObserver, 4);
             }
             case 6: {
                 final app.video.ExoPlayerController exoPlayerController = (app.video.ExoPlayerController)this.fifth;
@@ -242,7 +242,7 @@ public final class MultiLambda2 implements Function1 {
                 final app.sideeffects2.VideoPlaybackObserver videoPlaybackObserver = new app.sideeffects2.VideoPlaybackObserver(exoPlayerController, firstState, secondState, 2);
                 exoPlayerController.initialize(context);
                 lifecycle.addObserver(videoPlaybackObserver);
-                return new androidx.compose.material3.internal.b_2(exoPlayerController, lifecycle, videoPlaybackObserver, 5);
+                return new androidx.compose.material3.internal.EffectDisposeCallbacks(exoPlayerController, lifecycle, videoPlaybackObserver, 5);
             }
             case 7: {
                 final y2_2 progress = (y2_2)this.fifth;

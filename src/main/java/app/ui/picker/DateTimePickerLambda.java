@@ -3,7 +3,7 @@ package app.ui.picker;
 import app.actions.ActionMapper;
 
 import androidx.appcompat.app.q_2;
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.g0_2;
@@ -183,7 +183,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         // The day, hour and minute callbacks are created once with no keys, so
                         // they keep the state objects from the first composition.
                         if (L2 == empty) {
-                            L2 = new f6_2(23, dayState);
+                            L2 = new MutableStateSetterLambdas(23, dayState);
                             composerImpl4.j0(L2);
                         }
                         DateTimePickerKt.quickDayPicker((Function1) L2, composerImpl4, 6);
@@ -192,7 +192,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         int hour = timeRef.a.getHour();
                         Object L3 = composerImpl4.L();
                         if (L3 == empty) {
-                            L3 = new f6_2(24, timeState);
+                            L3 = new MutableStateSetterLambdas(24, timeState);
                             composerImpl4.j0(L3);
                         }
                         DateTimePickerKt.HourWheel(0, hour, (Function1) L3, composerImpl4, 384, 1);
@@ -206,7 +206,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         Function0 clickAction2 = (Function0) L4;
                         Object L5 = composerImpl4.L();
                         if (L5 == empty) {
-                            L5 = new f6_2(25, timeState);
+                            L5 = new MutableStateSetterLambdas(25, timeState);
                             composerImpl4.j0(L5);
                         }
                         Function1 onMinute = (Function1) L5;

@@ -2,8 +2,8 @@ package calendar.schedule.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.ContentWrapperLambdas;
-import androidx.compose.material3.n4;
-import androidx.compose.material3.x2_2;
+import androidx.compose.material3.ContentRestartLambdas;
+import androidx.compose.material3.ScheduleCardFrameRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -290,7 +290,7 @@ public abstract class ScheduleCardKt {
 
       t1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new x2_2(header, firstSlot, secondSlot, thirdSlot, trailingDotVisible, statusType, onClick, $changed);
+         scope.d = new ScheduleCardFrameRestart(header, firstSlot, secondSlot, thirdSlot, trailingDotVisible, statusType, onClick, $changed);
       }
 
    }
@@ -544,7 +544,7 @@ public abstract class ScheduleCardKt {
 
       t1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new n4(modifier, header, firstSlot, secondSlot, thirdSlot, includePadding, $changed);
+         scope.d = new ContentRestartLambdas(modifier, header, firstSlot, secondSlot, thirdSlot, includePadding, $changed);
       }
 
    }

@@ -4,7 +4,7 @@ import app.coroutine.ResourceProvider;
 import app.coroutines2.CoroutineRunner;
 import app.state3.ListState;
 
-import androidx.compose.material3.l6_2;
+import androidx.compose.material3.DataLoadSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
@@ -84,7 +84,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         SettingsPushNotificationHolder repository = this.repository;
         repository.getClass();
         CoroutineRunner settingsFlow = DelayUtils.adaptFlow(
-                TransactionRunner.run(new ResultListener[0], new l6_2(3, repository, null)));
+                TransactionRunner.run(new ResultListener[0], new DataLoadSuspendLambdas(3, repository, null)));
         SettingsCoroutine coroutine = new SettingsCoroutine(this, null, 0);
         SettingsFlowWrapper wrapper = new SettingsFlowWrapper(settingsFlow, coroutine);
         SideEffectHandler sideEffectHandler = new SideEffectHandler(21, this, null);

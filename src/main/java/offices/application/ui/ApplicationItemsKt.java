@@ -221,7 +221,7 @@ public abstract class ApplicationItemsKt {
         }
         t1_2 scopeUpdateScope = $composer2.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new androidx.compose.material3.internal.a_2(modifier2, item, onApplicationClick, i, 24);
+            scopeUpdateScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(modifier2, item, onApplicationClick, i, 24);
         }
     }
 

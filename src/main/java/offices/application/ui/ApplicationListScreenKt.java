@@ -182,7 +182,7 @@ public abstract class ApplicationListScreenKt {
         t1_2 scopeUpdateScope = $composer3.r();
         if (scopeUpdateScope != null) {
             // The restart lambda reuses the same five arguments and the original i.
-            scopeUpdateScope.d = new androidx.compose.material3.o_2(uiState, onApplicationClick, onDismissScreen, onSettingsClick, onAction, i, 6);
+            scopeUpdateScope.d = new androidx.compose.material3.ScreenContentLambdas(uiState, onApplicationClick, onDismissScreen, onSettingsClick, onAction, i, 6);
         }
     }
 }

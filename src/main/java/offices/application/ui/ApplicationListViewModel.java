@@ -1,7 +1,7 @@
 package offices.application.ui;
 
-import androidx.compose.material3.r4_2;
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
@@ -59,11 +59,11 @@ public final class ApplicationListViewModel extends BaseViewModel {
         // Throws NullPointerException here if the repository is null.
         this_$iv.getClass();
         CoroutineRunner this_$iv2 = declarations2.loadContent(disposer.create(new MultiplexRegistry3[0], new OfficesLoader(this_$iv, null, 0)));
-        t5_2 inflater = new t5_2(21, this, null);
+        LoadResultSuspendLambdas inflater = new LoadResultSuspendLambdas(21, this, null);
         SettingsFlowWrapper thisRef$iv = new SettingsFlowWrapper(this_$iv2, inflater);
         SideEffectLambda inflater2 = new SideEffectLambda(9, this, null);
         SettingsFlowWrapper this_$iv3 = new SettingsFlowWrapper(thisRef$iv, inflater2);
-        r4_2 inflater3 = new r4_2(5, this, null);
+        LoadErrorSuspendLambdas inflater3 = new LoadErrorSuspendLambdas(5, this, null);
         // Two wrapping stages and a completion handler surround the load flow. Each call launches
         // a new collection in the scope from r0_2.i(this).
         CoroutineUtils.launchIn(new FlowCompletion(this_$iv3, inflater3), r0_2.i(this));

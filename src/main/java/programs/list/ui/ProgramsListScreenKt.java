@@ -11,7 +11,7 @@ import androidx.appcompat.app.q_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.o1_2;
@@ -182,7 +182,7 @@ public abstract class ProgramsListScreenKt {
             String imageUrl = item.getImageUrl();
             Object rememberedImageCallback = composerImpl.L();
             if (rememberedImageCallback == empty) {
-                rememberedImageCallback = new f6_2(4, imageState);
+                rememberedImageCallback = new MutableStateSetterLambdas(4, imageState);
                 composerImpl.j0(rememberedImageCallback);
             }
             Function1 onImageState = (Function1) rememberedImageCallback;
@@ -230,7 +230,7 @@ public abstract class ProgramsListScreenKt {
                 AvatarSize size = AvatarSize.SIZE_40;
                 Object rememberedAvatarCallback = composerImpl.L();
                 if (rememberedAvatarCallback == empty) {
-                    rememberedAvatarCallback = new f6_2(5, avatarState);
+                    rememberedAvatarCallback = new MutableStateSetterLambdas(5, avatarState);
                     composerImpl.j0(rememberedAvatarCallback);
                 }
                 // The DS image avatar takes the address: the request's data (ImageRequest b, the avatar URL).
@@ -262,7 +262,7 @@ public abstract class ProgramsListScreenKt {
         }
         t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new androidx.compose.material3.internal.a_2(item, onItemClick, modifier, changed, 19);
+            restartScope.d = new androidx.compose.material3.internal.ScreenSectionLambdas(item, onItemClick, modifier, changed, 19);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class ProgramsListScreenKt {
                 composerImpl.j0(rememberedOnNavigateUp);
             }
             Function0 onNavigateUp = (Function0) rememberedOnNavigateUp;
-            o1.c_2 content = o1.d_2.d(-1392748565, new androidx.compose.material3.internal.a_2(navController, onAction, uiState, 20), composerImpl);
+            o1.c_2 content = o1.d_2.d(-1392748565, new androidx.compose.material3.internal.ScreenSectionLambdas(navController, onAction, uiState, 20), composerImpl);
             // ItemLambda is the shared static content passed here. Only the per-call content
             // lambda captures navController, onAction and uiState.
             CertificateUiKt.StateContent(screenState, onBack, null, null, false, isLoading, ItemLambda, null, onNavigateUp, content, composerImpl, 806879232, 156);

@@ -2,8 +2,8 @@ package programs.list.ui;
 
 import a9.o_2;
 
-import androidx.compose.material3.internal.p_2;
-import androidx.compose.material3.t5_2;
+import androidx.compose.material3.internal.RepositoryCallSuspendLambdas;
+import androidx.compose.material3.LoadResultSuspendLambdas;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
@@ -54,10 +54,10 @@ public final class ProgramsListViewModel extends BaseViewModel {
         String[] emptyArgs = new String[0];
         ProgramsRepository repository = this.programsRepository;
         repository.getClass();
-        o_2 source = i_2.h(bo.c_2.b(new bo.a_2[0], new p_2(repository, emptyArgs, null, 4)));
+        o_2 source = i_2.h(bo.c_2.b(new bo.a_2[0], new RepositoryCallSuspendLambdas(repository, emptyArgs, null, 4)));
         SideEffectLambda sideEffect = new SideEffectLambda(5, this, null);
         vh.t_2 withSideEffect = new vh.t_2(source, sideEffect);
-        t5_2 handler = new t5_2(12, this, null);
+        LoadResultSuspendLambdas handler = new LoadResultSuspendLambdas(12, this, null);
         // The chained flow is launched in r0_2.i(this), so its lifetime follows this view model.
         vh.o_2.q(new vh.t_2(withSideEffect, handler), r0_2.i(this));
     }

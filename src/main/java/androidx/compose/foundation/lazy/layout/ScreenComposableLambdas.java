@@ -393,8 +393,8 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                     // LambdaDispatcher 8 hands the clicked news id on to this Function1 (the list's onClickNewsDetail,
                     // RouteActionHandler 2: the news detail route), as LazyItemContent 1's card click gives it.
                     Function1 onSelectCategory = onSelectedCategories;
-                    androidx.compose.material3.x1_2 itemClickCallback = new androidx.compose.material3.x1_2(8, onItemClick);
-                    androidx.compose.material3.x1_2 navigationClickCallback = new androidx.compose.material3.x1_2(9,
+                    androidx.compose.material3.CallbackInvokeLambdas itemClickCallback = new androidx.compose.material3.CallbackInvokeLambdas(8, onItemClick);
+                    androidx.compose.material3.CallbackInvokeLambdas navigationClickCallback = new androidx.compose.material3.CallbackInvokeLambdas(9,
                             onNavigationClick);
                     Intrinsics.checkNotNullParameter(uiStateNews, "uiStateNews");
                     // There are three outcomes. A loaded state (Content) with no items shows one item keyed
@@ -408,7 +408,7 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                             // The news item's key (by its id).
                             ComposeLambdaRouter keyLambda = new ComposeLambdaRouter(21);
                             int size = newsList.size();
-                            androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(11,
+                            androidx.compose.material3.internal.ItemIndexLambdas itemKey = new androidx.compose.material3.internal.ItemIndexLambdas(11,
                                     keyLambda, newsList);
                             IndexedInvoker contentType = new IndexedInvoker(newsList, 1);
                             LazyItemContent itemContent = new LazyItemContent(newsList, uiStateNews, onSelectCategory,
@@ -444,7 +444,7 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                         // The bank's key (its BIK).
                         LambdaDispatcher keyLambda = new LambdaDispatcher(1);
                         int size = requisites.size();
-                        androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(8,
+                        androidx.compose.material3.internal.ItemIndexLambdas itemKey = new androidx.compose.material3.internal.ItemIndexLambdas(8,
                                 keyLambda, requisites);
                         ListItemGetter contentType = new ListItemGetter(7, requisites);
                         LazyItemContent itemContent = new LazyItemContent(requisites, onDownloadClick, onCardClick,
@@ -816,7 +816,7 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     UiStateUpdater2 keyLambda = new UiStateUpdater2(11);
                     int size = orderLists.size();
-                    androidx.compose.material3.internal.l0_2 itemKey = new androidx.compose.material3.internal.l0_2(24,
+                    androidx.compose.material3.internal.ItemIndexLambdas itemKey = new androidx.compose.material3.internal.ItemIndexLambdas(24,
                             keyLambda, orderLists);
                     ListItemGetter contentType = new ListItemGetter(21, orderLists);
                     LazyItemContent itemContent = new LazyItemContent(orderLists, orderType, onItemClick, onSelectOrderType, 5);

@@ -750,7 +750,7 @@ public final class ScopedContentLambdas implements Function3 {
                                 boolean inputsChanged = composerImpl.changed(onItemClick) | composerImpl.changedInstance(group);
                                 Object clickSlot = composerImpl.rememberedValue();
                                 if (inputsChanged || clickSlot == androidx.compose.runtime.n_2.a) {
-                                    clickSlot = new androidx.compose.material3.internal.l0_2(17, onItemClick, group);
+                                    clickSlot = new androidx.compose.material3.internal.ItemIndexLambdas(17, onItemClick, group);
                                     composerImpl.updateRememberedValue(clickSlot);
                                 }
                                 // The divider rule matches case 11: shown after every item except

@@ -8,8 +8,8 @@ import androidx.compose.foundation.text.KeyCommand
 import androidx.compose.foundation.text.selection.ViewModelSuspendLambdas
 import androidx.compose.foundation.text.selection.ListStateReducerLambdas
 import androidx.compose.foundation.text.selection.t0_2
-import androidx.compose.material3.r4_2
-import androidx.compose.material3.x4_2
+import androidx.compose.material3.LoadErrorSuspendLambdas
+import androidx.compose.material3.SnackbarAnswerReducers
 import androidx.compose.ui.node.f_2
 import androidx.compose.ui.text.input.a_2
 import androidx.compose.ui.text.input.b0_2
@@ -673,7 +673,7 @@ class ViewModelActionAdapter(
                             val flow = toResultFlow(repository.loadNotifications(params))
                             val job = flow.onStart(ViewModelSuspendLambdas(26, vm, null) as suspend FlowCollector<Nothing>.() -> Unit)
                                 .onEach(ImportantResultHandler(vm, null, 0))
-                                .catch(r4_2(16, vm, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
+                                .catch(LoadErrorSuspendLambdas(16, vm, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
                                 .launchIn(vm.viewModelScope)
                             vm.pendingJob = job
                         }
@@ -849,7 +849,7 @@ class ViewModelActionAdapter(
                         // The confirm flag is set only for a repeating event whose answer is not a
                         // decline.
                         val isDialogConfirm = isRepeatingEvent && !isDisapprovedStatus
-                        vm.send(x4_2(joinStatusResult, isDialogConfirm, modificationType, 4))
+                        vm.send(SnackbarAnswerReducers(joinStatusResult, isDialogConfirm, modificationType, 4))
                         // A confirmation step is shown only when a non-organizer declines a
                         // repeating event and confirmation is not skipped. Every other answer is
                         // sent at once.
@@ -946,7 +946,7 @@ class ViewModelActionAdapter(
                         val label = resources.getString(R.string.cancel)
                         // The snackbar offers a cancel label for the delete that was just
                         // recorded.
-                        vm.send(x4_2(message, label, true))
+                        vm.send(SnackbarAnswerReducers(message, label, true))
                     }
                     action == NotificationsOnDeletePending -> {
                         val pendingList = (uiState.value as `NotificationsContract$UiState`).pendingDeletes
@@ -983,7 +983,7 @@ class ViewModelActionAdapter(
                             val flow = toResultFlow(vm.repository.loadNotifications(params))
                             val job = flow.onStart(NotificationsStartHandler(vm, null, 1))
                                 .onEach(NotificationsResultHandler(vm, null, 0))
-                                .catch(r4_2(17, vm, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
+                                .catch(LoadErrorSuspendLambdas(17, vm, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
                                 .launchIn(vm.viewModelScope)
                             vm.loadJob = job
                         }

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.behaviorcatalog.jokeutil
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.material3.c2_2
+import androidx.compose.material3.JokeBarsPulseAnimation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import animation.runner.w_2
@@ -82,9 +82,9 @@ internal class JokeBarsAnimation(
         // Suspends until the departure ends, so the pulses start after it.
         sideAnimatable.animateTo(0f, tween(avgDepartureDuration, easing = w_2.c))
 
-        // c2_2 — готовые suspend-лямбды, запускаются напрямую
-        scope.launch(block = c2_2(pulseAnimatable, null, 1) as suspend CoroutineScope.() -> Unit)
-        scope.launch(block = c2_2(secondPulseAnimatable, null, 2) as suspend CoroutineScope.() -> Unit)
+        // JokeBarsPulseAnimation — готовые suspend-лямбды, запускаются напрямую
+        scope.launch(block = JokeBarsPulseAnimation(pulseAnimatable, null, 1) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = JokeBarsPulseAnimation(secondPulseAnimatable, null, 2) as suspend CoroutineScope.() -> Unit)
 
         var dirStart = -sideOffset * 0.55f
         var i = 0
@@ -107,8 +107,8 @@ internal class JokeBarsAnimation(
 
             // No pulses are launched after the last bar.
             if (i < barCount - 1) {
-                scope.launch(block = c2_2(pulseAnimatable, null, 3) as suspend CoroutineScope.() -> Unit)
-                scope.launch(block = c2_2(secondPulseAnimatable, null, 4) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = JokeBarsPulseAnimation(pulseAnimatable, null, 3) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = JokeBarsPulseAnimation(secondPulseAnimatable, null, 4) as suspend CoroutineScope.() -> Unit)
             }
 
             // Each swing shrinks by ratio, starting at 0.55 of sideOffset.

@@ -734,7 +734,7 @@ public final class ComponentLambda implements bh.Function1 {
                 if (lifecycleOwner3.getLifecycle().getCurrentState().isAtLeast(State.STARTED)) {
                     qrCameraView.start();
                 }
-                return new androidx.compose.material3.internal.b_2(lifecycleOwner3, lifecycleEventDispatcher2, qrCameraView);
+                return new androidx.compose.material3.internal.EffectDisposeCallbacks(lifecycleOwner3, lifecycleEventDispatcher2, qrCameraView);
             }
         }
     }

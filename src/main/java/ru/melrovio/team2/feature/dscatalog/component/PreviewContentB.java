@@ -655,7 +655,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                 // Each branch passes its own constant to Y. Both are followed by the single
                 // p(false) below, so either path leaves the composer balanced.
                 composer.Y(606525918);
-                n3.p_2.b(AlignmentConstants.overlayAlignment, 0L, null, d_2.d(1519100546, new androidx.compose.material3.o_2(palette, colorTargetState, titleColorState, subtitleColorState, pickerShownState, 23), composer), composer, 24582);
+                n3.p_2.b(AlignmentConstants.overlayAlignment, 0L, null, d_2.d(1519100546, new androidx.compose.material3.ScreenContentLambdas(palette, colorTargetState, titleColorState, subtitleColorState, pickerShownState, 23), composer), composer, 24582);
             } else {
                 composer.Y(580359128);
             }

@@ -16,7 +16,7 @@ import androidx.compose.material3.n0_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w4_2;
-import androidx.compose.material3.y1_2;
+import androidx.compose.material3.ModalSheetDismissAction;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -1183,7 +1183,7 @@ public abstract class AuxiliaryComponentsKt {
                         | ((dirty & 0x70) != 32 ? false : dismissChangedFlag);
                 Object dismiss = impl.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new y1_2(coroutineScope, onDismissRequest, resolvedState);
+                    dismiss = new ModalSheetDismissAction(coroutineScope, onDismissRequest, resolvedState);
                     impl.j0(dismiss);
                 }
                 m2_2.a((Function0) dismiss, sheetModifier, resolvedState, 0.0F, sheetGesturesEnabled, sheetShape,

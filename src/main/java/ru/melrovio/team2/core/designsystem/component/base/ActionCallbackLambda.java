@@ -44,7 +44,7 @@ public final class ActionCallbackLambda implements Function0 {
                 SheetState sheetState = (SheetState) state;
                 // The click action runs synchronously before the coroutine is launched.
                 clickAction.invoke();
-                sh.c0_2.A(coroutineScope, null, null, new androidx.compose.material3.x_2(sheetState, null, 15), 3);
+                sh.c0_2.A(coroutineScope, null, null, new androidx.compose.material3.SheetHideSuspendLambdas(sheetState, null, 15), 3);
                 return unit;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ActionCallbackLambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 SheetState sheetState = (SheetState) state;
                 clickAction.invoke();
-                sh.c0_2.A(coroutineScope, null, null, new androidx.compose.material3.x_2(sheetState, null, 17), 3);
+                sh.c0_2.A(coroutineScope, null, null, new androidx.compose.material3.SheetHideSuspendLambdas(sheetState, null, 17), 3);
                 return unit;
             }
             default: {

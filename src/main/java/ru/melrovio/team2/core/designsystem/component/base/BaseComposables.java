@@ -386,7 +386,7 @@ public abstract class BaseComposables {
         }
         androidx.compose.runtime.t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.internal.y_2(content, modifier, currentAction, currentTrailing, changed, defaultMask);
+            scope.d = new androidx.compose.material3.internal.WidgetRestartLambdas(content, modifier, currentAction, currentTrailing, changed, defaultMask);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class BaseComposables {
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The replay gets currentShape, which may be the theme shape resolved above.
-            scope.d = new androidx.compose.material3.o_2(title, titleButton, onClick, modifier, currentShape, $changed, 19);
+            scope.d = new androidx.compose.material3.ScreenContentLambdas(title, titleButton, onClick, modifier, currentShape, $changed, 19);
         }
     }
 

@@ -24,7 +24,7 @@ public final class BottomSheetDismiss implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        new androidx.compose.material3.y1_2(scope, onDismissRequest, sheetState).invoke();
+        new androidx.compose.material3.ModalSheetDismissAction(scope, onDismissRequest, sheetState).invoke();
         return Unit.INSTANCE;
     }
 }

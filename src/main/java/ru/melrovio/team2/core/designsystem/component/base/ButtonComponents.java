@@ -2309,7 +2309,7 @@ public abstract class ButtonComponents {
         if (scope != null) {
             // The restart block gets the original changed, not dirty, so a restart repeats the
             // same parameter checks.
-            scope.d = new androidx.compose.material3.l1_2(placeholder, onValueChange, onCancel, onClear, modifier, changed);
+            scope.d = new androidx.compose.material3.ComponentRestartLambdas(placeholder, onValueChange, onCancel, onClear, modifier, changed);
         }
     }
 

@@ -78,7 +78,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 // lifecycle, observer and controller.
                 final d.f_2 lifecycleObserver = new d.f_2(2, controller, rememberedState);
                 lifecycle.addObserver(lifecycleObserver);
-                return new androidx.compose.material3.internal.b_2(lifecycle, lifecycleObserver, controller, 6);
+                return new androidx.compose.material3.internal.EffectDisposeCallbacks(lifecycle, lifecycleObserver, controller, 6);
             case 2:
                 x1.a_2 point = (x1.a_2) obj;
                 String str = (String) this.value;

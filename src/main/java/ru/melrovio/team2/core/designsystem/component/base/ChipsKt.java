@@ -542,7 +542,7 @@ public abstract class ChipsKt {
         if (scope != null) {
             // The restart reuses the same arguments and changed word, so a rerun repeats these
             // checks.
-            scope.d = new androidx.compose.material3.p2(backgroundColor, image, content, modifier, trailingContent,
+            scope.d = new androidx.compose.material3.FadeoutTextChipRestart(backgroundColor, image, content, modifier, trailingContent,
                     changed);
         }
     }

@@ -2,8 +2,8 @@ package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.material3.j6_2;
-import androidx.compose.material3.k6;
-import androidx.compose.material3.l6_2;
+import androidx.compose.material3.TooltipStateShowBlock;
+import androidx.compose.material3.DataLoadSuspendLambdas;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class ModalSheetState implements j6_2 {
     public final Object b(MutatePriority mutatePriority, kotlin.coroutines.Continuation continuation) {
         // Returns the suspension marker while the work is suspended, and Unit once it has
         // completed.
-        Object coroutineScope = sh.c0_2.k(new androidx.compose.material3.internal.s0_2(mutatePriority, this.mutatorMutex, new k6(this, new l6_2(5, this, null), mutatePriority, null, 5), null), continuation);
+        Object coroutineScope = sh.c0_2.k(new androidx.compose.material3.internal.MutateMapJobSuspendLambdas(mutatePriority, this.mutatorMutex, new TooltipStateShowBlock(this, new DataLoadSuspendLambdas(5, this, null), mutatePriority, null, 5), null), continuation);
         if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }

@@ -1,7 +1,7 @@
 package ru.melrovio.team2.core.designsystem.component.base;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.material3.f6_2;
+import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -92,7 +92,7 @@ public final class ScrollableModifierLambda implements Function3 {
                 androidx.compose.runtime.c1_2 updatedCallback = androidx.compose.runtime.c_2.F((Function1) callback, composerImpl);
                 Object rememberedDeltaState = composerImpl.L();
                 if (rememberedDeltaState == empty) {
-                    f6_2 onDelta = new f6_2(3, updatedCallback);
+                    MutableStateSetterLambdas onDelta = new MutableStateSetterLambdas(3, updatedCallback);
                     ScrollableState defaultDeltaState = ScrollableKt.ScrollableState((Function1) onDelta);
                     composerImpl.j0(defaultDeltaState);
                     rememberedDeltaState = defaultDeltaState;

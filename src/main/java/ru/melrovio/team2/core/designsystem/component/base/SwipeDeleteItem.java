@@ -445,7 +445,7 @@ public abstract class SwipeDeleteItem {
         if (restartScope != null) {
             // The restart receives the caller's original changed value, not dirty, so slots left
             // at 0 are compared afresh on the next run.
-            restartScope.d = new androidx.compose.material3.l1_2(itemId, title, onActiveItemChanged, onDelete, content,
+            restartScope.d = new androidx.compose.material3.ComponentRestartLambdas(itemId, title, onActiveItemChanged, onDelete, content,
                     changed, 8);
         }
     }

@@ -2231,7 +2231,7 @@ public abstract class TitleComponents {
         }
         androidx.compose.runtime.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.n4(title, onNavigationClick, transparent, modifierValue, actions, background, $changed);
+            scope.d = new androidx.compose.material3.ContentRestartLambdas(title, onNavigationClick, transparent, modifierValue, actions, background, $changed);
         }
     }
 

@@ -184,7 +184,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                                 | composerImpl.h(appContext) | composerImpl.h(launcher);
                         Object rememberedContent = composerImpl.L();
                         if (contentChanged || rememberedContent == empty) {
-                            androidx.compose.material3.o_2 newContent = new androidx.compose.material3.o_2(uiState, onEvent,
+                            androidx.compose.material3.ScreenContentLambdas newContent = new androidx.compose.material3.ScreenContentLambdas(uiState, onEvent,
                                     onItemEvent, appContext, launcher, 21);
                             composerImpl.j0(newContent);
                             rememberedContent = newContent;

@@ -199,7 +199,7 @@ public abstract class VisaScreenKt {
                 composerImpl.j0(refreshHolder);
             }
             Function0 onRefresh = (Function0) refreshHolder;
-            o1.c_2 content = o1.d_2.d(-640941903, new androidx.compose.material3.o_2(clickAction, cntry, function1, visaContract$UiState, contractData), composerImpl);
+            o1.c_2 content = o1.d_2.d(-640941903, new androidx.compose.material3.ScreenContentLambdas(clickAction, cntry, function1, visaContract$UiState, contractData), composerImpl);
             // dirty << 21 & 0xe000000 moves clickAction's flags (0x70) into bits 25 to 27, the
             // slot StateContent expects for that argument.
             CertificateUiKt.StateContent(threeState, onRefresh, null, null, false, loadingUpdateButton, ContentLambda, null, clickAction, content, composerImpl, dirty << 21 & 0xe000000 | 0x30180000, 156);

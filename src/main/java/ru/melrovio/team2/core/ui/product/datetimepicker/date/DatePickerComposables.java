@@ -1362,7 +1362,7 @@ displayedMonthState, 1));
         }
         t1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new androidx.compose.material3.o_2(modifier, periodStart, periodEnd, selectedDate, onDateChange,
+            scope.d = new androidx.compose.material3.ScreenContentLambdas(modifier, periodStart, periodEnd, selectedDate, onDateChange,
                     changed, 20);
         }
     }

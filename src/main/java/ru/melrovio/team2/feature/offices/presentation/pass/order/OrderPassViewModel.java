@@ -1,8 +1,8 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
-import androidx.compose.material3.l6_2;
-import androidx.compose.material3.r4_2;
-import androidx.compose.material3.w_2;
+import androidx.compose.material3.DataLoadSuspendLambdas;
+import androidx.compose.material3.LoadErrorSuspendLambdas;
+import androidx.compose.material3.DialogStateReducer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -324,7 +324,7 @@ public final class OrderPassViewModel extends BaseViewModel {
         // cancelable.
         String positive = (flags & 2) != 0 ? null : positiveText;
         boolean cancelable = !((flags & 1) != 0);
-        viewModel.postEvent(new w_2(title, message,
+        viewModel.postEvent(new DialogStateReducer(title, message,
                 negativeText, positive, cancelable, errorType));
     }
 
@@ -347,12 +347,12 @@ public final class OrderPassViewModel extends BaseViewModel {
         CoroutineRunner runner = ProgramsList.asRunner(
                 RequestFlows.create(
                         new RequestOption[0],
-                        new l6_2(1, repo, null)));
+                        new DataLoadSuspendLambdas(1, repo, null)));
         PassRequestHandler requestHandler = new PassRequestHandler(23, this, null);
         vh.t_2 wrapped1 = new vh.t_2(runner, requestHandler);
         SideEffectHandler sideEffect = new SideEffectHandler(17, this, null);
         vh.t_2 wrapped2 = new vh.t_2(wrapped1, sideEffect);
-        r4_2 profileLoad = new r4_2(15, this, null);
+        LoadErrorSuspendLambdas profileLoad = new LoadErrorSuspendLambdas(15, this, null);
         vh.r_2 transformed = new vh.r_2(wrapped2, profileLoad);
         this.loadJob = vh.o_2.q(
                 transformed, ViewModelKt.getViewModelScope(this));
