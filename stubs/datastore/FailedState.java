@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.ComposeUiLambdas; these branches are unreachable under the stand-in.
 package datastore;
 
 public class FailedState {

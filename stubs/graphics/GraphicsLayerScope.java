@@ -1,5 +1,5 @@
 // Stand-in alias: androidx.compose.ui.graphics.GraphicsLayerScope (y1.l0_2 extends it) under the app's name graphics.GraphicsLayerScope.
-// A class, as the code merged into androidx.compose.ui.input.pointer.k0_2 reads it (the fields cameraDistance,
+// A class, as the code merged into androidx.compose.ui.input.pointer.ComposeUiLambdas reads it (the fields cameraDistance,
 // blendMode and the mutatedFields bits written directly); that code is compile-only (unreachable under the stand-in).
 package graphics;
 

@@ -1,6 +1,6 @@
 // Compile-only shapes: compose-foundation's heightInLines / minLines cache (the default-text size computed for a
 // style, density and font resolver) that R8 merged into androidx.compose.foundation.text.selection.DesignSystemComposableLambdas kind 6 and
-// its measure block androidx.compose.ui.text.i_2 kind 16. Nothing in the tree builds that kind; the stand-in
+// its measure block androidx.compose.ui.text.ScopedComposableLambdas kind 16. Nothing in the tree builds that kind; the stand-in
 // draws no text.
 package textlayout
 

@@ -1,4 +1,4 @@
-// Compile-only shape: profileinstaller code R8 merged into androidx/profileinstaller/b_2.kt; unreachable under the stand-ins (no baseline profile is installed).
+// Compile-only shape: profileinstaller code R8 merged into androidx/profileinstaller/WheelScrollAndProfileWriter.kt; unreachable under the stand-ins (no baseline profile is installed).
 // The writer's posted diagnostic (code and data for its DiagnosticsCallback).
 package androidx.profileinstaller;
 

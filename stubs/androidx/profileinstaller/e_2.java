@@ -1,4 +1,4 @@
-// Compile-only shape: profileinstaller code R8 merged into androidx/profileinstaller/b_2.kt; unreachable under the stand-ins (no baseline profile is installed).
+// Compile-only shape: profileinstaller code R8 merged into androidx/profileinstaller/WheelScrollAndProfileWriter.kt; unreachable under the stand-ins (no baseline profile is installed).
 // profileinstaller's ProfileVersion under its short name: the profile header version of each SDK level
 // (d = 015 for 31+, e = 010 for 28-30, f = 009 for 27, g = 005 for 26).
 package androidx.profileinstaller;

@@ -1,6 +1,6 @@
 package achievements;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.b3_2;
@@ -146,7 +146,7 @@ public abstract class AchievementsKt {
             b3_2.a(composerImpl, setLocalMap, localMap);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -165,7 +165,7 @@ public abstract class AchievementsKt {
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocalMap, boxLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxModifier);
             z2_2 localColors = WbThemeColors.LocalWbColors;
@@ -373,7 +373,7 @@ public abstract class AchievementsKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rowModifier);
             composerImpl.Y(-1855429439);

@@ -2,7 +2,7 @@ package balance;
 
 import app.actions.ComposableContentLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
@@ -121,7 +121,7 @@ public abstract class BalanceComponents {
             // The composite key is written only on insertion or when the stored value differs from
             // the current one.
             if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyCode)) {
-                q_2.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
+                OutlinedCodeSequences.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, laidOut);
             StateBase threeState = state.getThreeState();
@@ -172,7 +172,7 @@ public abstract class BalanceComponents {
             b3_2.a(impl, setDensity, compositionContext);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyCode)) {
-                q_2.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
+                OutlinedCodeSequences.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(impl, setModifier, outerModifier);
@@ -191,7 +191,7 @@ public abstract class BalanceComponents {
             b3_2.a(impl, setMeasurePolicy, columnPolicy);
             b3_2.a(impl, setDensity, columnCompositionContext);
             if (impl.S || !Intrinsics.areEqual(impl.L(), columnCompositeKeyCode)) {
-                q_2.p(columnCompositeKeyCode, impl, columnCompositeKeyCode, setCompositeKey);
+                OutlinedCodeSequences.p(columnCompositeKeyCode, impl, columnCompositeKeyCode, setCompositeKey);
             }
             b3_2.a(impl, setModifier, columnModifier);
             // There are two skeletons, 47 by 16 and 125 by 28 with radius 16, separated by
@@ -250,7 +250,7 @@ public abstract class BalanceComponents {
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, compositionContext);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyCode)) {
-                q_2.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
+                OutlinedCodeSequences.p(compositeKeyCode, impl, compositeKeyCode, setCompositeKey);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, outerModifier);
             long iconTint = ((WbColors) impl.j(colorsLocal)).getTextIconElement().primary;

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
@@ -103,7 +103,7 @@ public final class BottomSheetContent implements Function3 {
             b3_2.a(composer, setLocals, compositionContext$iv);
             h_2 setCompositeKeyHash = j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cacheHash))) {
-                q_2.p(cacheHash, composer, cacheHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(cacheHash, composer, cacheHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a(composer, setModifier, modifierMaterialize);
@@ -122,7 +122,7 @@ public final class BottomSheetContent implements Function3 {
             b3_2.a(composer, setMeasurePolicy, rowMeasurePolicy);
             b3_2.a(composer, setLocals, compositionContext$iv2);
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundHash))) {
-                q_2.p(compoundHash, composer, compoundHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, modifierMaterialize2);
             String str = this.title;

@@ -1,6 +1,6 @@
 package buttonui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ButtonColors {
         final int contentColor = y1.r_2.l;
         // The fields are chained with the 31 multiplier in declaration order. Both brushes are
         // dereferenced, so a null brush throws here even though equals accepts it.
-        return Long.hashCode(this.disabledContentColor) + (this.disabledContainerBrush.hashCode() + q_2.d(this.containerBrush.hashCode() * 31, 31, this.contentColor)) * 31;
+        return Long.hashCode(this.disabledContentColor) + (this.disabledContainerBrush.hashCode() + OutlinedCodeSequences.d(this.containerBrush.hashCode() * 31, 31, this.contentColor)) * 31;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class MinimumInteractiveLayout extends o_2 implements l, a0_2 {
         // grow to the minimum size only while attached and enforcement is switched on
         boolean enforceMinSize = false;
         if (this.n) {
-            if ((Boolean) androidx.compose.ui.node.f_2.i(this, k1_2.c)) {
+            if ((Boolean) androidx.compose.ui.node.DelegatableNodeKt.i(this, k1_2.c)) {
                 enforceMinSize = true;
             }
         }

@@ -1,6 +1,6 @@
 package buttonui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -157,7 +157,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             // The compound hash is written only when inserting or when it differs from the stored
             // value.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
+                OutlinedCodeSequences.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             final Integer changed = 6;
@@ -206,7 +206,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
                     // hashcode = 12], current=[value=…, hashcode = 34]".
                     final StringBuilder line = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
                     RecomposeOutlines.appendHashLine(line, previousHash, "], current=[value=", current, ", hashcode = ");
-                    q_2.t(line, currentHash, "]", builder);
+                    OutlinedCodeSequences.t(line, currentHash, "]", builder);
                 }
             }
             final boolean loggingEnabled = RecomposeLoggerConfig.isEnabled();

@@ -3,7 +3,7 @@ package calendarday;
 import app.actions.ComposableContentLambda;
 import app.actions.RouteActionHandler;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -362,7 +362,7 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, setCompositionLocalMap, currentCompositionLocalMap);
             h_2 setCompositeKeyHash = j_2.g;
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
-                q_2.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a($composer2, setModifier, materializedModifier);
@@ -379,7 +379,7 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, setMeasurePolicy, columnMeasurePolicy);
             b3_2.a($composer2, setCompositionLocalMap, currentCompositionLocalMap2);
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash2)) {
-                q_2.p(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             b3_2.a($composer2, setModifier, materializedModifier2);
             ButtonContentKt.topBar(null, onBackClick, (String) month$delegate.getValue(), null, null,
@@ -519,7 +519,7 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, setCompositionLocalMap, currentCompositionLocalMap);
             h_2 setCompositeKeyHash = j_2.g;
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
-                q_2.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a($composer2, setModifier, materializedModifier);
@@ -539,7 +539,7 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, setMeasurePolicy, columnMeasurePolicy);
             b3_2.a($composer2, setCompositionLocalMap, currentCompositionLocalMap1);
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash1)) {
-                q_2.p(compoundKeyHash1, $composer2, compoundKeyHash1, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compoundKeyHash1, $composer2, compoundKeyHash1, setCompositeKeyHash);
             }
             b3_2.a($composer2, setModifier, materializedModifier1);
             BaseComposables.verticalSpacer($composer2, 0);
@@ -578,7 +578,7 @@ public abstract class DayScreenKt {
                 b3_2.a($composer2, setMeasurePolicy, boxMeasurePolicy2);
                 b3_2.a($composer2, setCompositionLocalMap, currentCompositionLocalMap2);
                 if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash2)) {
-                    q_2.p(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+                    OutlinedCodeSequences.p(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
                 }
                 b3_2.a($composer2, setModifier, materializedModifier2);
                 float horizontalPadding = 32;
@@ -624,7 +624,7 @@ public abstract class DayScreenKt {
             b3_2.a($composer2, j_2.e, currentCompositionLocalMap);
             h_2 setCompositeKeyHash = j_2.g;
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
-                q_2.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             b3_2.a($composer2, j_2.d, materializedModifier);
             $composer2.Y(233208561);

@@ -1,6 +1,6 @@
 package codeinput;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -165,7 +165,7 @@ public final class CodeInputContent implements functions.Function3 {
             b3_2.a(composerImpl, setLocals, columnLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setKeyHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -214,7 +214,7 @@ public final class CodeInputContent implements functions.Function3 {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHashCode)) {
-                q_2.p(rowHashCode, composerImpl, rowHashCode, setKeyHash);
+                OutlinedCodeSequences.p(rowHashCode, composerImpl, rowHashCode, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier);
             p_2 imageFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifierRoot,
@@ -232,7 +232,7 @@ public final class CodeInputContent implements functions.Function3 {
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocals, boxLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHashCode)) {
-                q_2.p(boxHashCode, composerImpl, boxHashCode, setKeyHash);
+                OutlinedCodeSequences.p(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxModifier);
             // While loading, a placeholder takes the image's place inside the same clipped frame,

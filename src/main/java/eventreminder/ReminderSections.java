@@ -1,6 +1,6 @@
 package eventreminder;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -34,7 +34,7 @@ import s1.p_2;
 import shapes.CornerShapes;
 
 /**
- * The event screen's reminder section (androidx.compose.ui.text.i_2 kind 20 adds it after a spacer when the event has a
+ * The event screen's reminder section (androidx.compose.ui.text.ScopedComposableLambdas kind 20 adds it after a spacer when the event has a
  * reminder): the reminder's title ("За 15 минут"...) in a card as the participants section draws its own
  * (AppHelpers.drawParticipantsSection: rounded 24, secondary background, large spacers). The tree holds no header string or
  * icon for it, so the card holds the title alone.
@@ -67,7 +67,7 @@ public final class ReminderSections {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 compositeKeyHashSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             ButtonComponents.LargeSpacer(composerImpl, 0);

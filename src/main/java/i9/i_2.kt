@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 
-import androidx.compose.runtime.v1_2
+import androidx.compose.runtime.EffectSuspendLambdas
 import androidx.compose.ui.text.t_2
 
 import coil.request.NullRequestDataException
@@ -128,7 +128,7 @@ class i_2(
                 val size = request.w.e()
                 // Runs the load in request.r with the size resolved above. The cast assumes the
                 // block yields an s9.i_2.
-                val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c0_2.K(request.r, v1_2(request, loader, size, eventListener, null, null, 7), it) } as s9.i_2
+                val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c0_2.K(request.r, EffectSuspendLambdas(request, loader, size, eventListener, null, null, 7), it) } as s9.i_2
                 when (result) {
                     is s9.m_2 -> {
                         val target = request.c

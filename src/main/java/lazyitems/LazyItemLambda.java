@@ -1,6 +1,6 @@
 package lazyitems;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.internal.ItemIndexLambdas;
 import androidx.compose.runtime.Composer;
@@ -406,7 +406,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            q_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
+                            OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         boolean z = itemKey instanceof NewsHomeListItems$NewsHomeListItem;

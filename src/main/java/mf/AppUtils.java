@@ -2,7 +2,7 @@ package mf;
 
 import android.database.SQLException;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.layout.t0_2;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.ui.input.pointer.k0_2;
+import androidx.compose.ui.input.pointer.ComposeUiLambdas;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.k;
@@ -93,7 +93,7 @@ public abstract class AppUtils {
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
 
@@ -176,7 +176,7 @@ public abstract class AppUtils {
             sh.l cancellable = new sh.l(1, eh.a_2.k(continuation));
             // DirectExecutor runs the listener on whichever thread completes the future.
             future.addListener(new n_2(future, cancellable, 0), DirectExecutor.INSTANCE);
-            cancellable.u(new k0_2(20, future));
+            cancellable.u(new ComposeUiLambdas(20, future));
             Object result = cancellable.r();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;

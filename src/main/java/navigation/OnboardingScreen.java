@@ -2,7 +2,7 @@ package navigation;
 
 import actions.ActionLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
@@ -248,7 +248,7 @@ public abstract class OnboardingScreen {
             // The hash is written when S is true or when the stored value differs from hashCode;
             // otherwise that write is skipped.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -284,7 +284,7 @@ public abstract class OnboardingScreen {
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocals, boxLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHashCode)) {
-                q_2.p(boxHashCode, composerImpl, boxHashCode, setHash);
+                OutlinedCodeSequences.p(boxHashCode, composerImpl, boxHashCode, setHash);
             }
             b3_2.a(composerImpl, setModifier, boxMaterialized);
             // There is one indicator per page, and the selected one follows

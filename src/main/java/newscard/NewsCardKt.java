@@ -4,7 +4,7 @@ import app.actions.ComposableContentLambda;
 
 import android.text.Html;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +108,7 @@ public abstract class NewsCardKt {
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only when S is set or the value from L() differs from it.
             if (compose.S || !Intrinsics.areEqual(compose.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(compose, setModifier, materializedModifier);
@@ -136,12 +136,12 @@ public abstract class NewsCardKt {
             b3_2.a(compose, setMeasurePolicy, textColumnPolicy);
             b3_2.a(compose, setLocalMap, textColumnLocalMap);
             if (compose.S || !Intrinsics.areEqual(compose.L(), textColumnKeyHash)) {
-                q_2.p(textColumnKeyHash, compose, textColumnKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(textColumnKeyHash, compose, textColumnKeyHash, setCompositeKeyHash);
             }
             b3_2.a(compose, setModifier, textColumnMaterialized);
             BaseComposables.Spacer20(compose, 0);
             ButtonContentKt.IconTextRow(modifierCompanion, d_2.d(1993858243, new app.ui.errordialog.ErrorDialogContent(9, newsCardUiState), compose),
-                    d_2.d(-947118, new androidx.compose.ui.text.i_2(8, newsCardUiState), compose), null, null, null, false, compose, 438,
+                    d_2.d(-947118, new androidx.compose.ui.text.ScopedComposableLambdas(8, newsCardUiState), compose), null, null, null, false, compose, 438,
                     120);
             // The spacer and date are added only when e0 returns false for publishedAt, and
             // toUiState gives an empty string when there is no date. Each branch opens its own Y

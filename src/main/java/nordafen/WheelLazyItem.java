@@ -1,6 +1,6 @@
 package nordafen;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.text.selection.WheelAndLoremLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -128,7 +128,7 @@ public final class WheelLazyItem implements kotlin.jvm.functions.Function4 {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 keyHashSetter = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                q_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             // The layer block reads both animated states; a new block is needed when either state

@@ -2,7 +2,7 @@ package openwith;
 
 import android.content.Context;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.a6_2;
 import androidx.compose.material3.QuadCaptureFunction0Lambdas;
@@ -168,7 +168,7 @@ public final class OpenWithSheet implements Function3 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         h_2 setHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierMaterialized);
                         AppIcons.appIcon(externalAppInfo.getIcon(), externalAppInfo.getLabel(), null, composerImpl, 0, 252);

@@ -2,7 +2,7 @@ package paymentsheet;
 
 import android.content.res.Configuration;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.IntStateSetterLambdas;
 import androidx.compose.material3.TripleCaptureFunction0Lambdas;
 import androidx.compose.runtime.Composer;
@@ -204,7 +204,7 @@ public abstract class PaymentRequisitesSheet {
             // The composite hash is written only on insert or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                q_2.p(hashCode, composer, hashCode, setter);
+                OutlinedCodeSequences.p(hashCode, composer, hashCode, setter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, composed);
             Alignments modifierCompanion = Alignments.INSTANCE;

@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in. (In src/main/java: its list is the app's collection.ObjectArrayList.)
+// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.ComposeUiLambdas; these branches are unreachable under the stand-in. (In src/main/java: its list is the app's collection.ObjectArrayList.)
 package platform;
 
 public class InputSessionTracker {

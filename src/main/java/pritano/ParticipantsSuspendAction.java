@@ -5,7 +5,7 @@ import androidx.fragment.app.ResultChecks;
 import app.actions.ComposeLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import com.google.android.material.internal.l;
+import com.google.android.material.internal.ListOrderingComparator;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.CollectionUtils;
@@ -128,9 +128,9 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                     }
                     arrayList.add(ParticipantItem.copy$default(participantItem, status, participantAvailabilityStatus2, 94));
                 }
-                // The new participant list is sorted (the merged comparator l, SortComparator as this was built:
+                // The new participant list is sorted (the merged comparator ListOrderingComparator, SortComparator as this was built:
                 // kind 11, by full name) before being handed to the state update, together with the availability map.
-                this.viewModel.updateUiState(new ComposeLambda(participantState, linkedHashMap, CollectionUtils.sortedWith(arrayList, new l(11)), 22));
+                this.viewModel.updateUiState(new ComposeLambda(participantState, linkedHashMap, CollectionUtils.sortedWith(arrayList, new ListOrderingComparator(11)), 22));
                 return Unit.INSTANCE;
             case 1:
                 List list3 = (List) this.input;

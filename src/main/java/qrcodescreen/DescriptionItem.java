@@ -1,6 +1,6 @@
 package qrcodescreen;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
@@ -80,7 +80,7 @@ public final class DescriptionItem implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                            OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierC);
                         String strStringResource = i2.c_2.q(composerImpl, R.string.qr_code_descr);

@@ -9,7 +9,7 @@ import app.presentation.handlers.FeatureActionHandler;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.e0_2;
@@ -129,7 +129,7 @@ public abstract class QrCodeTransportComposables {
                 // The key hash is rewritten only when S is set or the stored value differs from
                 // compositeKeyHash.
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                    q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter2);
+                    OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter2);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                 kf.a_2.c(imageBitmap, null, fillMaxSize, composerImpl, 432, 248);
@@ -300,7 +300,7 @@ public abstract class QrCodeTransportComposables {
             b3_2.a(composerImpl, localMapSetter, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             androidx.compose.ui.node.h_2 modifierSetter = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, modifierSetter, modifierC2);
@@ -326,7 +326,7 @@ public abstract class QrCodeTransportComposables {
             b3_2.a(composerImpl, measurePolicySetter, boxMeasurePolicy);
             b3_2.a(composerImpl, localMapSetter, localMap2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash2)) {
-                q_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, nodeSetter);
+                OutlinedCodeSequences.p(compositeKeyHash2, composerImpl, compositeKeyHash2, nodeSetter);
             }
             b3_2.a(composerImpl, modifierSetter, modifierC3);
             String strStringResource = i2.c_2.q(composerImpl, R.string.qr_code_descr);

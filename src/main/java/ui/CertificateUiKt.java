@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.lazy.layout.ContentWrapperLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -144,7 +144,7 @@ public abstract class CertificateUiKt {
             b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
             if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
+                OutlinedCodeSequences.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
             }
             b3_2.a(startRestartGroup, j_2.d, composed);
             resultModifier = Alignments.Empty;
@@ -284,19 +284,19 @@ public abstract class CertificateUiKt {
             b3_2.a(composer2, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composer2, hashCode, compositeKeySetter);
+                OutlinedCodeSequences.p(hashCode, composer2, hashCode, compositeKeySetter);
             }
             b3_2.a(composer2, j_2.d, composed);
             LayoutSetter.setLayout(composer2, ContentScope.toLayout(modifier3));
             // The null branch calls p(false) right after its Y. The other branch passes false as
-            // the last argument of q_2.q instead of calling p(false) itself.
+            // the last argument of OutlinedCodeSequences.q instead of calling p(false) itself.
             if (icon2 == null) {
                 composer2.Y(983146691);
                 composer2.p(false);
             } else {
                 composer2.Y(983146692);
                 // (dirty >> 12) & 14 lifts the icon's flags from bits 13-15 into bits 1-3.
-                q_2.q((dirty >> 12) & 14, icon2, composer2, false);
+                OutlinedCodeSequences.q((dirty >> 12) & 14, icon2, composer2, false);
             }
             LayoutSetter.setLayout(composer2, ContentScope.toLayout(modifier3));
             z2_2 textStylesLocal = FontFamilies.defaultTextStyles;
@@ -354,7 +354,7 @@ public abstract class CertificateUiKt {
             b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
             if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
+                OutlinedCodeSequences.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
             }
             b3_2.a(startRestartGroup, j_2.d, composed);
             BaseComposables.DividerLine(androidx.compose.foundation.layout.d_2.l(Alignments.Empty, 64), 6, 48, 0L,
@@ -448,7 +448,7 @@ public abstract class CertificateUiKt {
                 b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
                 h_2 compositeKeySetter = j_2.g;
                 if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
-                    q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
+                    OutlinedCodeSequences.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
                 }
                 b3_2.a(startRestartGroup, j_2.d, composed);
                 // (dirty >> 3) & 1008 moves onBackClick and title from bits 7-12 down to bits 4-9.
@@ -653,7 +653,7 @@ public abstract class CertificateUiKt {
             b3_2.a(startRestartGroup, j_2.e, compositionLocalMap);
             h_2 compositeKeySetter = j_2.g;
             if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
+                OutlinedCodeSequences.p(hashCode, startRestartGroup, hashCode, compositeKeySetter);
             }
             b3_2.a(startRestartGroup, j_2.d, composed);
             // The states here are single instances matched with equals. Only
@@ -663,7 +663,7 @@ public abstract class CertificateUiKt {
                 startRestartGroup.Y(-558464575);
                 // (dirty >> 27) & 14 lifts content's flags from bits 28-30 into bits 1-3, the
                 // first slot of content2.
-                q_2.q((dirty >> 27) & 14, content2, startRestartGroup, false);
+                OutlinedCodeSequences.q((dirty >> 27) & 14, content2, startRestartGroup, false);
             } else if (state.equals(FormState.INSTANCE)) {
                 startRestartGroup.Y(-132464501);
                 // These flags remap StateContent slots onto MessageBlock slots. (dirty >> 6) & 14

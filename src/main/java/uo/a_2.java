@@ -1,6 +1,6 @@
 package uo;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -76,7 +76,7 @@ public final class a_2 implements Function3<Object, Object, Object, Object> {
         b3_2.a(composerImpl, j_2.f, columnPolicy);
         b3_2.a(composerImpl, j_2.e, localMap);
         if (composerImpl.S || !java.util.Objects.equals(composerImpl.L(), hash)) {
-            q_2.p(hash, composerImpl, hash, j_2.g);
+            OutlinedCodeSequences.p(hash, composerImpl, hash, j_2.g);
         }
         b3_2.a(composerImpl, j_2.d, materialized);
         if (topContent != null) {

@@ -613,7 +613,7 @@ public class DispatchingComposable implements ComposeFunction2
 					androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
 					// The hash j is written only when S is set or L() holds a different value.
 					if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), j)) {
-						androidx.appcompat.app.q_2.p(j, composerImpl, j, setHash);
+						androidx.appcompat.app.OutlinedCodeSequences.p(j, composerImpl, j, setHash);
 					}
 					b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
 					HorizontalAlignElement layoutElement = new HorizontalAlignElement(AlignmentConstants.CENTER_HORIZONTAL);
@@ -732,7 +732,7 @@ public class DispatchingComposable implements ComposeFunction2
 					b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
 					androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
 					if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), j)) {
-						androidx.appcompat.app.q_2.p(j, composerImpl, j, setHash);
+						androidx.appcompat.app.OutlinedCodeSequences.p(j, composerImpl, j, setHash);
 					}
 					b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
 					HorizontalAlignElement layoutElement = new HorizontalAlignElement(AlignmentConstants.CENTER_HORIZONTAL);

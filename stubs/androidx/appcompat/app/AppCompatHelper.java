@@ -1,4 +1,4 @@
-// Stand-in alias: the shrinker's outlined composite-key-hash update of an emitted node (androidx.appcompat.app.q_2.p)
+// Stand-in alias: the shrinker's outlined composite-key-hash update of an emitted node (androidx.appcompat.app.OutlinedCodeSequences.p)
 // under another name: stores the hash in the slot table and sets it on the node.
 package androidx.appcompat.app;
 

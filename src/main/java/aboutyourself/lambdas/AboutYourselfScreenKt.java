@@ -266,7 +266,7 @@ public abstract class AboutYourselfScreenKt
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged hash is not written again.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             long topBarColor = ((WbColors) composerImpl.j(localColors)).getBackground().primary;
@@ -380,7 +380,7 @@ public abstract class AboutYourselfScreenKt
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer4(composerImpl, 0);

@@ -137,7 +137,7 @@ public final class ChipsAndSheetContent implements Action3 {
                     // The key hash is written when S is set or the stored value differs from the
                     // current hash, so an unchanged hash is not written again.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     composerImpl.Y(-1526412039);

@@ -11,7 +11,7 @@ internal typealias BalloonState = Transition<Any?>
 internal class BalloonStateLambda {
     suspend fun resetAndAnimate(controller: BalloonController, value: Any?, state: BalloonState) {
         // coroutineScope returns only after all its children finish, so finishUpdate runs last.
-        coroutineScope(androidx.compose.runtime.v1_2(controller, value, state, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        coroutineScope(androidx.compose.runtime.EffectSuspendLambdas(controller, value, state, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         state.finishUpdate()
     }
 

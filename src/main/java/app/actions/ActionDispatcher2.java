@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.compose.material3.CapturelessStateReducers;
 import androidx.compose.material3.LoadResultSuspendLambdas;
-import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.IntCapturingLambdas;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -907,7 +907,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         StartDateSelection.INSTANCE)) {
                     DateTimeState dateTime = ((CreateEditEventContract$UiState) source.getValue()).getDateTime();
                     int days = DateDiffs.daysBetween(dateTime.getStart().getDate(), dateTime.getEnd().getDate());
-                    viewModel.reduce(new s1_2(dateTime, date, days, 3));
+                    viewModel.reduce(new IntCapturingLambdas(dateTime, date, days, 3));
                 } else {
                     DateTimeState dateTime = ((CreateEditEventContract$UiState) source.getValue()).getDateTime();
                     // Moving the end date keeps the end's time. If the result is not after start,
@@ -947,7 +947,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                     long startSeconds = DateTimeConversions.toInstant(start, utc).epochSeconds;
                     int minutes = (int) ((DateTimeConversions.toInstant(end, utc).epochSeconds - startSeconds) / 60);
                     v_2 newStart = DateTimeUtilsKt.copyWithDateAndTime(dateTime.getStart(), null, time, 1);
-                    viewModel.reduce(new s1_2(dateTime, newStart, minutes, 4));
+                    viewModel.reduce(new IntCapturingLambdas(dateTime, newStart, minutes, 4));
                 } else {
                     viewModel.reduce(new ObjectStateUpdate(20, time));
                 }
@@ -1601,7 +1601,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // comparator sets the final order.
                         Collection sorted = (Collection) CollectionUtils.sortedWith(
                                 (Iterable) CollectionUtils.sortedWith(updated, new EmojiCountComparator(1, sortOrder)),
-                                new com.google.android.material.internal.l(4));
+                                new com.google.android.material.internal.ListOrderingComparator(4));
                         // When every reaction has been removed, the shown list comes from the
                         // panel defaults instead.
                         List shown = (List) (sorted.isEmpty() ? EmojiPanelKt.toRows(panel) : sorted);
@@ -1620,7 +1620,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         // This job runs in ApplicationScope, unlike the other launches in this
                         // class. It receives reactions and panel as they were before this click.
                         viewModel.galleryJob = Launcher.launch(ApplicationScope.INSTANCE, null, null,
-                                new androidx.lifecycle.i0_2(viewModel, recent, reactions, panel, null, 8), 3);
+                                new androidx.lifecycle.EffectFlowSuspendLambdas(viewModel, recent, reactions, panel, null, 8), 3);
                     } else if (action instanceof NewsDetailContract$Action$OnLike) {
                         boolean liked = ((NewsDetailContract$Action$OnLike) action).getLike();
                         Job likeJob = viewModel.detailJob;
@@ -1979,7 +1979,7 @@ public class ActionDispatcher2 extends FunctionReference implements SingleArgFun
                         HomeContract$Action$ShowSnackBar snackBar = (HomeContract$Action$ShowSnackBar) action;
                         int messageRes = snackBar.getMessageRes();
                         Integer iconRes = snackBar.getIconRes();
-                        viewModel.reduce(new s1_2(viewModel, messageRes, iconRes, 2));
+                        viewModel.reduce(new IntCapturingLambdas(viewModel, messageRes, iconRes, 2));
                     } else if (action.equals(HomeRefreshAction.INSTANCE)) {
                         // Refresh refills pendingItems with every current item. Each OnUpdatedItem
                         // then removes the item it names.

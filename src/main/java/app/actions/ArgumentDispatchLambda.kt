@@ -173,7 +173,7 @@ class ArgumentDispatchLambda(@JvmField val kind: Int, @JvmField val captured: An
             val node = p1 as ParentSemanticsNode
             node.p = true
             node.o.invoke(receiver)
-            androidx.compose.ui.node.f_2.o(node)
+            androidx.compose.ui.node.DelegatableNodeKt.o(node)
             false
         }
 

@@ -317,7 +317,7 @@ public final class ComposeLambda implements functions.Function1 {
                     }
                     // Only a horizontal anchor is mirrored in RTL. For example, an offset of 40.6
                     // in RTL becomes x = -40.6 before rounding. A vertical anchor keeps its sign.
-                    float direction = androidx.compose.ui.node.f_2.x(anchorNode).y == LayoutDirection.Rtl
+                    float direction = androidx.compose.ui.node.DelegatableNodeKt.x(anchorNode).y == LayoutDirection.Rtl
                             && anchorNode.q == Orientation.Horizontal ? -1.0F : 1.0F;
                     Orientation orientation = anchorNode.q;
                     float x = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
@@ -562,7 +562,7 @@ public final class ComposeLambda implements functions.Function1 {
                     pointerNode.getClass();
                     // The same limit is used for both axes, so the check below fails as soon as
                     // that one value is not positive.
-                    float maxVelocity = androidx.compose.ui.node.f_2.x(pointerNode).z.e();
+                    float maxVelocity = androidx.compose.ui.node.DelegatableNodeKt.x(pointerNode).z.e();
                     long maximumVelocity = units.VelocityPacking.pack(maxVelocity, maxVelocity);
                     // The negated comparisons make a NaN limit fail the check as well as zero or a
                     // negative value.

@@ -390,7 +390,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The hash goes through nodeSetter3 only when S is true or the stored L()
                     // differs from hash1. An unchanged hash is not written again.
                     if (composerImpl11.S || !Intrinsics.areEqual(composerImpl11.L(), Integer.valueOf(hash1))) {
-                        androidx.appcompat.app.q_2.p(hash1, composerImpl11, hash1, nodeSetter3);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hash1, composerImpl11, hash1, nodeSetter3);
                     }
 
                     androidx.compose.ui.node.h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
@@ -419,7 +419,7 @@ public final class ComposeSlotLambda implements Function3 {
                     b3_2.a(composerImpl11, nodeSetter2, context2);
 
                     if (composerImpl11.S || !Intrinsics.areEqual(composerImpl11.L(), Integer.valueOf(hash2))) {
-                        androidx.appcompat.app.q_2.p(hash2, composerImpl11, hash2, nodeSetter3);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hash2, composerImpl11, hash2, nodeSetter3);
                     }
 
                     b3_2.a(composerImpl11, nodeSetter4, modifier2);

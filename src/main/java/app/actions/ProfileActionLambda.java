@@ -303,7 +303,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 19:
                 ch.x_2 ref = (ch.x_2) first;
                 e0.g0_2 layoutNode = (e0.g0_2) second;
-                ref.a = androidx.compose.ui.node.f_2.i(layoutNode, androidx.compose.ui.layout.y0_2.a);
+                ref.a = androidx.compose.ui.node.DelegatableNodeKt.i(layoutNode, androidx.compose.ui.layout.y0_2.a);
                 return unit;
             case 20:
                 Function1 onPaperClick = (Function1) first;

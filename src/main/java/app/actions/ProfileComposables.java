@@ -236,7 +236,7 @@ public final class ProfileComposables implements Function3 {
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), hashCode)) {
-                        androidx.appcompat.app.q_2.p(hashCode, composerImpl2, hashCode, setHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl2, hashCode, setHash);
                     }
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.d, materialized);
                     composerImpl2.Y(257040752);

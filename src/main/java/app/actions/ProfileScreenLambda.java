@@ -436,7 +436,7 @@ public final class ProfileScreenLambda implements Function1 {
                 ComposeContentLambda header = new ComposeContentLambda(profileSettings, (ProfileStatus) this.profileStatus, personalState, (CoroutineScope) this.tracker, (platform.ClipboardHost) this.pending, (Function1) this.onAction);
                 LazyListScope.r(LazyColumn2, null, new c_2(header, true, -548055557), 3);
                 if (personalState.isShowVacation()) {
-                    LazyListScope.r(LazyColumn2, null, new c_2(new androidx.compose.ui.text.i_2(12, personalState), true, -130949354), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new androidx.compose.ui.text.ScopedComposableLambdas(12, personalState), true, -130949354), 3);
                 }
                 if (personalState.isShowAchievements() && !((Collection) personalState.getAchievementsState().getItems()).isEmpty()) {
                     // Achievements use the handler callback, while settings below use keys.

@@ -83,7 +83,7 @@ public abstract class PublicProfileScreenKt {
             // The key hash is written on insertion, and afterwards only when it differs from the
             // value held in the slot.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);
@@ -146,7 +146,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             s1.p_2 avatarModifier = BaseComposables.skeleton(androidx.compose.foundation.layout.d_2.l(resultModifier,
@@ -417,7 +417,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.SectionSpacer(composerImpl, 0);
@@ -463,7 +463,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);
@@ -517,7 +517,7 @@ public abstract class PublicProfileScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);

@@ -395,7 +395,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     // compositeKeyId boxed as an Integer. If the stored value already matches, the
                     // step is skipped.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyId))) {
-                        androidx.appcompat.app.q_2.p(compositeKeyId, composerImpl, compositeKeyId, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyId, composerImpl, compositeKeyId, setCompositeKeyHash);
                     }
                     Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     p_2 modifier2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(Alignments.EMPTY, 24), AlignmentConstants.Center);

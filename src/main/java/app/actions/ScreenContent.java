@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                         // The hash is written on the first branch or when the stored value
                         // differs, so an unchanged hash costs no write.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setCompositeHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompositeHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materializedModifier);
                         s1.m_2 modifierCompanion = s1.m_2.a;
@@ -486,7 +486,7 @@ public final class ScreenContent implements Function2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setCompositeHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompositeHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materializedModifier);
                         // The indicator re-reads isRefreshing rather than reusing refreshing, but

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         // The hash is written when S is set or when the stored value differs from
                         // compositeKeyHash. Otherwise the write is skipped.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         boolean isRefreshing2 = state.isLoadingPullToRefresh();
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     boolean effectChanged = composer.f(isInteracting) | composer.f(listState) | composer.f(onSelectedIndexChange);
                     Object effect = composer.L();
                     if (effectChanged || effect == empty) {
-                        androidx.lifecycle.i0_2 effectBlock = new androidx.lifecycle.i0_2(listState, isInteracting, onSelectedIndexChange, itemsState, null, 14);
+                        androidx.lifecycle.EffectFlowSuspendLambdas effectBlock = new androidx.lifecycle.EffectFlowSuspendLambdas(listState, isInteracting, onSelectedIndexChange, itemsState, null, 14);
                         composer.j0(effectBlock);
                         effect = effectBlock;
                     }
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                     composer.Y(-1750180702);

@@ -237,7 +237,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.e, compositionContext);
                     final androidx.compose.ui.node.h_2 block11 = androidx.compose.ui.node.j_2.g;
                     if (((androidx.compose.runtime.u) composer2).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer2).L(), n4)) {
-                        androidx.appcompat.app.q_2.p(n4, (androidx.compose.runtime.u) composer2, n4, block11);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(n4, (androidx.compose.runtime.u) composer2, n4, block11);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer2, androidx.compose.ui.node.j_2.d, composed5);
                     ((androidx.compose.runtime.u) composer2).Y(-1682723589);
@@ -336,7 +336,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.e, compositionContext2);
                     final androidx.compose.ui.node.h_2 block14 = androidx.compose.ui.node.j_2.g;
                     if (((androidx.compose.runtime.u) composer4).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer4).L(), n7)) {
-                        androidx.appcompat.app.q_2.p(n7, (androidx.compose.runtime.u) composer4, n7, block14);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(n7, (androidx.compose.runtime.u) composer4, n7, block14);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer4, androidx.compose.ui.node.j_2.d, composed6);
                     final s1.p_2 modifier4 = androidx.compose.foundation.layout.a_2.n(s1.m_2.a, 16, 20);
@@ -445,7 +445,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.e, compositionContext3);
                     final androidx.compose.ui.node.h_2 block17 = androidx.compose.ui.node.j_2.g;
                     if (((androidx.compose.runtime.u) composer5).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer5).L(), n9)) {
-                        androidx.appcompat.app.q_2.p(n9, (androidx.compose.runtime.u) composer5, n9, block17);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(n9, (androidx.compose.runtime.u) composer5, n9, block17);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer5, androidx.compose.ui.node.j_2.d, composed7);
                     final long sheetTitleBackground = ((WbColors) ((androidx.compose.runtime.u) composer5).j(WbThemeColors.LocalWbColors)).getBackground().primary;
@@ -643,7 +643,7 @@ public final class ScreenLambda2 implements bh.f_2 {
                     b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.e, compositionContext4);
                     final androidx.compose.ui.node.h_2 block20 = androidx.compose.ui.node.j_2.g;
                     if (((androidx.compose.runtime.u) composer9).S || !Intrinsics.areEqual(((androidx.compose.runtime.u) composer9).L(), n15)) {
-                        androidx.appcompat.app.q_2.p(n15, (androidx.compose.runtime.u) composer9, n15, block20);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(n15, (androidx.compose.runtime.u) composer9, n15, block20);
                     }
                     b3_2.a((androidx.compose.runtime.u) composer9, androidx.compose.ui.node.j_2.d, composed8);
                     // The page title and the LargeTitle text both read title_photo_info, so
@@ -963,7 +963,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             final androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hash)) {
-                androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composed);
             BaseComposables.ContentSpacer(composerImpl, 0);
@@ -1161,7 +1161,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             final androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hash)) {
-                androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composed);
             // statusesSupplier is invoked twice: once for the emptiness check and once for the

@@ -471,7 +471,7 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
                 // The hash is written only on the first pass (composer.S) or when the value
                 // returned by L() differs from the current hash.
                 if (composer.S || composer.L() != columnHash) {
-                    androidx.appcompat.app.q_2.p(columnHash, composer, columnHash, setCompositeHash)
+                    androidx.appcompat.app.OutlinedCodeSequences.p(columnHash, composer, columnHash, setCompositeHash)
                 }
                 val setModifier = androidx.compose.ui.node.j_2.d
                 androidx.compose.runtime.b3_2.a(composer, setModifier, columnModifier)
@@ -538,7 +538,7 @@ class SwitchLambda : (Any?, Any?) -> Any?, () -> Any? {
                 androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, rowPolicy)
                 androidx.compose.runtime.b3_2.a(composer, setLocals, rowLocals)
                 if (composer.S || composer.L() != rowHash) {
-                    androidx.appcompat.app.q_2.p(rowHash, composer, rowHash, setCompositeHash)
+                    androidx.appcompat.app.OutlinedCodeSequences.p(rowHash, composer, rowHash, setCompositeHash)
                 }
                 androidx.compose.runtime.b3_2.a(composer, setModifier, rowModifier)
                 if (state.isSumVisible) {

@@ -2,7 +2,7 @@ package app.actions2;
 
 import actions.ActionForwarder;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TripleCaptureFunction0Lambdas;
@@ -150,7 +150,7 @@ public final class LoginByPhoneContent implements Function3 {
          // The key hash is written only when composer.S holds or composer.L() differs from
          // columnKeyHash, which avoids a rewrite on every pass.
          if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-            q_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            OutlinedCodeSequences.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -230,7 +230,7 @@ public final class LoginByPhoneContent implements Function3 {
          b3_2.a(composer, setMeasurePolicy, boxPolicy);
          b3_2.a(composer, setLocals, boxLocals);
          if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-            q_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            OutlinedCodeSequences.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
          b3_2.a(composer, setModifier, boxMaterialized);

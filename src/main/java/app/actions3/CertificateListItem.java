@@ -74,7 +74,7 @@ public final class CertificateListItem implements bh.f_2 {
                     b3_2.a(composerImpl, j_2.e, localMap);
                     h_2 hashSetter = j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                        androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, hashSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, hashSetter);
                     }
                     b3_2.a(composerImpl, j_2.d, materializedModifier);
                     // A new action is built only when f(onEvent) is true or L() returns the n_2.a
@@ -116,7 +116,7 @@ public final class CertificateListItem implements bh.f_2 {
                     b3_2.a(composerImpl2, j_2.e, localMap2);
                     h_2 hashSetter2 = j_2.g;
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(hashCode2))) {
-                        androidx.appcompat.app.q_2.p(hashCode2, composerImpl2, hashCode2, hashSetter2);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode2, composerImpl2, hashCode2, hashSetter2);
                     }
                     b3_2.a(composerImpl2, j_2.d, materializedModifier2);
                     boolean changed2 = composerImpl2.f(onEvent);

@@ -182,7 +182,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                     // The hash is written only when S is true or L() holds a different value. If
                     // the stored value already equals hashCode, nothing is written.
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), Integer.valueOf(hashCode))) {
-                        androidx.appcompat.app.q_2.p(hashCode, composerImpl3, hashCode, hashSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl3, hashCode, hashSetter);
                     }
                     b3_2.a(composerImpl3, j_2.d, materializedModifier);
                     int iconName = ((WbIcons) composerImpl3.j(WbExtraLocals.localExtras)).getOther().getWbCard();
@@ -225,7 +225,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 b3_2.a(composerImpl4, j_2.e, localMap4);
                 h_2 hashSetter4 = j_2.g;
                 if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(hashCode4))) {
-                    androidx.appcompat.app.q_2.p(hashCode4, composerImpl4, hashCode4, hashSetter4);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hashCode4, composerImpl4, hashCode4, hashSetter4);
                 }
                 b3_2.a(composerImpl4, j_2.d, materializedModifier4);
                 BaseComposables.Spacer20(composerImpl4, 0);
@@ -342,7 +342,7 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 b3_2.a(composerImpl7, localMapSetter, localMap7);
                 h_2 hashSetter7 = j_2.g;
                 if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.L(), Integer.valueOf(hashCode7))) {
-                    androidx.appcompat.app.q_2.p(hashCode7, composerImpl7, hashCode7, hashSetter7);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hashCode7, composerImpl7, hashCode7, hashSetter7);
                 }
                 h_2 modifierSetter = j_2.d;
                 b3_2.a(composerImpl7, modifierSetter, materializedModifier7);
@@ -377,11 +377,11 @@ public final class ComposeLambdaContent implements bh.f_2 {
                 b3_2.a(composerImpl7, policySetter, columnPolicy8);
                 b3_2.a(composerImpl7, localMapSetter, localMap8);
                 if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.L(), Integer.valueOf(hashCode8))) {
-                    androidx.appcompat.app.q_2.p(hashCode8, composerImpl7, hashCode8, hashSetter7);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hashCode8, composerImpl7, hashCode8, hashSetter7);
                 }
                 b3_2.a(composerImpl7, modifierSetter, materializedModifier8);
                 // runs the content lambda inside the inner column and closes that node
-                androidx.appcompat.app.q_2.q(0, content, composerImpl7, true);
+                androidx.appcompat.app.OutlinedCodeSequences.q(0, content, composerImpl7, true);
                 // The spacer sits after the inner column but inside the outer one.
                 BaseComposables.Spacer40(composerImpl7, 0);
                 composerImpl7.p(true);

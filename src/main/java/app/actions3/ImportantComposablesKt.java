@@ -224,7 +224,7 @@ public abstract class ImportantComposablesKt {
             b3_2.a(composer2, androidx.compose.ui.node.j_2.e, currentValue);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composer2, androidx.compose.ui.node.j_2.d, modifier);
             // The refreshing flag is the state's loading flag (isLoading, also read as isUpdating above).
@@ -373,7 +373,7 @@ public abstract class ImportantComposablesKt {
             b3_2.a(composer2, androidx.compose.ui.node.j_2.e, currentValue);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composer2, androidx.compose.ui.node.j_2.d, modifier);
             ButtonComponents.Spacer24(composer2, 0);

@@ -114,7 +114,7 @@ public final class ImportantViewModel extends BaseViewModel {
             ((List) group).add(item);
         }
         Iterable entryList = (Iterable) CollectionsKt.sortedWith((Iterable) MapsKt.toList(byDate),
-                new com.google.android.material.internal.l(15));
+                new com.google.android.material.internal.ListOrderingComparator(15));
         // Capacity is the entry count, or 10 when the count is unknown.
         ArrayList groupedNotifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         for (Pair entry : (Iterable<Pair>) entryList) {

@@ -1,6 +1,6 @@
 package app.bankselect;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -101,7 +101,7 @@ public final class BankSearchPage implements f_2 {
         h_2 keyHashSetter = j_2.g;
         // The key hash is written on insertion, or when the value read by L differs from h.
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(h))) {
-            q_2.p(h, composerImpl, h, keyHashSetter);
+            OutlinedCodeSequences.p(h, composerImpl, h, keyHashSetter);
         }
         b3_2.a(composerImpl, j_2.d, materializedModifier);
         long color = y1.r_2.j;

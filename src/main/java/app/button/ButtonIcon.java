@@ -1,6 +1,6 @@
 package app.button;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -118,7 +118,7 @@ public final class ButtonIcon {
 
                 StringBuilder change = x1_2.q("\n\t ", paramName, " changed: prev=[value=", before, ", hashcode = ");
                 RecomposeOutlines.appendHashLine(change, beforeHash, "], current=[value=", after, ", hashcode = ");
-                q_2.t(change, afterHash, "]", builder);
+                OutlinedCodeSequences.t(change, afterHash, "]", builder);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.button;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -112,7 +112,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                     androidx.compose.ui.node.h_2 set = androidx.compose.ui.node.j_2.g;
 
                     if (boxComposer.S || !Intrinsics.areEqual(boxComposer.L(), keyHash)) {
-                        q_2.p(keyHash, boxComposer, keyHash, set);
+                        OutlinedCodeSequences.p(keyHash, boxComposer, keyHash, set);
                     }
 
                     b3_2.a(box, androidx.compose.ui.node.j_2.d, materializedModifier);
@@ -182,7 +182,7 @@ public final class ButtonSkeletonLambda implements f_2 {
                             StringBuilder change = x1_2.q("\n\t ", name, " changed: prev=[value=", prev,
                                     ", hashcode = ");
                             RecomposeOutlines.appendHashLine(change, prevHash, "], current=[value=", next, ", hashcode = ");
-                            q_2.t(change, nextHash, "]", recompositionLog);
+                            OutlinedCodeSequences.t(change, nextHash, "]", recompositionLog);
                         }
                     }
 

@@ -1,6 +1,6 @@
 package app.button;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.balance.state.BalanceStateReducer;
 import app.loading.spinner.Primary;
@@ -170,9 +170,9 @@ public final class CustomButtonColors implements ButtonColors {
     public final int hashCode() {
         int result = containerBrush.hashCode() * 31;
         int colorHashSeed = y1.r_2.l;
-        result = q_2.d(q_2.d(result, 31, contentColor), 31, secondaryContentColor);
-        result = q_2.d(q_2.d(q_2.d((disabledContainerBrush.hashCode() + result) * 31, 31, disabledContentColor), 31, disabledSecondaryContentColor), 31, rippleColor);
-        result = q_2.d(q_2.d((loaderType.hashCode() + result) * 31, 31, containerColor), 31, disabledContainerColor);
+        result = OutlinedCodeSequences.d(OutlinedCodeSequences.d(result, 31, contentColor), 31, secondaryContentColor);
+        result = OutlinedCodeSequences.d(OutlinedCodeSequences.d(OutlinedCodeSequences.d((disabledContainerBrush.hashCode() + result) * 31, 31, disabledContentColor), 31, disabledSecondaryContentColor), 31, rippleColor);
+        result = OutlinedCodeSequences.d(OutlinedCodeSequences.d((loaderType.hashCode() + result) * 31, 31, containerColor), 31, disabledContainerColor);
         return defaultButtonColors.hashCode() + result;
     }
 
@@ -198,12 +198,12 @@ public final class CustomButtonColors implements ButtonColors {
         builder.append(", disabledContainerCustomBrush=");
         builder.append(disabledContainerBrush);
         builder.append(", disabledContentCustomColor=");
-        q_2.u(builder, disabledContentColorStr, ", disabledSecondaryContentCustomColor=", disabledSecondaryContentColorStr, ", rippleCustomColor=");
+        OutlinedCodeSequences.u(builder, disabledContentColorStr, ", disabledSecondaryContentCustomColor=", disabledSecondaryContentColorStr, ", rippleCustomColor=");
         builder.append(rippleColorStr);
         builder.append(", loaderType=");
         builder.append(loaderType);
         builder.append(", containerCustomColor=");
-        q_2.u(builder, containerColorStr, ", disabledContainerCustomColor=", disabledContainerColorStr, ", defaultButtonColors=");
+        OutlinedCodeSequences.u(builder, containerColorStr, ", disabledContainerCustomColor=", disabledContainerColorStr, ", defaultButtonColors=");
         builder.append(defaultButtonColors);
         builder.append(")");
         return builder.toString();

@@ -18,7 +18,7 @@ import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.EffectFlowSuspendLambdas;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -177,7 +177,7 @@ public abstract class GalleryUtilsKt {
             boolean pagerEffectChanged = composerImpl.f(pagerState) | composerImpl.f(galleryState) | composerImpl.h(lifecycle) | playerManagerFlags == 32;
             Object rememberedValue2 = composerImpl.L();
             if (pagerEffectChanged || rememberedValue2 == empty) {
-                i0_2 pagerEffect = new i0_2(pagerState, lifecycle, playerManager, galleryState, null, 18);
+                EffectFlowSuspendLambdas pagerEffect = new EffectFlowSuspendLambdas(pagerState, lifecycle, playerManager, galleryState, null, 18);
                 composerImpl.j0(pagerEffect);
                 rememberedValue2 = pagerEffect;
             }
@@ -227,7 +227,7 @@ public abstract class GalleryUtilsKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             BaseComposables.Spacer4(composerImpl, 0);
@@ -328,7 +328,7 @@ public abstract class GalleryUtilsKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             PagerKt.HorizontalPager(pagerContentHolder, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, null, false, null, null,
@@ -668,7 +668,7 @@ public abstract class GalleryUtilsKt {
      * ones with extra bits set, is reported as UNIVERSAL.
      */
     public static String describeCategory(int category, int tagNumber) {
-        return androidx.appcompat.app.q_2.h(tagNumber,
+        return androidx.appcompat.app.OutlinedCodeSequences.h(tagNumber,
                 category != 64 ? category != 128 ? category != 192 ? "[UNIVERSAL " : "[PRIVATE " : "[CONTEXT " : "[APPLICATION ", "]");
     }
 

@@ -220,7 +220,7 @@ public abstract class CallaToScreenKt {
             h_2 setHash = j_2.g;
             // The hash is rewritten only under S or when it differs from the stored slot value.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hash))) {
-                androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, setHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a(composerImpl, setModifier, modifier);
@@ -242,7 +242,7 @@ public abstract class CallaToScreenKt {
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocals, locals2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hash2))) {
-                androidx.appcompat.app.q_2.p(hash2, composerImpl, hash2, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash2, composerImpl, hash2, setHash);
             }
             b3_2.a(composerImpl, setModifier, modifier2);
             // Inner column centered in the box, with 32 passed as extra padding.
@@ -261,7 +261,7 @@ public abstract class CallaToScreenKt {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy2);
             b3_2.a(composerImpl, setLocals, locals3);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hash3))) {
-                androidx.appcompat.app.q_2.p(hash3, composerImpl, hash3, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash3, composerImpl, hash3, setHash);
             }
             b3_2.a(composerImpl, setModifier, modifier3);
             // Icon height is 80, centered horizontally in the column.

@@ -5,7 +5,7 @@ import app.actions.ActionDispatcher2;
 import app.actions.ActionMapper;
 import app.actions.RouteActionHandler;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -254,7 +254,7 @@ public abstract class CaptchaUtils {
             // The composite key hash is written when S is true or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.spacer(composerImpl, 0);
@@ -363,7 +363,7 @@ public abstract class CaptchaUtils {
                             : alwaysTrue);
             Object rememberedRemove = composerImpl.L();
             if (invalidRemove || rememberedRemove == empty) {
-                rememberedRemove = new androidx.compose.runtime.f_2(finalLayer, style, source, 1);
+                rememberedRemove = new androidx.compose.runtime.OfficeLayerUpdateLambda(finalLayer, style, source, 1);
                 composerImpl.j0(rememberedRemove);
             }
             Function1 onRemove = (Function1) rememberedRemove;

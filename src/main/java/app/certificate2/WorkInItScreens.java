@@ -1,6 +1,6 @@
 package app.certificate2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.runtime.Composer;
@@ -204,7 +204,7 @@ public abstract class WorkInItScreens {
                 androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
                 // The compound hash is written only on insertion or when the stored value differs.
                 if (v.S || !Intrinsics.areEqual(v.L(), Integer.valueOf(longValue))) {
-                    q_2.p(longValue, v, longValue, nodeSetter);
+                    OutlinedCodeSequences.p(longValue, v, longValue, nodeSetter);
                 }
                 androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                 b3_2.a(v, setModifier, modifier);
@@ -225,7 +225,7 @@ public abstract class WorkInItScreens {
                 b3_2.a(v, setMeasurePolicy, p);
                 b3_2.a(v, setLocalMap, localMap2);
                 if (v.S || !Intrinsics.areEqual(v.L(), Integer.valueOf(longValue2))) {
-                    q_2.p(longValue2, v, longValue2, nodeSetter);
+                    OutlinedCodeSequences.p(longValue2, v, longValue2, nodeSetter);
                 }
                 b3_2.a(v, setModifier, modifier2);
                 ComposeHelpersKt.SnackbarStateHost(state, o1.d_2.d(423415939, new ComposeContentLambda(18, state, onAction), v), v, flags & 14 | 48);

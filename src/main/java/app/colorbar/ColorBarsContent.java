@@ -1,6 +1,6 @@
 package app.colorbar;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.f2_2;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
@@ -85,7 +85,7 @@ public final class ColorBarsContent implements g_2 {
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
         h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            q_2.p(hashCode, composerImpl, hashCode, setKeyHash);
+            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setKeyHash);
         }
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
         composerImpl.Y(-1977240281);

@@ -1,6 +1,6 @@
 package app.colorbar;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -103,7 +103,7 @@ public final class ResultCardContent implements bh.f_2 {
             b3_2.a(composerImpl, setLocals, outerLocals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), outerKeyHash)) {
-                q_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, outerModifier);
@@ -122,7 +122,7 @@ public final class ResultCardContent implements bh.f_2 {
             b3_2.a(composerImpl, setPolicy, leadingPolicy);
             b3_2.a(composerImpl, setLocals, leadingLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), leadingKeyHash)) {
-                q_2.p(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, leadingModifier);
             Function2 leadingIcon = this.leadingIcon;
@@ -153,7 +153,7 @@ public final class ResultCardContent implements bh.f_2 {
             b3_2.a(composerImpl, setPolicy, bottomPolicy);
             b3_2.a(composerImpl, setLocals, bottomLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), bottomKeyHash)) {
-                q_2.p(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, bottomModifier);
             EventComponents.repeatedEventRow(this.price, this.priceStyle, this.badgeCount, this.secondaryStyle, this.highlighted, compact, null, composerImpl, 0);

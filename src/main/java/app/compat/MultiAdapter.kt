@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.input.pointer.t_2
 import androidx.compose.ui.node.c2_2
 import androidx.compose.ui.node.i0_2
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.FragmentMenuProviderShape
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.compose.animation.core.AnimationVector
 import app.animation.ArcSplineArc
@@ -128,7 +128,7 @@ open class MultiAdapter : OnCompleteListener, OnSuccessListener, OnFailureListen
             }
          }
          12 -> target = LongMap(null)
-         13 -> target = c2_2(androidx.compose.ui.node.f_2.b)
+         13 -> target = c2_2(androidx.compose.ui.node.DelegatableNodeKt.b)
          else -> target = if (Build.VERSION.SDK_INT >= 28) Api28Impl() else LegacyImpl(1)
       }
    }
@@ -465,7 +465,7 @@ open class MultiAdapter : OnCompleteListener, OnSuccessListener, OnFailureListen
       val listener = (target as ActionMenuView).z
       if (listener != null) {
          for (provider in (listener as j2_2).a.G.c) {
-            if ((provider as k0_2).a.p()) {
+            if ((provider as FragmentMenuProviderShape).a.p()) {
                return true
             }
          }

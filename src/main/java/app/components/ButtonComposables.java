@@ -1,6 +1,6 @@
 package app.components;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -62,7 +62,7 @@ public final class ButtonComposables {
         b3_2.a(comp, j_2.f, measurePolicy);
         b3_2.a(comp, j_2.e, locals);
         if (comp.S || !Intrinsics.areEqual(comp.L(), keyHash)) {
-            q_2.p(keyHash, comp, keyHash, j_2.g);
+            OutlinedCodeSequences.p(keyHash, comp, keyHash, j_2.g);
         }
         b3_2.a(comp, j_2.d, materialized);
         content.renderIcon(size, colors, comp);

@@ -237,7 +237,7 @@ public class ListItemContent implements Function4 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, materializedModifier);
                     // The label uses page as given, so page 0 shows "Slide 0".

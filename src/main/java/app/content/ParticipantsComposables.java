@@ -23,7 +23,7 @@ import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
 import app.ui2.RowLayoutHelper;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
@@ -132,7 +132,7 @@ public abstract class ParticipantsComposables {
             // The key hash is written when a node is first inserted or when the stored value
             // differs from the current one.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, modifierResult);
             t0_2 textStyle = t0_2.a(((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
@@ -208,7 +208,7 @@ public abstract class ParticipantsComposables {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, modifierC);
             o1.c_2 typeContent = ComposableContentFactory.composableLambda(2009039268, new ErrorDialogContent(1, type), composerImpl);

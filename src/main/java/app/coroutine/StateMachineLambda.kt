@@ -9,7 +9,7 @@ import androidx.compose.material3.s1_2
 import androidx.compose.material3.LoadResultSuspendLambdas
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.runtime.z0_2
+import androidx.compose.runtime.NotificationClickLambdas
 import androidx.compose.ui.input.pointer.l0_2
 import androidx.compose.ui.platform.LocalViewConfiguration
 import animation.runner.v0_2
@@ -190,7 +190,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
                 while (true) {
                     if (controller.t != null) {
                         val frameStampNs = d10.i_2(23)
-                        withFrameNanos(z0_2(0, frameStampNs) as (Long) -> Any?)
+                        withFrameNanos(NotificationClickLambdas(0, frameStampNs) as (Long) -> Any?)
                         // This value is read again after the frame wait because it may have
                         // changed or been cleared while suspended.
                         val itemPlacementScope: c1_2? = controller.t
@@ -225,7 +225,7 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
             }
 
             17 -> {
-                val baselineProfile = (captured as androidx.profileinstaller.b_2).f
+                val baselineProfile = (captured as androidx.profileinstaller.WheelScrollAndProfileWriter).f
                 // This returns only after every coroutine started inside the block has finished.
                 coroutineScope(
                     a9.h_2(26, baselineProfile as uh.g_2, null) as suspend CoroutineScope.() -> Any?

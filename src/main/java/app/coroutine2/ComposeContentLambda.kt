@@ -8,7 +8,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import androidx.appcompat.app.q_2
+import androidx.appcompat.app.OutlinedCodeSequences
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.b3_2
@@ -121,7 +121,7 @@ class ComposeContentLambda(
             b3_2.a(composer, setLocals, locals)
             val setHash = j_2.g
             if (composer.S || composer.L() != hash) {
-                q_2.p(hash, composer, hash, setHash)
+                OutlinedCodeSequences.p(hash, composer, hash, setHash)
             }
             val setModifier = j_2.d
             b3_2.a(composer, setModifier, boxModifier)
@@ -155,7 +155,7 @@ class ComposeContentLambda(
             b3_2.a(composer, setMeasurePolicy, rowPolicy)
             b3_2.a(composer, setLocals, rowLocals)
             if (composer.S || composer.L() != rowHash) {
-                q_2.p(rowHash, composer, rowHash, setHash)
+                OutlinedCodeSequences.p(rowHash, composer, rowHash, setHash)
             }
             b3_2.a(composer, setModifier, rowModifier)
             // The branch order matters. HoursMinutes and OnlyMinutes are matched by type and
@@ -380,7 +380,7 @@ class ComposeContentLambda(
         b3_2.a(composer, j_2.e, locals)
         val setHash = j_2.g
         if (composerImpl.S || composerImpl.L() != hash) {
-            q_2.p(hash, composerImpl, hash, setHash)
+            OutlinedCodeSequences.p(hash, composerImpl, hash, setHash)
         }
         b3_2.a(composer, j_2.d, columnModifier)
         // The content is drawn before the label, so the label always sits below it inside the same
@@ -577,7 +577,7 @@ class ComposeContentLambda(
                     b3_2.a(composer, setLocals, locals)
                     val setHash = j_2.g
                     if (composer.S || composer.L() != hash) {
-                        q_2.p(hash, composer, hash, setHash)
+                        OutlinedCodeSequences.p(hash, composer, hash, setHash)
                     }
                     val setModifier = j_2.d
                     b3_2.a(composer, setModifier, columnModifier)
@@ -607,7 +607,7 @@ class ComposeContentLambda(
                         b3_2.a(composer, setMeasurePolicy, boxPolicy)
                         b3_2.a(composer, setLocals, boxLocals)
                         if (composer.S || composer.L() != boxHash) {
-                            q_2.p(boxHash, composer, boxHash, setHash)
+                            OutlinedCodeSequences.p(boxHash, composer, boxHash, setHash)
                         }
                         b3_2.a(composer, setModifier, boxModifier)
                         val imageModifier = androidx.compose.foundation.a_2.b(
@@ -858,7 +858,7 @@ class ComposeContentLambda(
                         b3_2.a(composer, j_2.e, locals)
                         val setHash = j_2.g
                         if (composer.S || composer.L() != hash) {
-                            q_2.p(hash, composer, hash, setHash)
+                            OutlinedCodeSequences.p(hash, composer, hash, setHash)
                         }
                         b3_2.a(composer, j_2.d, boxModifier)
                         AuxiliaryComponentsKt.WbIcon(
@@ -1015,7 +1015,7 @@ class ComposeContentLambda(
                     b3_2.a(composer, j_2.e, locals)
                     val setHash = j_2.g
                     if (composer.S || composer.L() != hash) {
-                        q_2.p(hash, composer, hash, setHash)
+                        OutlinedCodeSequences.p(hash, composer, hash, setHash)
                     }
                     b3_2.a(composer, j_2.d, columnModifier)
                     val headerPadding = androidx.compose.foundation.layout.a_2.q(root, 0.0f, 0.0f, 0.0f, 10f, 7)

@@ -4,7 +4,7 @@ import app.actions.ProfileActionLambda;
 import app.actions.ScreenLambda;
 import app.actions.SwitchLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
@@ -132,7 +132,7 @@ public abstract class MeetingRoomComposables {
             // The hash is written when S is set or when the stored value differs, so an equal hash
             // is left in place. The same rule holds for every node below.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             String busyTitle = StringResources.stringResource(composerImpl, R.string.everything_is_busy);
@@ -204,7 +204,7 @@ public abstract class MeetingRoomComposables {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -223,7 +223,7 @@ public abstract class MeetingRoomComposables {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                q_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             Spacers.Spacer16(composerImpl, 0);
@@ -326,7 +326,7 @@ public abstract class MeetingRoomComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             long textColor;
@@ -473,7 +473,7 @@ public abstract class MeetingRoomComposables {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -507,7 +507,7 @@ public abstract class MeetingRoomComposables {
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocalMap, boxLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                q_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxMaterialized);
             ViewState contentState = slots.getThreeState();

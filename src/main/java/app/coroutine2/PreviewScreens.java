@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -133,7 +133,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                         androidx.compose.ui.node.h_2 setKeyHash = j_2.g;
                         // store the key hash on a new node or when it differs from the remembered one
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                            q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                            OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, j_2.d, materialized);
                         AuxiliaryComposables.ResourceIcon(RtIconValues.InfoCircle2Px.getResId(),

@@ -17,7 +17,7 @@ import androidx.compose.material3.w4_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.q1_2
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.runtime.v2_2
+import androidx.compose.runtime.StateSettingCollector
 import androidx.compose.runtime.w2_2
 import androidx.compose.runtime.y0_2
 import androidx.compose.runtime.State
@@ -490,7 +490,7 @@ class MultiStateLambda : i_2, e_2 {
                     // this coroutine under label 1. Otherwise w2_2 runs in that context through
                     // c0_2.K under label 2. Both labels resume to the same end.
                     if (context == emptyContext) {
-                        val collector = v2_2(producer, 0)
+                        val collector = StateSettingCollector(producer, 0)
                         label = 1
                         if (flow.a(collector, this) !== suspended) {
                             // A result other than COROUTINE_SUSPENDED means the work finished
@@ -750,7 +750,7 @@ class MultiStateLambda : i_2, e_2 {
                 } else {
                     androidx.fragment.app.o0_2.n(result)
                     if (context == emptyContext) {
-                        val collector = v2_2(producer, 2)
+                        val collector = StateSettingCollector(producer, 2)
                         label = 1
                         if (flow.a(collector, this) !== suspended) {
                             return Unit

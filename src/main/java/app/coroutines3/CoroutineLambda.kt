@@ -595,7 +595,7 @@ class CoroutineLambda private constructor(
         if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
             withContext(
                 wrapper.taskExecutor.mainThreadExecutor.asCoroutineDispatcher(),
-                androidx.lifecycle.i0_2(worker, workSpec, captured, appContext, null, 11),
+                androidx.lifecycle.EffectFlowSuspendLambdas(worker, workSpec, captured, appContext, null, 11),
             )
         }
         WorkLogger.get().debug(WorkerWrapperSupport.TAG, "Starting work for " + workSpec.workerClassName)

@@ -561,7 +561,7 @@ public final class TaggedTask implements Function0 {
                 }
                 case 15: {
                     s1.o_2 node = (s1.o_2) payload;
-                    androidx.compose.ui.node.f_2.m(node);
+                    androidx.compose.ui.node.DelegatableNodeKt.m(node);
                     return Unit.INSTANCE;
                 }
                 case 16: {

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.RememberedCallbackLambdas;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.x0_2;
@@ -224,7 +224,7 @@ public final class LazyItemContent implements Function4 {
             // The key is written again whenever S is set or the value read from L() differs from
             // compoundKey.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKey)) {
-                q_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                OutlinedCodeSequences.p(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // Only the first row gets a LeadingSpacer. Other rows call Y with a different key and
@@ -269,7 +269,7 @@ public final class LazyItemContent implements Function4 {
                 if (changedSource || remembered == empty) {
                     // The paging callback is rebuilt only when the check on pagingSource is true
                     // or the stored value is n_2.a.
-                    remembered = new m1_2(1, pagingSource);
+                    remembered = new RememberedCallbackLambdas(1, pagingSource);
                     composerImpl.j0(remembered);
                 }
                 NewsListComposables.PagingItem(null, item, (Function0) remembered, composerImpl, 0);
@@ -603,7 +603,7 @@ public final class LazyItemContent implements Function4 {
             Object remembered = composerImpl.L();
             x0_2 empty = n_2.a;
             if (changedEvent || remembered == empty) {
-                remembered = new androidx.compose.runtime.z0_2(3, onEvent);
+                remembered = new androidx.compose.runtime.NotificationClickLambdas(3, onEvent);
                 composerImpl.j0(remembered);
             }
             Function1 onItemClick = (Function1) remembered;

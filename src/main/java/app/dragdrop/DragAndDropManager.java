@@ -4,7 +4,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
-import androidx.compose.ui.input.pointer.k0_2;
+import androidx.compose.ui.input.pointer.ComposeUiLambdas;
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
 
 import app.misc.DelegatingAdapter;
@@ -51,7 +51,7 @@ public final class DragAndDropManager implements View.OnDragListener, BooleanSta
 
                 // Offer the drag start to the root and, if allowed, its descendants
                 if (block.invoke(rootNode) == TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal) {
-                    androidx.compose.ui.node.f_2.C(rootNode, block);
+                    androidx.compose.ui.node.DelegatableNodeKt.C(rootNode, block);
                 }
 
                 // Read after the traversal, so it holds whatever the block recorded while visiting
@@ -74,11 +74,11 @@ public final class DragAndDropManager implements View.OnDragListener, BooleanSta
                 return rootNode.dispatchDrop(event);
             }
             case DragEvent.ACTION_DRAG_ENDED -> {
-                final k0_2 dragEndedBlock = new k0_2(22, event);
+                final ComposeUiLambdas dragEndedBlock = new ComposeUiLambdas(22, event);
                 // The end is visited the same way as the start: root first, then descendants only
                 // if the root lets traversal continue.
                 if (dragEndedBlock.invoke(rootNode) == TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal) {
-                    androidx.compose.ui.node.f_2.C(rootNode, dragEndedBlock);
+                    androidx.compose.ui.node.DelegatableNodeKt.C(rootNode, dragEndedBlock);
                 }
 
                 interestedNodes.clear();

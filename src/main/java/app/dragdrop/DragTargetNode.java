@@ -1,7 +1,7 @@
 package app.dragdrop;
 
 import androidx.compose.ui.node.f2_2;
-import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.z_2;
 
 import android.view.DragEvent;
@@ -123,7 +123,7 @@ public final class DragTargetNode extends o_2 implements f2_2, z_2 {
             final ObjectRef ref = new ObjectRef();
             final long position = positionOf(dragEvent);
             // The first attached descendant whose bounds hold the pointer ends the search.
-            f_2.C(this, new Function1() {
+            DelegatableNodeKt.C(this, new Function1() {
                 @Override
                 public Object invoke(Object visited) {
                     DragTargetNode candidate = (DragTargetNode) visited;

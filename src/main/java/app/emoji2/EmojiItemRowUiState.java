@@ -1,6 +1,6 @@
 package app.emoji2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.emoji.Emoji;
 
@@ -71,7 +71,7 @@ public final class EmojiItemRowUiState {
     @Override
     public final int hashCode() {
         // The hash mixes emoji, text, isSelected and count, which are the fields equals compares.
-        int partial = StringHelpers.c(q_2.f(this.emoji.hashCode() * 31, 31, this.text), 31, this.isSelected);
+        int partial = StringHelpers.c(OutlinedCodeSequences.f(this.emoji.hashCode() * 31, 31, this.text), 31, this.isSelected);
         return Long.hashCode(this.count) + partial;
     }
 

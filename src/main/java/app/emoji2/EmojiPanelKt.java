@@ -228,7 +228,7 @@ public abstract class EmojiPanelKt {
                     count));
         }
         return CollectionUtils.i0((Iterable) CollectionUtils.i0(Analytics.f(rows), new EmojiCountComparator(0, sortMap)),
-                new com.google.android.material.internal.l(3));
+                new com.google.android.material.internal.ListOrderingComparator(3));
     }
 
     public static final String formatEmojiLabel(long count, String emoji) {

@@ -2,7 +2,7 @@ package app.emoji2;
 
 import mapui.CallbackDispatcher;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -199,7 +199,7 @@ public final class LandingScreenContent implements ComposeFunction2 {
                         // The hash is written only when S is set or the stored value differs, so
                         // an unchanged hash writes nothing.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode)) {
-                            q_2.p(iHashCode, composerImpl, iHashCode, nodeSetter);
+                            OutlinedCodeSequences.p(iHashCode, composerImpl, iHashCode, nodeSetter);
                         }
                         b3_2.a(composerImpl, j_2.d, modifierC);
                         c1_2 composeState = this.uiState$delegate;

@@ -13,9 +13,9 @@ import androidx.compose.material3.internal.CollectorWrapperFlow
 import androidx.compose.ui.text.input.u
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManagerShape as FragmentManager
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentShape
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.EffectFlowSuspendLambdas
 import androidx.work.impl.WorkDatabase
 import arrays.GrowableArray
 import bundles.BundleFactory
@@ -215,7 +215,7 @@ class TypedHolder : SourceFactory {
 
     fun scheduleFlow(initDate: Day, amount: String?, today: Day): CollectorWrapperFlow {
         val dataSource = (first as HeaderProvider).delegate as ScheduleDataSource
-        val source = Flows.create(i0_2(initDate, amount, dataSource, null, 22))
+        val source = Flows.create(EffectFlowSuspendLambdas(initDate, amount, dataSource, null, 22))
         val defaultDispatcher = DispatcherDefaults.defaultDispatcher
         val onIo = Flows.onContext(source, IoDispatcher.instance)
         val mapped = FlowMapper(onIo, 3)
@@ -423,7 +423,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyPreAttached(f: z_2, onlyRecursive: Boolean) {
+    fun notifyPreAttached(f: FragmentShape, onlyRecursive: Boolean) {
         val manager = first as FragmentManager
         val activity: FragmentActivity? = manager.v.b
         val parent = manager.x
@@ -439,7 +439,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyAttached(f: z_2, onlyRecursive: Boolean) {
+    fun notifyAttached(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyAttached(f, true)
@@ -453,7 +453,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyCreated(f: z_2, onlyRecursive: Boolean) {
+    fun notifyCreated(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyCreated(f, true)
@@ -466,7 +466,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyActivityCreated(f: z_2, onlyRecursive: Boolean) {
+    fun notifyActivityCreated(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyActivityCreated(f, true)
@@ -479,7 +479,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyStarted(f: z_2, onlyRecursive: Boolean) {
+    fun notifyStarted(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyStarted(f, true)
@@ -492,7 +492,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyResumed(f: z_2, onlyRecursive: Boolean) {
+    fun notifyResumed(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyResumed(f, true)
@@ -505,7 +505,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyPaused(f: z_2, onlyRecursive: Boolean) {
+    fun notifyPaused(f: FragmentShape, onlyRecursive: Boolean) {
         val manager = first as FragmentManager
         val activity: FragmentActivity? = manager.v.b
         val parent = manager.x
@@ -520,7 +520,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyStopped(f: z_2, onlyRecursive: Boolean) {
+    fun notifyStopped(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyStopped(f, true)
@@ -533,7 +533,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyDestroyed(f: z_2, onlyRecursive: Boolean) {
+    fun notifyDestroyed(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyDestroyed(f, true)
@@ -546,7 +546,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifySaveInstanceState(f: z_2, bundle: Bundle?, onlyRecursive: Boolean) {
+    fun notifySaveInstanceState(f: FragmentShape, bundle: Bundle?, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifySaveInstanceState(f, bundle, true)
@@ -559,7 +559,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyDetached(f: z_2, onlyRecursive: Boolean) {
+    fun notifyDetached(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyDetached(f, true)
@@ -572,7 +572,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyPreDestroyed(f: z_2, onlyRecursive: Boolean) {
+    fun notifyPreDestroyed(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyPreDestroyed(f, true)
@@ -585,7 +585,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyViewCreated(f: z_2, v: View, onlyRecursive: Boolean) {
+    fun notifyViewCreated(f: FragmentShape, v: View, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyViewCreated(f, v, true)
@@ -598,7 +598,7 @@ class TypedHolder : SourceFactory {
         }
     }
 
-    fun notifyViewDestroyed(f: z_2, onlyRecursive: Boolean) {
+    fun notifyViewDestroyed(f: FragmentShape, onlyRecursive: Boolean) {
         val parent = (first as FragmentManager).x
         if (parent != null) {
             parent.m().n.notifyViewDestroyed(f, true)
@@ -667,7 +667,7 @@ class TypedHolder : SourceFactory {
 
     fun loadScheduleRange(at: Day?, id: Day?): MappedFlow {
         val repository = first as ScheduleDataSource
-        val dateTime = Flows.create(i0_2(at, id, repository, null, 23))
+        val dateTime = Flows.create(EffectFlowSuspendLambdas(at, id, repository, null, 23))
         val defaultDispatcher = DispatcherDefaults.defaultDispatcher
         // distinct suppresses repeated equal emissions after loading has moved to the IO
         // dispatcher.

@@ -28,7 +28,7 @@ import app.navigation.NavigationLocals;
 import app.references.ActionFunctionReference;
 import app.sections.NavRouteContent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -580,7 +580,7 @@ public abstract class HomeScreenKt {
             // The key hash is written only on the S path or when the stored value differs from
             // boxKeyHash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -598,7 +598,7 @@ public abstract class HomeScreenKt {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocals, columnLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnModifier);
             boolean topBarRefreshing = state.isRefreshing();

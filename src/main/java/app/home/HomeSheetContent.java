@@ -2,7 +2,7 @@ package app.home;
 
 import app.actions.ActionDispatcher3;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -128,7 +128,7 @@ public class HomeSheetContent implements Function3 {
                     // The hash update runs when S is true or the stored value differs from
                     // hashCode, so an unchanged hash skips it.
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(hashCode))) {
-                        q_2.p(hashCode, composerImpl2, hashCode, nodeSetter);
+                        OutlinedCodeSequences.p(hashCode, composerImpl2, hashCode, nodeSetter);
                     }
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.d, materialized);
                     int resId = RtIconValues.CardDoubled2Px.getResId();
@@ -174,7 +174,7 @@ public class HomeSheetContent implements Function3 {
                     b3_2.a(composerImpl3, androidx.compose.ui.node.j_2.e, localMap2);
                     androidx.compose.ui.node.h_2 nodeSetter2 = androidx.compose.ui.node.j_2.g;
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), Integer.valueOf(hashCode2))) {
-                        q_2.p(hashCode2, composerImpl3, hashCode2, nodeSetter2);
+                        OutlinedCodeSequences.p(hashCode2, composerImpl3, hashCode2, nodeSetter2);
                     }
                     b3_2.a(composerImpl3, androidx.compose.ui.node.j_2.d, materialized2);
                     ButtonComponents.spacerBeforeTitle(composerImpl3, 0);

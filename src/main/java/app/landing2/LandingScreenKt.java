@@ -363,7 +363,7 @@ public abstract class LandingScreenKt {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -439,7 +439,7 @@ public abstract class LandingScreenKt {
                 b3_2.a(composerImpl, setMeasurePolicy, actionBarPolicy);
                 b3_2.a(composerImpl, setLocalMap, actionBarLocalMap);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), actionBarKeyHash)) {
-                    androidx.appcompat.app.q_2.p(actionBarKeyHash, composerImpl, actionBarKeyHash, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(actionBarKeyHash, composerImpl, actionBarKeyHash, setKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, actionBarModifier);
                 DescriptionState description = actionBar.getDescription();
@@ -489,7 +489,7 @@ public abstract class LandingScreenKt {
             // infoBottomSheetUiState even when that is null.
             BaseComposables.BottomSheet(3072, 4, composerImpl, (Function0) dismissSlot,
                     ComposableContentFactory.remember(-1012623038,
-                            new androidx.compose.ui.text.i_2(24, infoBottomSheetUiState), composerImpl),
+                            new androidx.compose.ui.text.ScopedComposableLambdas(24, infoBottomSheetUiState), composerImpl),
                     null, sheetVisible);
             composerImpl.p(true);
         } else {

@@ -72,7 +72,7 @@ public abstract class TextSegments {
                 androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
                 // keyHash is written when composer2.S is true or the stored value differs from it.
                 if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash))) {
-                    androidx.appcompat.app.q_2.p(keyHash, composer2, keyHash, keyHashSetter);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 b3_2.a(composer2, androidx.compose.ui.node.j_2.d, modifier);
                 // Each segment's content receives its own start-to-end slice of text and flag 0.

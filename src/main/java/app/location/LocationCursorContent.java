@@ -134,7 +134,7 @@ public final class LocationCursorContent implements ComposeFunction2 {
                         // The hash is written on insertion or when the stored value differs, so an
                         // unchanged hash costs no write.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         // Content is emitted before the overlay, so the overlay is the later child

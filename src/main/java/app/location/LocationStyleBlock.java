@@ -79,7 +79,7 @@ public final class LocationStyleBlock implements Function2 {
                     // The hash is written only on the first pass or when the stored value differs,
                     // so an unchanged recomposition skips the write.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                        androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     String text = i2.c_2.q(composerImpl, R.string.question_forgot_password);

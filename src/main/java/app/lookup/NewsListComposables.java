@@ -29,7 +29,7 @@ import app.ui2.LocalContextHolder;
 import app.ui2.PaddingValuesHolder;
 import app.ui2.RowLayoutHelper;
 import app.ui2.RowMeasurePolicy;
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.internal.WidgetRestartLambdas;
 import androidx.compose.runtime.Composer;
@@ -175,7 +175,7 @@ public abstract class NewsListComposables {
             // The hash is written only when S is set or the value read back differs, so an
             // unchanged hash is not written again.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             composerImpl.Y(222348507);
@@ -219,7 +219,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             String title = StringResourceHelper.stringResource(composerImpl, R.string.title_empty_news);
@@ -283,7 +283,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             t0_2 titleStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getHead();
@@ -332,7 +332,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             BaseComposables.SectionSpacer(composerImpl, 0);
@@ -374,7 +374,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             composerImpl.Y(650474443);
@@ -454,7 +454,7 @@ public abstract class NewsListComposables {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             if (uiState instanceof LoadedState) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.MapPinOverlayRestart;
 import androidx.compose.material3.BadgeTeamRestartLambdas;
@@ -310,7 +310,7 @@ public abstract class MapComposablesKt {
             h_2 setColor = j_2.g;
             // setColor is written only when comp.S is true or the stored value differs from mods.
             if (comp.S || !Intrinsics.areEqual(comp.L(), mods)) {
-                q_2.p(mods, comp, mods, setColor);
+                OutlinedCodeSequences.p(mods, comp, mods, setColor);
             }
 
             b3_2.a(comp, j_2.d, composed);
@@ -371,7 +371,7 @@ public abstract class MapComposablesKt {
             b3_2.a(comp, j_2.e, ctx);
             h_2 setColor = j_2.g;
             if (comp.S || !Intrinsics.areEqual(comp.L(), mods)) {
-                q_2.p(mods, comp, mods, setColor);
+                OutlinedCodeSequences.p(mods, comp, mods, setColor);
             }
             b3_2.a(comp, j_2.d, composed);
 
@@ -455,7 +455,7 @@ public abstract class MapComposablesKt {
             b3_2.a(comp, j_2.e, ctx);
             h_2 setColor = j_2.g;
             if (comp.S || !Intrinsics.areEqual(comp.L(), mods)) {
-                q_2.p(mods, comp, mods, setColor);
+                OutlinedCodeSequences.p(mods, comp, mods, setColor);
             }
 
             b3_2.a(comp, j_2.d, composed);

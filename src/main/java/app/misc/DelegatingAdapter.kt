@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.appcompat.app.g_2
-import androidx.appcompat.app.q_2
+import androidx.appcompat.app.OutlinedCodeSequences
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import coil.decode.DataSource
 import coil.memory.MemoryCache
@@ -420,7 +420,7 @@ class DelegatingAdapter(
         return try {
             (delegate as Bundle).getInt(key, defaultValue)
         } catch (e: Throwable) {
-            q_2.w(e, StringBuilder("getInt exception: "), "SafeBundle")
+            OutlinedCodeSequences.w(e, StringBuilder("getInt exception: "), "SafeBundle")
             defaultValue
         }
     }
@@ -431,7 +431,7 @@ class DelegatingAdapter(
         } catch (e: Throwable) {
             // On failure this returns an empty string, while a missing key still yields null from
             // Bundle.getString.
-            q_2.w(e, StringBuilder("getString exception: "), "SafeBundle")
+            OutlinedCodeSequences.w(e, StringBuilder("getString exception: "), "SafeBundle")
             ""
         }
     }
@@ -530,7 +530,7 @@ class DelegatingAdapter(
         try {
             (delegate as Bundle).putInt("LocationSource", source)
         } catch (e: Throwable) {
-            q_2.w(e, StringBuilder("putInt exception: "), "SafeBundle")
+            OutlinedCodeSequences.w(e, StringBuilder("putInt exception: "), "SafeBundle")
         }
     }
 

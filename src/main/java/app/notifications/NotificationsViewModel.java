@@ -299,7 +299,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             }
             ((List) bucket).add(item);
         }
-        Iterable sorted = (Iterable) og.l.i0((Iterable) og.x_2.F(byDate), new com.google.android.material.internal.l(17));
+        Iterable sorted = (Iterable) og.l.i0((Iterable) og.x_2.F(byDate), new com.google.android.material.internal.ListOrderingComparator(17));
         ArrayList groups = new ArrayList<>(og.m_2.A(sorted, 10));
         for (Pair entry : (Iterable<Pair>) sorted) {
             ci.o_2 key = (ci.o_2) entry.getFirst();

@@ -122,11 +122,11 @@ public final class UpdateStateFunction implements Function1 {
                 // The two offset lambdas are opposite in sign, so old and new content move the
                 // same way; giving both the same sign would make them move against each other.
                 UpdateStateFunction negateOffset = new UpdateStateFunction(9);
-                androidx.compose.ui.input.pointer.k0_2 slideInOffset = new androidx.compose.ui.input.pointer.k0_2(9, negateOffset);
+                androidx.compose.ui.input.pointer.ComposeUiLambdas slideInOffset = new androidx.compose.ui.input.pointer.ComposeUiLambdas(9, negateOffset);
                 EnterState enter = new EnterState(new ExitState(null, new DismissTimerState(slideInOffset, slideInSpec), null, null, null, 61)).plus(IconContentLambda.fadeIn(null, 3));
                 SpringSpec slideOutSpec = ColorStopPreset.spring(0.0f, 1500.0f, null, 5);
                 UpdateStateFunction keepOffset = new UpdateStateFunction(10);
-                androidx.compose.ui.input.pointer.k0_2 slideOutOffset = new androidx.compose.ui.input.pointer.k0_2(9, keepOffset);
+                androidx.compose.ui.input.pointer.ComposeUiLambdas slideOutOffset = new androidx.compose.ui.input.pointer.ComposeUiLambdas(9, keepOffset);
                 SlideChange transform = androidx.compose.animation.a_2.c(enter, new ExitTransitionState(new ExitState(null, new DismissTimerState(slideOutOffset, slideOutSpec), null, null, null, 61)).plus(IconContentLambda.fadeOut(null, 3)));
                 transform.sizeTransform = new SlideSpec(false);
                 return transform;

@@ -79,7 +79,7 @@ class ObserverTask(
                 // The node is notified only when a flag actually flipped; counter changes that
                 // keep every flag the same cost nothing.
                 if (changed) {
-                    androidx.compose.ui.node.f_2.m(node)
+                    androidx.compose.ui.node.DelegatableNodeKt.m(node)
                 }
             }
             2 -> {

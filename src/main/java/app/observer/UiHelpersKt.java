@@ -150,7 +150,7 @@ public abstract class UiHelpersKt {
             androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
             // The hash is written only for a new node or when the stored value differs.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, keyHashSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, keyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             composerImpl.Y(2122201274);
@@ -234,7 +234,7 @@ public abstract class UiHelpersKt {
             boolean rotationEffectChanged = composerImpl.f(balloonState) | composerImpl.h(rotation) | balloonDirty == 4;
             Object rotationEffect = composerImpl.L();
             if (rotationEffectChanged || rotationEffect == empty) {
-                rotationEffect = new androidx.lifecycle.i0_2(rotation, balloon, balloonState, progress, null, 24);
+                rotationEffect = new androidx.lifecycle.EffectFlowSuspendLambdas(rotation, balloon, balloonState, progress, null, 24);
                 composerImpl.j0(rotationEffect);
             }
             // Keyed on the current position.d() value, while the position effect uses a fixed key.

@@ -1,7 +1,7 @@
 package app.overscroll;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.IntCapturingLambdas;
 import androidx.compose.ui.node.b2_2;
 
 import app.overscroll.h1_2;
@@ -52,7 +52,7 @@ public final class ScrollingLayoutNode extends s1.o_2 implements androidx.compos
 			p4.b_2.q(snapshot, previous, observer);
 		}
 		scrollState.b.i(vertical ? coerceAtMost2 : coerceAtMost);
-		s1_2 placement = new s1_2(this, overflow, placeable, 1);
+		IntCapturingLambdas placement = new IntCapturingLambdas(this, overflow, placeable, 1);
 		return scope.p0(coerceAtMost, coerceAtMost2, og.t_2.a, placement);
 	}
 

@@ -124,7 +124,7 @@ class OverscrollNode(
     }
 
     fun maxOffsetPx(): Int =
-        androidx.compose.ui.node.f_2.x(this).x.n0(maxDp)
+        androidx.compose.ui.node.DelegatableNodeKt.x(this).x.n0(maxDp)
 
     fun setOffset(value: Float) {
         offset.value = value

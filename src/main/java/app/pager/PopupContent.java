@@ -1,6 +1,6 @@
 package app.pager;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -219,7 +219,7 @@ public abstract class PopupContent {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), id)) {
-                q_2.p(id, composer2, id, setCompositeKeyHash);
+                OutlinedCodeSequences.p(id, composer2, id, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = j_2.d;
             b3_2.a(composer2, setModifier, m);
@@ -257,7 +257,7 @@ public abstract class PopupContent {
             b3_2.a(composer2, setCompositionLocalMap, localMap2);
 
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), id4)) {
-                q_2.p(id4, composer2, id4, setCompositeKeyHash);
+                OutlinedCodeSequences.p(id4, composer2, id4, setCompositeKeyHash);
             }
 
             b3_2.a(composer2, setModifier, m2);
@@ -299,7 +299,7 @@ public abstract class PopupContent {
                 composer2.Y(924321024);
                 // Shifting by 15 moves the content parameter's change bits (bits 16 and 17) into
                 // slot 0 of its own flags.
-                q_2.q(flags4 >> 15 & 0xe, currentContent, composer2, false);
+                OutlinedCodeSequences.q(flags4 >> 15 & 0xe, currentContent, composer2, false);
             } else {
                 composer2.Y(919119689);
                 composer2.p(false);
@@ -339,7 +339,7 @@ public abstract class PopupContent {
                 b3_2.a(composer2, setCompositionLocalMap, localMap3);
 
                 if (composer2.S || !Intrinsics.areEqual(composer2.L(), id5)) {
-                    q_2.p(id5, composer2, id5, setCompositeKeyHash);
+                    OutlinedCodeSequences.p(id5, composer2, id5, setCompositeKeyHash);
                 }
 
                 b3_2.a(composer2, setModifier, m3);

@@ -1,6 +1,6 @@
 package app.participants;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -118,7 +118,7 @@ public final class MainScaffold implements Function3 {
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl, hashCode, setHashBlock);
+                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHashBlock);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     // The title bar is shown only outside of search mode.

@@ -3,7 +3,7 @@ package app.playback;
 import app.actions.ComposableContentLambda;
 import app.actions.ComposeSlotLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -117,7 +117,7 @@ public abstract class PageStates {
             b3_2.a($composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
-                q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
             // Gaps come before the label, between the label and the button, and after the button.
@@ -179,7 +179,7 @@ public abstract class PageStates {
             b3_2.a($composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
-                q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
             t0_2 style = ((WbTypography) $composer.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
@@ -238,7 +238,7 @@ public abstract class PageStates {
             b3_2.a($composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
-                q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             b3_2.a($composer, androidx.compose.ui.node.j_2.d, materializedModifier);
             // The loop runs inside its own Y group, closed by p(false) before the column's
@@ -323,7 +323,7 @@ public abstract class PageStates {
             b3_2.a($composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
-                q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a($composer, setModifier, materializedModifier);
@@ -345,7 +345,7 @@ public abstract class PageStates {
                 b3_2.a($composer, setMeasurePolicy, measurePolicy);
                 b3_2.a($composer, setLocalMap, columnLocalMap);
                 if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), columnHashCode)) {
-                    q_2.p(columnHashCode, $composer, columnHashCode, setCompositeKeyHash);
+                    OutlinedCodeSequences.p(columnHashCode, $composer, columnHashCode, setCompositeKeyHash);
                 }
                 b3_2.a($composer, setModifier, columnModifier);
                 // Both retry actions capture the same two state objects and are created once per
@@ -441,7 +441,7 @@ public abstract class PageStates {
             b3_2.a($composer, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
-                q_2.p(hashCode, $composer, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a($composer, setModifier, materializedModifier);
@@ -463,7 +463,7 @@ public abstract class PageStates {
                 b3_2.a($composer, setMeasurePolicy, measurePolicy);
                 b3_2.a($composer, setLocalMap, columnLocalMap);
                 if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), columnHashCode)) {
-                    q_2.p(columnHashCode, $composer, columnHashCode, setCompositeKeyHash);
+                    OutlinedCodeSequences.p(columnHashCode, $composer, columnHashCode, setCompositeKeyHash);
                 }
                 b3_2.a($composer, setModifier, columnModifier);
                 Object retryAction = $composer.rememberedValue();

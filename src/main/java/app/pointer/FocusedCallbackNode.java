@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.f0_2;
 import androidx.compose.ui.input.pointer.l0_2;
 import androidx.compose.ui.node.e2_2;
-import androidx.compose.ui.node.f_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.n_2;
 import androidx.compose.ui.node.q_2;
 import androidx.compose.ui.node.y1_2;
@@ -55,7 +55,7 @@ public final class FocusedCallbackNode extends n_2 implements y1_2, FocusEventNo
         // Each edge of the expansion is converted to pixels with the current density, so the
         // widened area scales with screen density.
         q_2 expansion = androidx.compose.foundation.text.handwriting.a_2.a;
-        PixelDensity density = (PixelDensity) f_2.x(this).x;
+        PixelDensity density = (PixelDensity) DelegatableNodeKt.x(this).x;
         int i = e2_2.b;
         return androidx.compose.ui.node.d_2.d(density.roundToPx(expansion.a), density.roundToPx(expansion.b), density.roundToPx(expansion.c), density.roundToPx(expansion.d));
     }

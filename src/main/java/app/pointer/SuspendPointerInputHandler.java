@@ -11,8 +11,8 @@ import androidx.compose.runtime.p2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.l0_2;
 import androidx.compose.ui.input.pointer.x_2;
-import androidx.compose.ui.node.f_2;
-import androidx.lifecycle.k0_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.lifecycle.RefreshSuspendLambdas;
 
 import app.internal.LongRef;
 
@@ -92,7 +92,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 // otherwise null is passed. The second GestureCallback is always supplied.
                 GestureCallback startCallback = gestureNode.enabled && gestureNode.listener != null ? new GestureCallback(gestureNode, 0) : null;
                 SuspendingLambda defaultPressHandler = TapGestures.defaultPressHandler;
-                Object dragResult = CoroutineBuilders.coroutineScope(new k0_2(scope, new GestureStartLambda(gestureNode, null), startCallback, null, new GestureCallback(gestureNode, 1), null), continuation);
+                Object dragResult = CoroutineBuilders.coroutineScope(new RefreshSuspendLambdas(scope, new GestureStartLambda(gestureNode, null), startCallback, null, new GestureCallback(gestureNode, 1), null), continuation);
                 if (dragResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     dragResult = unit;
                 }
@@ -105,7 +105,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 // initialized once, when the block starts.
                 LongRef longRef = new LongRef();
                 GestureHandlerNode handlerNode = (GestureHandlerNode) obj;
-                longRef.value = f_2.w(handlerNode).q(0L);
+                longRef.value = DelegatableNodeKt.w(handlerNode).q(0L);
                 PointerCallback pointerCallback = new PointerCallback(6, handlerNode, tracker);
                 ComposeLambda composeLambda = new ComposeLambda(tracker, scope, handlerNode, 20);
                 GestureStepCallback stepCallback = new GestureStepCallback(handlerNode, 0);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.RippleResetRunnable;
 
 import app.coroutines3.TaggedTask;
 
@@ -28,7 +28,7 @@ public final class RippleHostView extends View {
     public static final int[] emptyState = new int[0];
     public Boolean lastEnabled;
     public e1.g_2 rippleDrawable;
-    public t_2 pendingResetRunnable;
+    public RippleResetRunnable pendingResetRunnable;
     public Long lastAnimationTime;
     public TaggedTask onInvalidate;
 
@@ -58,7 +58,7 @@ public final class RippleHostView extends View {
      */
     private final void setRippleState(boolean pressed) {
         long currentTime = AnimationUtils.currentAnimationTimeMillis();
-        t_2 pending = this.pendingResetRunnable;
+        RippleResetRunnable pending = this.pendingResetRunnable;
         if (pending != null) {
             removeCallbacks(pending);
             pending.run();
@@ -70,7 +70,7 @@ public final class RippleHostView extends View {
         if (!pressed && elapsed < 5L) {
             // Example: press at 1000 ms, release at 1003 ms. Elapsed 3 < 5, so the empty state
             // lands 50 ms later and the pressed state stays applied until then.
-            t_2 resetRunnable = new t_2(23, this);
+            RippleResetRunnable resetRunnable = new RippleResetRunnable(23, this);
             this.pendingResetRunnable = resetRunnable;
             postDelayed(resetRunnable, 50L);
         } else {
@@ -121,10 +121,10 @@ public final class RippleHostView extends View {
     public final void stopRipple() {
         this.onInvalidate = null;
         // A pending reset runs immediately instead of waiting out its 50 ms delay.
-        t_2 pending = this.pendingResetRunnable;
+        RippleResetRunnable pending = this.pendingResetRunnable;
         if (pending != null) {
             removeCallbacks(pending);
-            t_2 resetRunnable = this.pendingResetRunnable;
+            RippleResetRunnable resetRunnable = this.pendingResetRunnable;
             Intrinsics.checkNotNull(resetRunnable);
             resetRunnable.run();
         } else {

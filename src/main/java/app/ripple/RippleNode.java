@@ -92,7 +92,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
         RippleContainer container = this.hostView;
         if (container != null) {
             this.activeRipple = null;
-            androidx.compose.ui.node.f_2.m(this);
+            androidx.compose.ui.node.DelegatableNodeKt.m(this);
             wf.o_2 it = container.rippleHostMap;
             it.getClass();
             LinkedHashMap nodeToRippleHostView = (LinkedHashMap) it.b;
@@ -146,7 +146,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             // The container is searched for once per node and then cached in hostView.
             if (hostView == null) {
                 // walk up to the nearest ViewGroup that can hold the ripple container
-                View view = (View) androidx.compose.ui.node.f_2.i(this, AndroidCompositionLocals_androidKt.f);
+                View view = (View) androidx.compose.ui.node.DelegatableNodeKt.i(this, AndroidCompositionLocals_androidKt.f);
                 while (!(view instanceof ViewGroup)) {
                     ViewParent parent = view.getParent();
                     if (parent instanceof View) {
@@ -212,7 +212,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
                         // it no longer owns.
                         if (currentRippleNode != null) {
                             currentRippleNode.activeRipple = null;
-                            androidx.compose.ui.node.f_2.m(currentRippleNode);
+                            androidx.compose.ui.node.DelegatableNodeKt.m(currentRippleNode);
                             RippleHostView currentHostView = (RippleHostView) nodeToRippleHostView.get(currentRippleNode);
                             if (currentHostView != null) {
                                 RippleNode removedNode = (RippleNode) rippleHostMap.remove(currentHostView);
@@ -244,7 +244,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             rippleHostView.startRipple(press, this.bounded, size, radius2, this.padding, color, onInvalidateRipple);
             // Set after startRipple so drawRipple draws into the started view.
             this.activeRipple = rippleHostView;
-            androidx.compose.ui.node.f_2.m(this);
+            androidx.compose.ui.node.DelegatableNodeKt.m(this);
             return;
         }
         if (interaction instanceof Release) {
@@ -344,14 +344,14 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
     @Override
     public final void q(long size) {
         this.hasSize = true;
-        j3.c_2 density = androidx.compose.ui.node.f_2.x(this).x;
+        j3.c_2 density = androidx.compose.ui.node.DelegatableNodeKt.x(this).x;
         this.size = hf.f_2.r(size);
         float radiusOverride = this.radiusOverride;
         float radius;
         // A NaN override means the radius is derived from the padded size. It is half of x1.a_2.d,
         // with defaultRadius added when bounded.
         if (Float.isNaN(radiusOverride)) {
-            LayoutDirection layoutDirection = androidx.compose.ui.node.f_2.x(this).y;
+            LayoutDirection layoutDirection = androidx.compose.ui.node.DelegatableNodeKt.x(this).y;
             long size2 = this.size;
             TweenSpec spec = RippleTokens.defaultSpec;
 

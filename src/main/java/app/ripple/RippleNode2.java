@@ -35,13 +35,13 @@ public final class RippleNode2 extends n_2 implements androidx.compose.ui.node.l
      * Posts the same RippleNodeAction(this, 0) as k0, so both hooks run identical work.
      */
     public final void I0() {
-        androidx.compose.ui.node.f_2.t(this, new RippleNodeAction(this, 0));
+        androidx.compose.ui.node.DelegatableNodeKt.t(this, new RippleNodeAction(this, 0));
     }
 
     /**
      * Same action as I0. Change both together to keep them in step.
      */
     public final void k0() {
-        androidx.compose.ui.node.f_2.t(this, new RippleNodeAction(this, 0));
+        androidx.compose.ui.node.DelegatableNodeKt.t(this, new RippleNodeAction(this, 0));
     }
 }

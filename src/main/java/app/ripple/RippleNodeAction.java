@@ -30,7 +30,7 @@ public final class RippleNodeAction implements Function0 {
         switch (kind) {
             case 0:
                 RippleNode rippleNode;
-                if ((RippleConfiguration) androidx.compose.ui.node.f_2.i(node,
+                if ((RippleConfiguration) androidx.compose.ui.node.DelegatableNodeKt.i(node,
                         RippleLocals.LocalRippleConfiguration) == null) {
                     // With no configuration, any existing rippleNode is passed to node.R0.
                     rippleNode = node.rippleNode;

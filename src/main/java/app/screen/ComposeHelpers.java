@@ -8,7 +8,7 @@ import android.graphics.PointF;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.TripleCaptureFunction0Lambdas;
 import androidx.compose.material3.internal.WidgetRestartLambdas;
 import androidx.compose.runtime.b3_2;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.r2;
 import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.u;
-import androidx.compose.runtime.v1_2;
+import androidx.compose.runtime.EffectSuspendLambdas;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.Lifecycle.State;
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
                     StringBuilder line = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
                     RecomposeOutlines.appendHashLine(line, previousHash, "], current=[value=", current,
                             ", hashcode = ");
-                    q_2.t(line, currentHash, "]", reasons);
+                    OutlinedCodeSequences.t(line, currentHash, "]", reasons);
                 }
             }
             boolean loggingEnabled = RecomposeLoggerConfig.isEnabled();
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpers {
             boolean backHandlerChanged = composerImpl.f(backStackState) | composerImpl.h(composeNavigator);
             Object backHandler = composerImpl.L();
             if (backHandlerChanged || backHandler == empty) {
-                backHandler = new v1_2(composeNavigator, backStackState, progress, inPredictiveBack, null, 13);
+                backHandler = new EffectSuspendLambdas(composeNavigator, backStackState, progress, inPredictiveBack, null, 13);
                 composerImpl.j0(backHandler);
             }
             PredictiveBackHandlerKt.b(hasPreviousEntry, (Function2) backHandler, composerImpl, 0);

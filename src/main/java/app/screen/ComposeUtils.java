@@ -327,7 +327,7 @@ public abstract class ComposeUtils {
         if (!dragTargetNode.node.isAttached) {
             return false;
         }
-        final androidx.compose.ui.node.x_2 coordinator = androidx.compose.ui.node.f_2.x(dragTargetNode).E.c;
+        final androidx.compose.ui.node.x_2 coordinator = androidx.compose.ui.node.DelegatableNodeKt.x(dragTargetNode).E.c;
 
         if (!coordinator.i()) {
             return false;

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.l0_2;
 import androidx.compose.ui.text.s0_2;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.fragment.app.o0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.EffectFlowSuspendLambdas;
 
 import app.state.update.ComposeActionLambda;
 

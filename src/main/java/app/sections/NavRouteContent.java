@@ -1,6 +1,6 @@
 package app.sections;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -214,7 +214,7 @@ public class NavRouteContent implements bh.g_2 {
                     // hashCode is applied through setCompositeKeyHash only when S is set or L()
                     // holds a different value. An unchanged key is not written again.
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl3, hashCode, setCompositeKeyHash);
+                        OutlinedCodeSequences.p(hashCode, composerImpl3, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl3, androidx.compose.ui.node.j_2.d, modifier);
                     // The icon gets a fixed 44 via d_2.l and is then aligned with s1.c_2.e,
@@ -374,7 +374,7 @@ public class NavRouteContent implements bh.g_2 {
                     b3_2.a(composerImpl7, androidx.compose.ui.node.j_2.e, compositionLocalMap2);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
                     if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.L(), hashCode2)) {
-                        q_2.p(hashCode2, composerImpl7, hashCode2, setCompositeKeyHash2);
+                        OutlinedCodeSequences.p(hashCode2, composerImpl7, hashCode2, setCompositeKeyHash2);
                     }
                     b3_2.a(composerImpl7, androidx.compose.ui.node.j_2.d, modifier2);
                     p_2 sizeModifier2 = androidx.compose.foundation.layout.d_2.l(m_2.a, 44);

@@ -4,7 +4,7 @@ import app.actions.ActionInvoker;
 import app.actions.ActionMapper;
 import app.actions.DialogContentRenderer;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -108,7 +108,7 @@ public final class SectionsScreenContent implements bh.e_2 {
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.e, compositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl2, hashCode, setCompositeKeyHash);
+                        OutlinedCodeSequences.p(hashCode, composerImpl2, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.d, modifier);
                     y2_2 uiState2 = this.state;

@@ -9,7 +9,7 @@ import app.actions.SwitchLambda;
 
 import android.content.Context;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
@@ -118,7 +118,7 @@ public abstract class SectionsTemplateKt {
             h_2 setKeyHash = j_2.g;
             // The key hash is written only on insert or when the stored value differs from hash.
             if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash))) {
-                q_2.p(hash, $composer, hash, setKeyHash);
+                OutlinedCodeSequences.p(hash, $composer, hash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a($composer, setModifier, columnModifier);
@@ -145,7 +145,7 @@ public abstract class SectionsTemplateKt {
             b3_2.a($composer, j_2.e, ctx2);
             h_2 setKeyHash2 = j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash2))) {
-                q_2.p(hash2, $composer, hash2, setKeyHash2);
+                OutlinedCodeSequences.p(hash2, $composer, hash2, setKeyHash2);
             }
             h_2 setModifier2 = j_2.d;
             b3_2.a($composer, setModifier2, container);
@@ -178,7 +178,7 @@ public abstract class SectionsTemplateKt {
             b3_2.a($composer, j_2.e, ctx3);
             h_2 setKeyHash3 = j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash3))) {
-                q_2.p(hash3, $composer, hash3, setKeyHash3);
+                OutlinedCodeSequences.p(hash3, $composer, hash3, setKeyHash3);
             }
             h_2 setModifier3 = j_2.d;
             b3_2.a($composer, setModifier3, container2);
@@ -308,7 +308,7 @@ public abstract class SectionsTemplateKt {
             b3_2.a($composer, setLocals, ctx);
             h_2 setKeyHash = j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.L(), Integer.valueOf(hash))) {
-                q_2.p(hash, $composer, hash, setKeyHash);
+                OutlinedCodeSequences.p(hash, $composer, hash, setKeyHash);
             }
             b3_2.a($composer, j_2.d, container);
             long value = ((WbColors) $composer.j(WbThemeColors.LocalWbColors)).getBackground().primary;

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.o1_2;
@@ -246,7 +246,7 @@ public abstract class BarcodeScannerScreenKt {
             // The composite hash is written on insert or when the stored value differs from
             // boxHash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
-                q_2.p(boxHash, composerImpl, boxHash, setCompositeHash);
+                OutlinedCodeSequences.p(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxMaterialized);
@@ -264,7 +264,7 @@ public abstract class BarcodeScannerScreenKt {
             b3_2.a(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
-                q_2.p(rowHash, composerImpl, rowHash, setCompositeHash);
+                OutlinedCodeSequences.p(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             // Mask 11 leaves padding arguments one, two and four at their defaults; only the third

@@ -1,6 +1,6 @@
 package app.sideeffects2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.material3.CallbackInvokeLambdas;
@@ -221,7 +221,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode. An unchanged hash therefore leads to no write.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl, hashCode, setHash);
+                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     k0.d_2.d(composerImpl, k0.u.b(alignments));
@@ -445,7 +445,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl, hashCode, setHash);
+                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     s1.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(alignments, 12, 0.0F, 2);
@@ -523,7 +523,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         AuxiliaryComponentsKt.IconByRes(((WbIcons) composerImpl.j(WbExtraLocals.localExtras))
@@ -620,7 +620,7 @@ public final class PaymentScreenContent implements bh.f_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl, hashCode, setHash);
+                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     AuxiliaryComponentsKt.IconByPainter(jf.a_2.x(((WbIcons) composerImpl.j(WbExtraLocals.localExtras))

@@ -3,7 +3,7 @@ package app.textstyle;
 import androidx.compose.ui.text.h_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.compose.ui.text.f_2;
-import androidx.compose.ui.text.i_2;
+import androidx.compose.ui.text.ScopedComposableLambdas;
 
 import app.ui.lambda.MultiLambda;
 
@@ -58,7 +58,7 @@ public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSys
         // The transform uses the locale current at call time, so the same input can give different
         // output under another locale.
         c3.b_2 locale = c3.c_2.a.E();
-        i_2 transform = new i_2(0, locale);
+        ScopedComposableLambdas transform = new ScopedComposableLambdas(0, locale);
         int length = text.b.length();
         Integer zero = 0;
         // 0 and the text length are always boundaries, so the segments cover the whole text even

@@ -556,7 +556,7 @@ public abstract class FeatureUiHelpers {
                     int newHash = newValue != null ? newValue.hashCode() : 0;
                     StringBuilder change = x1_2.q("\n\t ", key, " changed: prev=[value=", prevValue, ", hashcode = ");
                     y10.a_2.i(change, oldHash, "], current=[value=", newValue, ", hashcode = ");
-                    androidx.appcompat.app.q_2.t(change, newHash, "]", reasons);
+                    androidx.appcompat.app.OutlinedCodeSequences.t(change, newHash, "]", reasons);
                 }
             }
             boolean loggingEnabled = yf.b_2.a();
@@ -701,7 +701,7 @@ public abstract class FeatureUiHelpers {
                     int newHash = newValue != null ? newValue.hashCode() : 0;
                     StringBuilder change = x1_2.q("\n\t ", key, " changed: prev=[value=", prevValue, ", hashcode = ");
                     y10.a_2.i(change, oldHash, "], current=[value=", newValue, ", hashcode = ");
-                    androidx.appcompat.app.q_2.t(change, newHash, "]", reasons);
+                    androidx.appcompat.app.OutlinedCodeSequences.t(change, newHash, "]", reasons);
                 }
             }
             boolean loggingEnabled = yf.b_2.a();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.v1_2
+import androidx.compose.runtime.EffectSuspendLambdas
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.m0_2
@@ -160,7 +160,7 @@ public class ComposeCallback(public val captured1: Any?, public val captured2: A
         // inside coroutineScope.
         isLoading.value = false
         coroutineScope.launch(
-            block = v1_2(contextHolder, coordinates, croppedUri, context, triggerNavigation, null, 10)
+            block = EffectSuspendLambdas(contextHolder, coordinates, croppedUri, context, triggerNavigation, null, 10)
                     as suspend CoroutineScope.() -> Unit
         )
         return Unit

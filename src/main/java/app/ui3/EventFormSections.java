@@ -3,7 +3,7 @@ package app.ui3;
 import app.actions.ActionMapper;
 import app.actions.ScreenContentLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.foundation.lazy.layout.StateHolderActions;
 import androidx.compose.foundation.text.selection.FlagArgRestartLambdas;
@@ -145,7 +145,7 @@ public abstract class EventFormSections {
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierMaterialize);
             BaseComposables.Spacer4(composerImpl, 0);
@@ -282,7 +282,7 @@ public abstract class EventFormSections {
             final androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialize);
 
@@ -489,7 +489,7 @@ public abstract class EventFormSections {
             final androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialize);
 
@@ -642,7 +642,7 @@ public abstract class EventFormSections {
             final androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialize);
             BaseComposables.Spacer4(composerImpl, 0);

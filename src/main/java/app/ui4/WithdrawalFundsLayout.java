@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
@@ -143,10 +143,10 @@ public final class WithdrawalFundsLayout implements Function3 {
             h_2 nodeSetter2 = j_2.e;
             b3_2.a(composerImpl, nodeSetter2, localMap);
             h_2 nodeSetter3 = j_2.g;
-            // The hash from T goes to q_2.p only when S is set or L() returns something other than
+            // The hash from T goes to OutlinedCodeSequences.p only when S is set or L() returns something other than
             // that hash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                q_2.p(keyHash, composerImpl, keyHash, nodeSetter3);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, nodeSetter3);
             }
             h_2 nodeSetter4 = j_2.d;
             b3_2.a(composerImpl, nodeSetter4, modifierC);
@@ -170,7 +170,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             b3_2.a(composerImpl, nodeSetter, layoutMeasurePolicyA);
             b3_2.a(composerImpl, nodeSetter2, localMap2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash2))) {
-                q_2.p(keyHash2, composerImpl, keyHash2, nodeSetter3);
+                OutlinedCodeSequences.p(keyHash2, composerImpl, keyHash2, nodeSetter3);
             }
             b3_2.a(composerImpl, nodeSetter4, modifierC3);
             // hideLabel drops the title text by passing null instead of label; every other
@@ -201,7 +201,7 @@ public final class WithdrawalFundsLayout implements Function3 {
             b3_2.a(composerImpl, nodeSetter, layoutMeasurePolicyA2);
             b3_2.a(composerImpl, nodeSetter2, localMap3);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash3))) {
-                q_2.p(keyHash3, composerImpl, keyHash3, nodeSetter3);
+                OutlinedCodeSequences.p(keyHash3, composerImpl, keyHash3, nodeSetter3);
             }
             b3_2.a(composerImpl, nodeSetter4, modifierC5);
             p_2 modifierA2 = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.layout.f1_2;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
-import androidx.compose.ui.input.pointer.k0_2;
+import androidx.compose.ui.input.pointer.ComposeUiLambdas;
 import androidx.lifecycle.h_2;
 
 import app.map.ComponentCallbacksAdapter;
@@ -252,7 +252,7 @@ public class StateUpdater implements Function1 {
                 // Enough repetitions to cover the height plus the width
                 int iterations = (int) (float) Math.ceil((Float.intBitsToFloat((int) (backgroundState.cacheParams.getSize() & 0xffffffffL)) + canvasW) / distance);
                 RadialGradientDrawer drawer = new RadialGradientDrawer(distance, offsetPx, iterations, useValue);
-                return backgroundState.onDraw(new k0_2(24, drawer));
+                return backgroundState.onDraw(new ComposeUiLambdas(24, drawer));
             }
             case 7: {
                 WithdrawalFundsContract$UiState state = (WithdrawalFundsContract$UiState) arg;

@@ -8,7 +8,7 @@ import android.text.Selection;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.wisesecurity.kfs.exception.CodecException;
 
@@ -498,7 +498,7 @@ public class CodecUtils implements Key, FloatPoint, Logger, CipherFactory, Encod
             return Base64.decode(string, 0);
         }
         catch (Exception e) {
-            throw new CodecException(q_2.k(e, AppUtils.createBuilder("Base64 decode fail : ")));
+            throw new CodecException(OutlinedCodeSequences.k(e, AppUtils.createBuilder("Base64 decode fail : ")));
         }
     }
 

@@ -132,7 +132,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         // The key hash is written only when S is set or the stored value differs from the hash
         // taken for this node.
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode)) {
-            androidx.appcompat.app.q_2.p(iHashCode, composerImpl, iHashCode, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode, composerImpl, iHashCode, setKeyHash);
         }
         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
         b3_2.a(composer, setModifier, modifier3);
@@ -156,7 +156,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         b3_2.a(composer, setMeasurePolicy, measurePolicy2);
         b3_2.a(composer, setLocalMap, localMap2);
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode2)) {
-            androidx.appcompat.app.q_2.p(iHashCode2, composerImpl, iHashCode2, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode2, composerImpl, iHashCode2, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier5);
         s1.h_2 bottomAlignment = s1.c_2.h;
@@ -175,7 +175,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         b3_2.a(composer, setMeasurePolicy, columnPolicy);
         b3_2.a(composer, setLocalMap, localMap3);
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode3)) {
-            androidx.appcompat.app.q_2.p(iHashCode3, composerImpl, iHashCode3, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode3, composerImpl, iHashCode3, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier7);
         s1.p_2 modifier8 = androidx.compose.foundation.layout.a_2.o(baseModifier, 6, 0.0F, 2);
@@ -192,7 +192,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         b3_2.a(composer, setMeasurePolicy, measurePolicy3);
         b3_2.a(composer, setLocalMap, localMap4);
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode4)) {
-            androidx.appcompat.app.q_2.p(iHashCode4, composerImpl, iHashCode4, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode4, composerImpl, iHashCode4, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier9);
         // volumeState must hold a Number; floatValue narrows it to float.
@@ -270,7 +270,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         b3_2.a(composer, setMeasurePolicy, rowPolicy);
         b3_2.a(composer, setLocalMap, localMap5);
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode5)) {
-            androidx.appcompat.app.q_2.p(iHashCode5, composerImpl, iHashCode5, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode5, composerImpl, iHashCode5, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier14);
         // The first argument is null. Both casts throw if a state holds something other than a
@@ -295,7 +295,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         b3_2.a(composer, setMeasurePolicy, rowPolicy2);
         b3_2.a(composer, setLocalMap, localMap6);
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode6)) {
-            androidx.appcompat.app.q_2.p(iHashCode6, composerImpl, iHashCode6, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode6, composerImpl, iHashCode6, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier15);
         // Mute button
@@ -322,7 +322,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         b3_2.a(composer, setMeasurePolicy, measurePolicy4);
         b3_2.a(composer, setLocalMap, localMap7);
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode7)) {
-            androidx.appcompat.app.q_2.p(iHashCode7, composerImpl, iHashCode7, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode7, composerImpl, iHashCode7, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier17);
         // isMute() is read on every pass, so the icon switches without any cached slot.
@@ -369,7 +369,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         b3_2.a(composer, setMeasurePolicy, measurePolicy5);
         b3_2.a(composer, setLocalMap, localMap8);
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iHashCode8)) {
-            androidx.appcompat.app.q_2.p(iHashCode8, composerImpl, iHashCode8, setKeyHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode8, composerImpl, iHashCode8, setKeyHash);
         }
         b3_2.a(composer, setModifier, modifier22);
         int i4;

@@ -144,7 +144,7 @@ public abstract class PlayerControls {
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             // The hash is rewritten only on the comp.S path or when the stored value differs.
             if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedClickModifier);
             // The icon gets its own size, centred in the box. Callers give the box 32 or 54
@@ -213,7 +213,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.e, density);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedRowModifier);
             comp.Y(590199512);
@@ -457,7 +457,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.e, density);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedBoxModifier);
             overlayModifier2 = contentModifier;
@@ -533,7 +533,7 @@ public abstract class PlayerControls {
             b3_2.a(comp, androidx.compose.ui.node.j_2.e, density);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (comp.S || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, comp, compositeKeyHash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
             b3_2.a(comp, androidx.compose.ui.node.j_2.d, materializedRowModifier);
             z2_2 localColors = WbThemeColors.LocalWbColors;

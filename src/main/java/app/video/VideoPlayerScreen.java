@@ -102,7 +102,7 @@ public abstract class VideoPlayerScreen
 			// box below repeats this sequence.
 			if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash))
 			{
-				androidx.appcompat.app.q_2.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+				androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
 			}
 			androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
 			b3_2.a($composer2, setModifier, materializedModifier);
@@ -148,7 +148,7 @@ public abstract class VideoPlayerScreen
 
 			if ($composer2.S || !Intrinsics.areEqual($composer2.L(), compoundKeyHash1))
 			{
-				androidx.appcompat.app.q_2.p(compoundKeyHash1, $composer2, compoundKeyHash1, setCompositeKeyHash);
+				androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash1, $composer2, compoundKeyHash1, setCompositeKeyHash);
 			}
 
 			b3_2.a($composer2, setModifier, materializedModifier1);
@@ -207,7 +207,7 @@ public abstract class VideoPlayerScreen
 			androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
 			if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode))
 			{
-				androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+				androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
 			}
 			b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, c);
 

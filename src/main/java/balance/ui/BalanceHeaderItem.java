@@ -1,6 +1,6 @@
 package balance.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
@@ -90,7 +90,7 @@ public final class BalanceHeaderItem implements Function3 {
             // The id is written only when S is set or the stored value differs, so an unchanged id
             // costs no write.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(id))) {
-                q_2.p(id, composerImpl, id, setter);
+                OutlinedCodeSequences.p(id, composerImpl, id, setter);
             }
             b3_2.a(composerImpl, j_2.d, modifier);
             p_2 fillMax = d_2.c(alignments, 1.0f);

@@ -310,7 +310,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
             boolean navControllerChanged = composerImpl.h(navController);
@@ -636,7 +636,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
             boolean isError = bannerItem instanceof ThreeStateItem$Error;
@@ -757,7 +757,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -778,7 +778,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
-                androidx.appcompat.app.q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnModifier);
             float horizontalPadding = 16;
@@ -798,7 +798,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, setMeasurePolicy, headerMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, headerLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), headerHashCode)) {
-                androidx.appcompat.app.q_2.p(headerHashCode, composerImpl, headerHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(headerHashCode, composerImpl, headerHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, headerModifier);
             int walletIcon = ComposeUtils.getIcons(composerImpl).getCards().getBank();
@@ -839,7 +839,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, setMeasurePolicy, amountMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, amountLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), amountHashCode)) {
-                androidx.appcompat.app.q_2.p(amountHashCode, composerImpl, amountHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(amountHashCode, composerImpl, amountHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, amountModifier);
             // While hidden, the amount row shows only the large icon and the closed-eye toggle,
@@ -861,7 +861,7 @@ public abstract class BalanceScreens {
                 b3_2.a(composerImpl, setMeasurePolicy, hiddenMeasurePolicy);
                 b3_2.a(composerImpl, setLocalMap, hiddenLocalMap);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hiddenHashCode)) {
-                    androidx.appcompat.app.q_2.p(hiddenHashCode, composerImpl, hiddenHashCode, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hiddenHashCode, composerImpl, hiddenHashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, hiddenModifier);
                 AuxiliaryComponents.WbIcon(R.drawable.hidden_balance_big,
@@ -1027,7 +1027,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -1097,7 +1097,7 @@ public abstract class BalanceScreens {
                 b3_2.a(composerImpl, setMeasurePolicy, hiddenMeasurePolicy);
                 b3_2.a(composerImpl, setLocalMap, hiddenLocalMap);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hiddenHashCode)) {
-                    androidx.appcompat.app.q_2.p(hiddenHashCode, composerImpl, hiddenHashCode, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hiddenHashCode, composerImpl, hiddenHashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, hiddenModifier);
                 AuxiliaryComponents.WbIcon(R.drawable.hidden_balance_big,
@@ -1165,7 +1165,7 @@ public abstract class BalanceScreens {
             b3_2.a(composerImpl, setMeasurePolicy, statusRowMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, statusRowLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), statusRowHashCode)) {
-                androidx.appcompat.app.q_2.p(statusRowHashCode, composerImpl, statusRowHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(statusRowHashCode, composerImpl, statusRowHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, statusRowModifier);
             // With no icon, the status row holds only the text.

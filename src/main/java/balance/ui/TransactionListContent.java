@@ -161,7 +161,7 @@ public final class TransactionListContent implements Function1 {
                 );
                 return Unit.INSTANCE;
             } else if (data instanceof TransactionItems$Empty) {
-                androidx.compose.ui.text.i_2 emptyContent = new androidx.compose.ui.text.i_2(
+                androidx.compose.ui.text.ScopedComposableLambdas emptyContent = new androidx.compose.ui.text.ScopedComposableLambdas(
                         4,
                         this.state
                 );

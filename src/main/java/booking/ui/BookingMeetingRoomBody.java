@@ -1,6 +1,6 @@
 package booking.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -88,7 +88,7 @@ public final class BookingMeetingRoomBody implements bh.e_2 {
             // The hash is written when S is set or when the stored value differs from hashCode, so
             // an unchanged hash is not written again.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             String title = i2.c_2.q(composerImpl, R.string.booking);

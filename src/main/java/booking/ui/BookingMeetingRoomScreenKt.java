@@ -3,7 +3,7 @@ package booking.ui;
 import app.actions.NavigationEffectHandler;
 import app.actions.ScreenLambda2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -345,7 +345,7 @@ public abstract class BookingMeetingRoomScreenKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids needless node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
-                q_2.p(rootHash, composerImpl, rootHash, setHash);
+                OutlinedCodeSequences.p(rootHash, composerImpl, rootHash, setHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, rootMaterialized);
@@ -368,7 +368,7 @@ public abstract class BookingMeetingRoomScreenKt {
             b3_2.a(composerImpl, setPolicy, topSectionPolicy);
             b3_2.a(composerImpl, setLocals, topSectionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topSectionHash)) {
-                q_2.p(topSectionHash, composerImpl, topSectionHash, setHash);
+                OutlinedCodeSequences.p(topSectionHash, composerImpl, topSectionHash, setHash);
             }
             b3_2.a(composerImpl, setModifier, topSectionMaterialized);
             BaseComposables.Spacer16(composerImpl, 0);
@@ -399,7 +399,7 @@ public abstract class BookingMeetingRoomScreenKt {
             b3_2.a(composerImpl, setPolicy, bottomSectionPolicy);
             b3_2.a(composerImpl, setLocals, bottomSectionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomSectionHash)) {
-                q_2.p(bottomSectionHash, composerImpl, bottomSectionHash, setHash);
+                OutlinedCodeSequences.p(bottomSectionHash, composerImpl, bottomSectionHash, setHash);
             }
             b3_2.a(composerImpl, setModifier, bottomSectionMaterialized);
             BaseComposables.Spacer20(composerImpl, 0);
@@ -489,7 +489,7 @@ public abstract class BookingMeetingRoomScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, rowLocals);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                q_2.p(rowHash, composerImpl, rowHash, setHash);
+                OutlinedCodeSequences.p(rowHash, composerImpl, rowHash, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rowMaterialized);
             // The loop sits in its own group so the slot table stays aligned if the count is ever

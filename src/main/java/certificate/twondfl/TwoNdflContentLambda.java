@@ -1,6 +1,6 @@
 package certificate.twondfl;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -93,7 +93,7 @@ public final class TwoNdflContentLambda implements ComposeFunction2 {
                     // The key hash is written again only when S is set or the stored value differs
                     // from hashCode.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl, hashCode, setKeyHash);
+                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     BaseComposables.NavigationTopBar(null, this.onBack, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);

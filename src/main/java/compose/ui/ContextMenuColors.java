@@ -1,6 +1,6 @@
 package compose.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -43,7 +43,7 @@ public final class ContextMenuColors {
         int i = ColorValue.DEFAULT;
         // backgroundColor is hashed first, then each later field is folded in with 31, and
         // disabledIconColor is added last. A field added to equals needs a matching term here.
-        return Long.hashCode(this.disabledIconColor) + q_2.d(q_2.d(q_2.d(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        return Long.hashCode(this.disabledIconColor) + OutlinedCodeSequences.d(OutlinedCodeSequences.d(OutlinedCodeSequences.d(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The hash is written when S is true or when the value read back does not
                         // equal hashCode. An unchanged hash is not written again.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         String date = state.getDate();
@@ -488,7 +488,7 @@ public final class ComposeContentLambda implements Function3 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         // The header receives 6 as its flags; the illustration and the footer
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements Function3 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         // The unboxing requires each state to hold a non-null Boolean. A null

@@ -116,7 +116,7 @@ public final class InfoRowLambda implements Function2{
                         b3_2.a(composerImpl, nodeSetter2, localMap);
                         androidx.compose.ui.node.h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, nodeSetter3);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter3);
                         }
                         androidx.compose.ui.node.h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composerImpl, nodeSetter4, rowModifier);
@@ -139,7 +139,7 @@ public final class InfoRowLambda implements Function2{
                             b3_2.a(composerImpl, nodeSetter, boxPolicy);
                             b3_2.a(composerImpl, nodeSetter2, localMap2);
                             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode2))) {
-                                androidx.appcompat.app.q_2.p(hashCode2, composerImpl, hashCode2, nodeSetter3);
+                                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode2, composerImpl, hashCode2, nodeSetter3);
                             }
                             b3_2.a(composerImpl, nodeSetter4, boxModifier);
                             p_2 tagPadding = androidx.compose.foundation.layout.a_2.n(alignments, 4, 16);
@@ -199,7 +199,7 @@ public final class InfoRowLambda implements Function2{
                         b3_2.a(composerImpl, nodeSetter, viewsPolicy);
                         b3_2.a(composerImpl, nodeSetter2, localMap4);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode4))) {
-                            androidx.appcompat.app.q_2.p(hashCode4, composerImpl, hashCode4, nodeSetter3);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode4, composerImpl, hashCode4, nodeSetter3);
                         }
                         b3_2.a(composerImpl, nodeSetter4, viewsModifier);
                         // The views row holds a 16-sized eye icon followed by the badge text.

@@ -151,7 +151,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, setLocals, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
-                androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -176,7 +176,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, setMeasurePolicy, flowPolicy);
             b3_2.a(composerImpl, setLocals, flowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), flowKey)) {
-                androidx.appcompat.app.q_2.p(flowKey, composerImpl, flowKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(flowKey, composerImpl, flowKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, flowModifier);
             composerImpl.Y(-213849007);
@@ -238,7 +238,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
-                androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
             // The popup exists only while isVisible is true. content is emitted after this branch
@@ -346,7 +346,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
-                androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
             // content's flag moves from 256/128 down to 32/16 for its second slot, and 6 fills the
@@ -416,7 +416,7 @@ public abstract class NewsDetailComposablesKt {
             }
             s1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, y1.k0_2.a);
             roundedContainer(dirty >> 3 & 0x70 | 0x180, composerImpl, onClick,
-                    o1.d_2.d(-21474362, new androidx.compose.ui.text.i_2(6, emoji), composerImpl), backgroundModifier);
+                    o1.d_2.d(-21474362, new androidx.compose.ui.text.ScopedComposableLambdas(6, emoji), composerImpl), backgroundModifier);
         } else {
             composerImpl.R();
         }
@@ -483,7 +483,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
-                androidx.appcompat.app.q_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
             float contentPadding = 24;
@@ -565,7 +565,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, setLocals, panelLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), panelKey)) {
-                androidx.appcompat.app.q_2.p(panelKey, composerImpl, panelKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(panelKey, composerImpl, panelKey, setCompositeKey);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, panelMaterialized);
@@ -587,7 +587,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
-                androidx.appcompat.app.q_2.p(rowKey, composerImpl, rowKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
@@ -612,7 +612,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, setMeasurePolicy, buttonsPolicy);
             b3_2.a(composerImpl, setLocals, buttonsLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), buttonsKey)) {
-                androidx.appcompat.app.q_2.p(buttonsKey, composerImpl, buttonsKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(buttonsKey, composerImpl, buttonsKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, buttonsMaterialized);
             float buttonSize = 44;
@@ -642,7 +642,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, setMeasurePolicy, likeBoxPolicy);
             b3_2.a(composerImpl, setLocals, likeLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), likeKey)) {
-                androidx.appcompat.app.q_2.p(likeKey, composerImpl, likeKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(likeKey, composerImpl, likeKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, likeMaterialized);
             float iconSize = 20;
@@ -697,7 +697,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, setMeasurePolicy, dislikeBoxPolicy);
             b3_2.a(composerImpl, setLocals, dislikeLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), dislikeKey)) {
-                androidx.appcompat.app.q_2.p(dislikeKey, composerImpl, dislikeKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(dislikeKey, composerImpl, dislikeKey, setCompositeKey);
             }
             b3_2.a(composerImpl, setModifier, dislikeMaterialized);
             s1.p_2 dislikeIconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.l(appliedModifier, iconSize),

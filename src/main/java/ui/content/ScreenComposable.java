@@ -160,7 +160,7 @@ public final class ScreenComposable implements bh.f_2 {
                     // The hash is written whenever S is true or the value read back differs from
                     // compositeKeyHash$iv. An unchanged hash on a later pass is not written again.
                     if (composer8.S || !Intrinsics.areEqual(composer8.L(), compositeKeyHash$iv)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash$iv, composer8, compositeKeyHash$iv, function2$iv);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash$iv, composer8, compositeKeyHash$iv, function2$iv);
                     }
                     b3_2.a(composer8, androidx.compose.ui.node.j_2.d, modifier$iv);
                     // The label is emitted after the node's policy, local map, hash and modifier
@@ -730,7 +730,7 @@ public final class ScreenComposable implements bh.f_2 {
                     // The same hash rule as in case 0 applies. The hash is written when S is true
                     // or the value read back differs from localPathHandler.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), localPathHandler)) {
-                        androidx.appcompat.app.q_2.p(localPathHandler, composer, localPathHandler, compositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(localPathHandler, composer, localPathHandler, compositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, componentItem);
                     s1.p_2 modifierL = androidx.compose.foundation.layout.d_2.l(alignments2, 22);

@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // The key hash setter runs only when S is true or when the value read back differs
                 // from compositeKeyHash.
                 if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), compositeKeyHash)) {
-                    androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 h_2 setModifier = j_2.d;
                 b3_2.a(composerImpl2, setModifier, materialized);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 b3_2.a(composerImpl2, setMeasurePolicy, rowPolicy);
                 b3_2.a(composerImpl2, setLocalMap, localMap2);
                 if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), compositeKeyHash2)) {
-                    androidx.appcompat.app.q_2.p(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl2, setModifier, materialized2);
                 String title2 = officeMapsUiModel2.getTitle();
@@ -333,7 +333,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     BaseComposables.Spacer12(composerImpl2, 0);
                     p_2 tagsModifier = a_2.o(alignments, 16, 0.0f, 2);
                     // Items and lines in the tag flow are both spaced by 4.
-                    SpacingLayouts.FlowRow(tagsModifier, LocalContextHolder.spacedBy(4), LocalContextHolder.spacedBy(4), null, 0, 0, ComposableContentFactory.rememberComposableLambda(-145751828, new androidx.compose.ui.text.i_2(9, officeMapsUiModel2), composerImpl2), composerImpl2, 1573302, 56);
+                    SpacingLayouts.FlowRow(tagsModifier, LocalContextHolder.spacedBy(4), LocalContextHolder.spacedBy(4), null, 0, 0, ComposableContentFactory.rememberComposableLambda(-145751828, new androidx.compose.ui.text.ScopedComposableLambdas(9, officeMapsUiModel2), composerImpl2), composerImpl2, 1573302, 56);
                 } else {
                     composerImpl2.Y(184080758);
                 }
@@ -751,7 +751,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 b3_2.a(composerImpl11, setLocalMap2, localMap3);
                 h_2 setCompositeKeyHash2 = j_2.g;
                 if (composerImpl11.S || !Intrinsics.areEqual(composerImpl11.L(), compositeKeyHash3)) {
-                    androidx.appcompat.app.q_2.p(compositeKeyHash3, composerImpl11, compositeKeyHash3, setCompositeKeyHash2);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash3, composerImpl11, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 h_2 setModifier2 = j_2.d;
                 b3_2.a(composerImpl11, setModifier2, materialized3);
@@ -774,7 +774,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 b3_2.a(composerImpl11, setMeasurePolicy2, boxPolicy2);
                 b3_2.a(composerImpl11, setLocalMap2, localMap4);
                 if (composerImpl11.S || !Intrinsics.areEqual(composerImpl11.L(), compositeKeyHash4)) {
-                    androidx.appcompat.app.q_2.p(compositeKeyHash4, composerImpl11, compositeKeyHash4, setCompositeKeyHash2);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash4, composerImpl11, compositeKeyHash4, setCompositeKeyHash2);
                 }
                 b3_2.a(composerImpl11, setModifier2, materialized4);
                 // There are three outcomes, each under its own key. Owner of an active event shows

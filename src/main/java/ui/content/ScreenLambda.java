@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
                         // The pull gesture uses isLoading and refreshAction. While isLoading is
@@ -265,16 +265,16 @@ public final class ScreenLambda implements Function2 {
                     EventSectionLambda eventSection = new EventSectionLambda(videoMeetingState, eventState, dateTimeState, repeatedState, changeHandler, primaryAction, secondaryAction, 0);
                     // The event details and participants sections are always added, in this order.
                     LazyListScope.r(lazyListScope, null, new o1.c_2(eventSection, true, -1004737222), 3);
-                    androidx.compose.ui.text.i_2 participantsSection = new androidx.compose.ui.text.i_2(18, participantsState);
+                    androidx.compose.ui.text.ScopedComposableLambdas participantsSection = new androidx.compose.ui.text.ScopedComposableLambdas(18, participantsState);
                     LazyListScope.r(lazyListScope, null, new o1.c_2(participantsSection, true, -1633231389), 3);
                     // An empty room list adds no rooms section at all.
                     if (!((Collection) meetingRoomsState.getRooms()).isEmpty()) {
-                        androidx.compose.ui.text.i_2 roomsSection = new androidx.compose.ui.text.i_2(19, meetingRoomsState);
+                        androidx.compose.ui.text.ScopedComposableLambdas roomsSection = new androidx.compose.ui.text.ScopedComposableLambdas(19, meetingRoomsState);
                         LazyListScope.r(lazyListScope, null, new o1.c_2(roomsSection, true, -2105842625), 3);
                     }
                     // With REMINDER_TYPE_UNSPECIFIED, the reminder section is omitted.
                     if (reminderState.getType() != ReminderType.REMINDER_TYPE_UNSPECIFIED) {
-                        androidx.compose.ui.text.i_2 reminderSection = new androidx.compose.ui.text.i_2(20, reminderState);
+                        androidx.compose.ui.text.ScopedComposableLambdas reminderSection = new androidx.compose.ui.text.ScopedComposableLambdas(20, reminderState);
                         LazyListScope.r(lazyListScope, null, new o1.c_2(reminderSection, true, 1061398440), 3);
                     }
                     return Unit.INSTANCE;

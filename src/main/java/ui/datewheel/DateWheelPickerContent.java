@@ -1,6 +1,6 @@
 package ui.datewheel;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.lazy.layout.StateHolderActions;
 import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.b3_2;
@@ -123,7 +123,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             b3_2.a(composer, setLocalMap, labelRowLocals);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), labelRowKeyHash)) {
-                q_2.p(labelRowKeyHash, composer, labelRowKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(labelRowKeyHash, composer, labelRowKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, labelRowModifier);
@@ -187,7 +187,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             b3_2.a(composer, setMeasurePolicy, boxPolicy);
             b3_2.a(composer, setLocalMap, boxLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-                q_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, boxModifier);
             // Highlight band behind the selected row of the wheels
@@ -212,7 +212,7 @@ public final class DateWheelPickerContent implements bh.f_2 {
             b3_2.a(composer, setMeasurePolicy, wheelsRowPolicy);
             b3_2.a(composer, setLocalMap, wheelsRowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), wheelsRowKeyHash)) {
-                q_2.p(wheelsRowKeyHash, composer, wheelsRowKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(wheelsRowKeyHash, composer, wheelsRowKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, wheelsRowModifier);
             if (isDaysMonths) {

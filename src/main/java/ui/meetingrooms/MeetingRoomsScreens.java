@@ -2,7 +2,7 @@ package ui.meetingrooms;
 
 import app.actions.ScreenLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.b3_2;
@@ -151,7 +151,7 @@ public abstract class MeetingRoomsScreens {
 			h_2 setter = androidx.compose.ui.node.j_2.g;
 			// The key hash is written only when S is set or the stored value differs.
 			if (startRestartGroup.S || !Intrinsics.areEqual(startRestartGroup.L(), compositeKeyHash)) {
-				q_2.p(compositeKeyHash, startRestartGroup, compositeKeyHash, setter);
+				OutlinedCodeSequences.p(compositeKeyHash, startRestartGroup, compositeKeyHash, setter);
 			}
 			b3_2.a(startRestartGroup, androidx.compose.ui.node.j_2.d, materialized);
 			BaseComposables.Spacer20(startRestartGroup, 0);

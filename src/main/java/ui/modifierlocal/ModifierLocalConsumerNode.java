@@ -32,7 +32,7 @@ public interface ModifierLocalConsumerNode extends ModifierLocalReadScope, m_2 {
         }
         // The search starts at the parent, so a node never reads a value it provides itself.
         o_2 parent = childNode.node.parent;
-        i0_2 layout = androidx.compose.ui.node.f_2.x(this);
+        i0_2 layout = androidx.compose.ui.node.DelegatableNodeKt.x(this);
         while (layout != null) {
             // Layout nodes whose chain carries no kind bit 32 are skipped whole.
             if ((layout.E.f.aggregateChildKindSet & 32) != 0) {
@@ -75,7 +75,7 @@ public interface ModifierLocalConsumerNode extends ModifierLocalReadScope, m_2 {
                                     continue;
                                 }
                             }
-                            childNode2 = androidx.compose.ui.node.f_2.f(sk);
+                            childNode2 = androidx.compose.ui.node.DelegatableNodeKt.f(sk);
                         }
                     }
                     parent = parent.parent;

@@ -41,7 +41,7 @@ public final class ModifierLocalInvalidator {
         o_2 child = head.child;
         // A node with no chain below it seeds the stack through f_2.b instead.
         if (child == null) {
-            androidx.compose.ui.node.f_2.b(objectArrayList, head);
+            androidx.compose.ui.node.DelegatableNodeKt.b(objectArrayList, head);
         } else {
             objectArrayList.append(child);
         }
@@ -105,13 +105,13 @@ public final class ModifierLocalInvalidator {
                             }
                             // Continue with what f_2.f yields from the side stack; null ends this
                             // chain node.
-                            childNode = androidx.compose.ui.node.f_2.f(objectArrayList2);
+                            childNode = androidx.compose.ui.node.DelegatableNodeKt.f(objectArrayList2);
                         }
                     }
                 }
             }
             // Reached only when no consumer hid the subtree, so its children are queued.
-            androidx.compose.ui.node.f_2.b(objectArrayList, quad3);
+            androidx.compose.ui.node.DelegatableNodeKt.b(objectArrayList, quad3);
         }
     }
 

@@ -1,6 +1,6 @@
 package ui.picker;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.IntStateSetterLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -79,9 +79,9 @@ public final class DateTimeTabContent implements Function3 {
             b3_2.a(impl, j_2.f, measurePolicy);
             b3_2.a(impl, j_2.e, locals);
             androidx.compose.ui.node.h_2 setKeyHash = j_2.g;
-            // q_2.p runs when impl.S is true or the value from impl.L() differs from keyHash.
+            // OutlinedCodeSequences.p runs when impl.S is true or the value from impl.L() differs from keyHash.
             if (impl.S || !Intrinsics.areEqual(impl.L(), keyHash)) {
-                q_2.p(keyHash, impl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, impl, keyHash, setKeyHash);
             }
             b3_2.a(impl, j_2.d, resolved);
             p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);

@@ -1,6 +1,6 @@
 package ui.placeholder;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
@@ -60,7 +60,7 @@ public abstract class PlaceholderScreen {
             // The hash is written only on insertion or when the stored value differs, to avoid
             // redundant updates.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, j_2.d, modifier);
             BaseComposables.LoadingIndicator(d_2.l(m_2.a, 64), 6, 48, 0L, composerImpl, 438, 8);

@@ -2,7 +2,7 @@ package ui.preview;
 
 import android.content.Context;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.DesignSystemComposableLambdas;
 import androidx.compose.runtime.Composer;
@@ -731,7 +731,7 @@ public abstract class ComponentScreens {
                                     // from the current hash. If the hash is unchanged on a later
                                     // pass, the setter is skipped.
                                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                                        q_2.p(hashCode, composerImpl, hashCode, setHash);
+                                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                                     }
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -863,7 +863,7 @@ public abstract class ComponentScreens {
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                                     androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                                        q_2.p(hashCode, composerImpl, hashCode, setHash);
+                                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                                     }
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1098,7 +1098,7 @@ public abstract class ComponentScreens {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         // Each example is preceded by its own SectionLabel. Each back action uses
@@ -1451,7 +1451,7 @@ public abstract class ComponentScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // The icon gets horizontal padding of 12 and the theme's primary icon color.

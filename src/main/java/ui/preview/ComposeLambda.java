@@ -1,6 +1,6 @@
 package ui.preview;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                     // The key hash is written when S is set or when the value from L() differs
                     // from it, so an unchanged hash is not written again.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     x1_2.w(0, MeetingsComposables.itemContent, composerImpl, true); // the row's text slot (MeetingsList's content)

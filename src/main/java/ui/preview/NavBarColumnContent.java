@@ -1,6 +1,6 @@
 package ui.preview;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -107,7 +107,7 @@ public final class NavBarColumnContent implements Function3 {
                     // The key hash is written only when S is set or when L() returns a different
                     // value.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     ComponentScreens.ListOfLabels(this.unit.getTitle(), composerImpl, 0);

@@ -2,7 +2,7 @@ package ui.preview;
 
 import actions.IndexedActions;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -119,7 +119,7 @@ public final class PreviewContent implements Function3 {
                     // The hash is written only when S is true or the stored value differs, so an
                     // unchanged node skips nodeSetter.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                        q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
                     }
                     Updater.a(composerImpl, j_2.d, materialized);
                     // The mask 131062 and the zero flags are paired with this call's parameter
@@ -200,7 +200,7 @@ public final class PreviewContent implements Function3 {
                     Updater.a(composerImpl3, j_2.e, localMap2);
                     h_2 nodeSetter2 = j_2.g;
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), hashCode2)) {
-                        q_2.p(hashCode2, composerImpl3, hashCode2, nodeSetter2);
+                        OutlinedCodeSequences.p(hashCode2, composerImpl3, hashCode2, nodeSetter2);
                     }
                     Updater.a(composerImpl3, j_2.d, materialized2);
                     ButtonContentKt.Title("Some title", null, null, 0L, null, 0L, null, null, 0L, null, false, composerImpl3, 6, 0, 2046);
@@ -361,7 +361,7 @@ public final class PreviewContent implements Function3 {
                     Updater.a(composerImpl12, j_2.e, localMap3);
                     h_2 nodeSetter3 = j_2.g;
                     if (composerImpl12.S || !Intrinsics.areEqual(composerImpl12.L(), hashCode3)) {
-                        q_2.p(hashCode3, composerImpl12, hashCode3, nodeSetter3);
+                        OutlinedCodeSequences.p(hashCode3, composerImpl12, hashCode3, nodeSetter3);
                     }
                     Updater.a(composerImpl12, j_2.d, materialized3);
                     p_2 titlePadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 12, 0.0f, 2);

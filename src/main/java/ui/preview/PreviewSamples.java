@@ -2,7 +2,7 @@ package ui.preview;
 
 import android.content.Context;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -256,7 +256,7 @@ public final class PreviewSamples implements ComposeFunction2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
             f_2 centerAlignment = Alignments.centerHorizontally;
@@ -403,7 +403,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                         f_2 centerAlignment = Alignments.centerHorizontally;
@@ -477,7 +477,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                         f_2 centerAlignment = Alignments.centerHorizontally;
@@ -543,7 +543,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                         f_2 centerAlignment = Alignments.centerHorizontally;
@@ -608,7 +608,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                         f_2 centerAlignment = Alignments.centerHorizontally;
@@ -764,7 +764,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                         f_2 centerAlignment = Alignments.centerHorizontally;
@@ -832,7 +832,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                         f_2 centerAlignment = Alignments.centerHorizontally;
@@ -1049,7 +1049,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, setLocals, localMap);
                         androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                            q_2.p(hashCode, composer, hashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompoundHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composer, setModifier, materialized);
@@ -1073,7 +1073,7 @@ public final class PreviewSamples implements ComposeFunction2 {
                         b3_2.a(composer, setPolicy, secondBoxPolicy);
                         b3_2.a(composer, setLocals, secondLocalMap);
                         if (composer.S || !Intrinsics.areEqual(composer.L(), secondHashCode)) {
-                            q_2.p(secondHashCode, composer, secondHashCode, setCompoundHash);
+                            OutlinedCodeSequences.p(secondHashCode, composer, secondHashCode, setCompoundHash);
                         }
                         b3_2.a(composer, setModifier, secondMaterialized);
                         // Page count and current page are read again just before the second

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertThrows;
  * ScheduleListViewModel) into its stream observer (CalendarStreamObserver kind 0), which hands each reply's days
  * to the schedule's producer channel and closes it at the end; while it is open, changes to the watched days come
  * over SubscribeToEventsChanges into the same observer (kind 1). The call is made here on that stub and observer,
- * with a start date only (the schedule's flow, androidx.lifecycle.i0_2 kind 22, also sends its zone and counts).
+ * with a start date only (the schedule's flow, androidx.lifecycle.EffectFlowSuspendLambdas kind 22, also sends its zone and counts).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // the data layer needs no App

@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.ComposeUiLambdas; these branches are unreachable under the stand-in.
 // Short name a_2: an alignment line.
 package androidx.compose.ui.layout;
 

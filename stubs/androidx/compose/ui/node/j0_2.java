@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.ComposeUiLambdas; these branches are unreachable under the stand-in.
 // Short name j0_2: the alignment lines of an owner (a = the owner, b = dirty, i = the lines found).
 package androidx.compose.ui.node;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (short name l): a node that
-// reads composition locals at its layout node (androidx.compose.ui.node.f_2.i).
+// reads composition locals at its layout node (androidx.compose.ui.node.DelegatableNodeKt.i).
 package androidx.compose.ui.node;
 
 public interface l {

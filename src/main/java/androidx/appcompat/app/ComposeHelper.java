@@ -4,18 +4,18 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-/** The outlined node steps of q_2 under the names the dialog and row composables call them by. */
+/** The outlined node steps of OutlinedCodeSequences under the names the dialog and row composables call them by. */
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    /** q_2.p: stores the node's composite key hash and sets it on the node. */
+    /** OutlinedCodeSequences.p: stores the node's composite key hash and sets it on the node. */
     public static void updateNodeKey(int rememberedHash, ComposerImpl composer, int appliedHash, Function2 setter) {
-        q_2.p(rememberedHash, composer, appliedHash, setter);
+        OutlinedCodeSequences.p(rememberedHash, composer, appliedHash, setter);
     }
 
-    /** q_2.q: composes content with its changed flags, then closes the open group (or node). */
+    /** OutlinedCodeSequences.q: composes content with its changed flags, then closes the open group (or node). */
     public static void invokeContent(int flags, Function2 content, ComposerImpl composer, boolean isNode) {
-        q_2.q(flags, content, composer, isNode);
+        OutlinedCodeSequences.q(flags, content, composer, isNode);
     }
 }

@@ -364,7 +364,7 @@ public final class ScreenContentLambdas implements Function2<Object, Object, Obj
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
-                androidx.appcompat.app.q_2.p(hash, composer, hash, androidx.compose.ui.node.j_2.g);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composer, hash, androidx.compose.ui.node.j_2.g);
             }
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             app.screen.ChipGroup.pager(pager, androidx.compose.foundation.layout.d_2.c, null, null, 0.0f, ui.AlignmentConstants.k, null, true,

@@ -12,7 +12,7 @@ public class FragmentManagerShape {
     }
 
     public Host v;
-    public z_2 x;
+    public FragmentShape x;
     public TypedHolder n;
 
     /** dispatchPrepareOptionsMenu, as the Toolbar's menu check (app.compat.MultiAdapter) asks it: no fragment has a menu. */

@@ -121,7 +121,7 @@ public final class ActionSheetLambda implements bh.Function3 {
                     // The key hash is written only when S is set or the stored slot differs from
                     // it.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                     String stringResource = StringResourceHelper.stringResource(composerImpl, R.string.edit);

@@ -383,7 +383,7 @@ public final class StateReducer implements Function1 {
                 y0.b_2 childHolder = (y0.b_2) this.captured;
                 u0.a_2 node = (u0.a_2) p;
                 // Reached for every caseId outside 0..28.
-                childHolder.q.c(node, androidx.compose.ui.node.f_2.i(childHolder, AndroidCompositionLocals_androidKt.b));
+                childHolder.q.c(node, androidx.compose.ui.node.DelegatableNodeKt.i(childHolder, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
         }
     }

@@ -405,7 +405,7 @@ public abstract class CreateEditEventUi {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             PaddingValuesHolder contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
@@ -627,7 +627,7 @@ public abstract class CreateEditEventUi {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                 androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                    androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                 content.invoke(composerImpl, dirty >> 3 & 0xe);

@@ -324,7 +324,7 @@ public abstract class CalendarDatePickerKt {
             // The key hash is written only for a newly inserted node or when the stored value
             // differs.
             if (composerImplH.S || !Intrinsics.areEqual(composerImplH.L(), iHashCode)) {
-                androidx.appcompat.app.q_2.p(iHashCode, composerImplH, iHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode, composerImplH, iHashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImplH, setModifier, modifierC);
@@ -429,7 +429,7 @@ public abstract class CalendarDatePickerKt {
             b3_2.a(composerImplH, setMeasurePolicy, measurePolicy2);
             b3_2.a(composerImplH, setCompositionLocals, compositionContext2);
             if (composerImplH.S || !Intrinsics.areEqual(composerImplH.L(), iHashCode2)) {
-                androidx.appcompat.app.q_2.p(iHashCode2, composerImplH, iHashCode2, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode2, composerImplH, iHashCode2, setCompositeKeyHash);
             }
             b3_2.a(composerImplH, setModifier, modifierC2);
             BaseComponentsKt.LeadingDecoration(composerImplH, 0);
@@ -503,7 +503,7 @@ public abstract class CalendarDatePickerKt {
             b3_2.a(composerImplH, androidx.compose.ui.node.j_2.e, compositionContext);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImplH.S || !Intrinsics.areEqual(composerImplH.L(), iHashCode)) {
-                androidx.appcompat.app.q_2.p(iHashCode, composerImplH, iHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode, composerImplH, iHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImplH, androidx.compose.ui.node.j_2.d, modifierC2);
             composerImplH.Y(148624602);

@@ -19,7 +19,7 @@ public abstract class CalendarServiceGrpc {
     public static volatile MethodDescriptor lambdaCache10;
     public static volatile MethodDescriptor lambdaCache11;
     public static volatile MethodDescriptor lambdaCache12;
-    /** The server-streaming methods (the schedule's streams, androidx.lifecycle.i0_2 22/23), by name. */
+    /** The server-streaming methods (the schedule's streams, androidx.lifecycle.EffectFlowSuspendLambdas 22/23), by name. */
     private static final java.util.Map<String, MethodDescriptor> streamMethods = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A server-streaming method's descriptor, built as the unary ones are (GrpcServiceCall), once per name. */

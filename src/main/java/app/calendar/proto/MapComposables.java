@@ -513,7 +513,7 @@ public abstract class MapComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             androidx.compose.ui.node.h_2 block = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, block);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             LocationCursorMode cursorMode = node.cursorMode;
@@ -671,7 +671,7 @@ public abstract class MapComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localStateContainer);
             androidx.compose.ui.node.h_2 block = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hash)) {
-                androidx.appcompat.app.q_2.p(hash, composerImpl, hash, block);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, block);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             composerImpl.Y(-397953006);

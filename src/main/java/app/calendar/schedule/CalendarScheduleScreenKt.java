@@ -339,7 +339,7 @@ public abstract class CalendarScheduleScreenKt {
             b3_2.a(composerImpl, setLocals, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -416,7 +416,7 @@ public abstract class CalendarScheduleScreenKt {
             b3_2.a(composerImpl, setPolicy, columnPolicy);
             b3_2.a(composerImpl, setLocals, columnLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnModifier);
             long topBarColor = ((WbColors) composerImpl.j(localColors)).getBackground().secondary;
@@ -602,7 +602,7 @@ public abstract class CalendarScheduleScreenKt {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
                         // dirty >> 6 & 0x70 moves onBack's field from bits 10–12 to TopBar's 4–6.
@@ -641,7 +641,7 @@ public abstract class CalendarScheduleScreenKt {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
                         TitleComponents.TopBar(null, onBack, null, null, null, null,

@@ -232,7 +232,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         // The key hash is written only when S is true or when the value read back
                         // from L differs.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composerImpl, setModifier, boxModifier);
@@ -296,7 +296,7 @@ public final class OfficeComposeLambda implements ComposeFunction2 {
                         b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
                         b3_2.a(composerImpl, setLocalMap, columnLocalMap);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
-                            androidx.appcompat.app.q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, columnModifier);
                         // The list's snackbar over the order-pass button (StateContent/ContentBlocks 19 = SnackbarStateHost

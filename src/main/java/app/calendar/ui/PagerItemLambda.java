@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.actions.LambdaDispatch;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -206,7 +206,7 @@ public final class PagerItemLambda implements Function4 {
                     b3_2.a(composer2, setLocalMap, localMap);
                     h_2 setKeyHash = j_2.g;
                     if (composerImpl5.S || !Intrinsics.areEqual(composerImpl5.L(), keyHash)) {
-                        q_2.p(keyHash, composerImpl5, keyHash, setKeyHash);
+                        OutlinedCodeSequences.p(keyHash, composerImpl5, keyHash, setKeyHash);
                     }
                     h_2 setModifier = j_2.d;
                     b3_2.a(composer2, setModifier, materialized);
@@ -240,7 +240,7 @@ public final class PagerItemLambda implements Function4 {
                     b3_2.a(composer2, setMeasurePolicy, centerPolicy);
                     b3_2.a(composer2, setLocalMap, localMap2);
                     if (composerImpl5.S || !Intrinsics.areEqual(composerImpl5.L(), keyHash2)) {
-                        q_2.p(keyHash2, composerImpl5, keyHash2, setKeyHash);
+                        OutlinedCodeSequences.p(keyHash2, composerImpl5, keyHash2, setKeyHash);
                     }
                     b3_2.a(composer2, setModifier, materialized2);
                     p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 16);

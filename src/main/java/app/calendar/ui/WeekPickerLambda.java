@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -105,7 +105,7 @@ public final class WeekPickerLambda implements Function2 {
                     b3_2.a(composerImpl, j_2.e, localMap);
                     h_2 setKeyHash = j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                        q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, j_2.d, materialized);
                     p_2 itemModifier = androidx.compose.foundation.layout.d_2.e(Float.NaN, 88);

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.t1_2;
-import androidx.compose.runtime.v1_2;
+import androidx.compose.runtime.EffectSuspendLambdas;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.ui.text.t0_2;
 import androidx.lifecycle.Lifecycle.State;
@@ -218,7 +218,7 @@ public abstract class AppHelpers {
                 composerImpl.Y(1908527193);
             } else {
                 composerImpl.Y(1908527194);
-                statusBadge = ComposableContentFactory.composableLambda(928700842, new androidx.compose.ui.text.i_2(23, statusIcon), composerImpl);
+                statusBadge = ComposableContentFactory.composableLambda(928700842, new androidx.compose.ui.text.ScopedComposableLambdas(23, statusIcon), composerImpl);
             }
             composerImpl.p(false);
             // fullName's flags sit in bits 4 to 6 of dirty. Shifting right by 3 and masking with
@@ -324,7 +324,7 @@ public abstract class AppHelpers {
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             ButtonComponents.LargeSpacer(composerImpl, 0);

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import androidx.appcompat.app.q_2
+import androidx.appcompat.app.OutlinedCodeSequences
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.i1_2
 import androidx.compose.foundation.lazy.layout.StateHolderActions
@@ -209,7 +209,7 @@ abstract class AppUtils() {
                 b3_2.a(composerImpl, setLocals, boxLocals)
                 val setHash = j_2.g
                 if (composerImpl.S || composerImpl.L() != boxHash) {
-                    q_2.p(boxHash, composerImpl, boxHash, setHash)
+                    OutlinedCodeSequences.p(boxHash, composerImpl, boxHash, setHash)
                 }
                 val setModifier = j_2.d
                 b3_2.a(composerImpl, setModifier, boxModifier)
@@ -229,7 +229,7 @@ abstract class AppUtils() {
                 b3_2.a(composerImpl, setMeasurePolicy, columnPolicy)
                 b3_2.a(composerImpl, setLocals, columnLocals)
                 if (composerImpl.S || composerImpl.L() != columnHash) {
-                    q_2.p(columnHash, composerImpl, columnHash, setHash)
+                    OutlinedCodeSequences.p(columnHash, composerImpl, columnHash, setHash)
                 }
                 b3_2.a(composerImpl, setModifier, columnModifier)
 
@@ -607,7 +607,7 @@ abstract class AppUtils() {
                         val currentHash = current?.hashCode() ?: 0
                         val line = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ")
                         y10.a_2.i(line, previousHash, "], current=[value=", current, ", hashcode = ")
-                        q_2.t(line, currentHash, "]", builder)
+                        OutlinedCodeSequences.t(line, currentHash, "]", builder)
                     }
                 }
                 val loggingEnabled = yf.b_2.a()
@@ -678,7 +678,7 @@ abstract class AppUtils() {
                     b3_2.a(composerImpl, j_2.e, columnLocals)
                     val setHash = j_2.g
                     if (composerImpl.S || composerImpl.L() != columnHash) {
-                        q_2.p(columnHash, composerImpl, columnHash, setHash)
+                        OutlinedCodeSequences.p(columnHash, composerImpl, columnHash, setHash)
                     }
                     b3_2.a(composerImpl, j_2.d, columnModifier)
                     BaseComposables.WbRowCustom(

@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import android.view.inputmethod.ExtractedText;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.q5_2;
@@ -136,7 +136,7 @@ public abstract class CalendarUiHelpers {
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a rewrite on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -167,7 +167,7 @@ public abstract class CalendarUiHelpers {
                 b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
                 b3_2.a(composerImpl, setLocals, rowLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, rowMaterialized);
                 j1_2 rowScope = j1_2.a;
@@ -401,7 +401,7 @@ public abstract class CalendarUiHelpers {
                             ", hashcode = ");
                     ComposeHelpers.appendChangeDetails(changeLine, previousHash, "], current=[value=", current,
                             ", hashcode = ");
-                    q_2.t(changeLine, currentHash, "]", changeBuilder);
+                    OutlinedCodeSequences.t(changeLine, currentHash, "]", changeBuilder);
                 }
             }
             boolean isRecompositionLogEnabled = RecomposeDebug.isEnabled();

@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.StateValueReaders;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
@@ -303,7 +303,7 @@ public abstract class DateTimePickerKt {
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, context);
             androidx.compose.ui.node.h_2 setter = androidx.compose.ui.node.j_2.g;
             if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
-                q_2.p(hashCode, impl, hashCode, setter);
+                OutlinedCodeSequences.p(hashCode, impl, hashCode, setter);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, composed);
             // The weight literal is checked before LayoutWeightElement is built; a value of 0 or
@@ -550,7 +550,7 @@ public abstract class DateTimePickerKt {
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, context);
             androidx.compose.ui.node.h_2 setter = androidx.compose.ui.node.j_2.g;
             if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
-                q_2.p(hashCode, impl, hashCode, setter);
+                OutlinedCodeSequences.p(hashCode, impl, hashCode, setter);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, composed);
             switch (state) {
@@ -794,7 +794,7 @@ public abstract class DateTimePickerKt {
                     impl.Y(-2037950726);
                     // dirty >> 9 & 0xe moves popup's slot from bits 10-12 down to bits 1-3, so
                     // 2048 becomes 4.
-                    q_2.q(dirty >> 9 & 0xe, popup, impl, false);
+                    OutlinedCodeSequences.q(dirty >> 9 & 0xe, popup, impl, false);
                 }
                 impl.p(false);
             } else {

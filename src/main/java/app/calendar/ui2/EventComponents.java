@@ -5,7 +5,7 @@ import app.actions.ScreenLambda2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.b3_2;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.t1_2;
 import androidx.compose.runtime.u;
-import androidx.compose.runtime.v1_2;
+import androidx.compose.runtime.EffectSuspendLambdas;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.z2_2;
@@ -146,7 +146,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
-                q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
+                OutlinedCodeSequences.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             long textColor = ((WbColors) composerImpl.j(localColors)).getTextIconElement().primary;
@@ -234,7 +234,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, setLocalMap, boxLocalMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
-                q_2.p(boxHash, composerImpl, boxHash, setCompoundHash);
+                OutlinedCodeSequences.p(boxHash, composerImpl, boxHash, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = j_2.d;
             b3_2.a(composerImpl, setModifier, boxModifier);
@@ -255,7 +255,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
-                q_2.p(columnHash, composerImpl, columnHash, setCompoundHash);
+                OutlinedCodeSequences.p(columnHash, composerImpl, columnHash, setCompoundHash);
             }
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);
             composerImpl.Y(-1069269447);
@@ -280,7 +280,7 @@ public abstract class EventComponents {
                     b3_2.a(composerImpl, j_2.e, rowLocalMap);
                     androidx.compose.ui.node.h_2 setRowHash = j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
-                        q_2.p(rowHash, composerImpl, rowHash, setRowHash);
+                        OutlinedCodeSequences.p(rowHash, composerImpl, rowHash, setRowHash);
                     }
                     b3_2.a(composerImpl, j_2.d, rowModifier);
                     // This moves each keypad slot into the slot NumberKey reads. Enabled moves
@@ -332,7 +332,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.e, rowLocalMap);
             androidx.compose.ui.node.h_2 setRowHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
-                q_2.p(rowHash, composerImpl, rowHash, setRowHash);
+                OutlinedCodeSequences.p(rowHash, composerImpl, rowHash, setRowHash);
             }
             b3_2.a(composerImpl, j_2.d, rowModifier);
             // The extra key is drawn only when both the handler and the icon are present. If
@@ -448,7 +448,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
-                q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
+                OutlinedCodeSequences.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             AuxiliaryComponents.TintedIcon(painters.PainterResources.load(icon, 0, composerImpl),
@@ -489,7 +489,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
-                q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
+                OutlinedCodeSequences.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             wk.b_2.d(((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
@@ -691,7 +691,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
-                q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
+                OutlinedCodeSequences.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             // The bottom padding keeps the list clear of the save button, which is aligned to the
@@ -930,7 +930,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
-                q_2.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
+                OutlinedCodeSequences.p(compoundHash, composerImpl, compoundHash, setCompoundHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             ButtonComponents.CardTopGap(composerImpl, 0);
@@ -1131,7 +1131,7 @@ public abstract class EventComponents {
                 resultDirection = effectiveDirection;
                 effectListState = listState;
             } else {
-                v1_2 valueEffect = new v1_2(effectListState = listState, onValueChange,
+                EffectSuspendLambdas valueEffect = new EffectSuspendLambdas(effectListState = listState, onValueChange,
                         resultDirection = effectiveDirection, itemsState, selectedIndex, null, 8);
                 composerImpl.j0(valueEffect);
                 cachedValueEffect = valueEffect;

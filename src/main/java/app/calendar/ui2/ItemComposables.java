@@ -55,7 +55,7 @@ public final class ItemComposables {
             b3_2.a(impl, androidx.compose.ui.node.j_2.f, measurePolicy);
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, localMap);
             if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, impl, compositeKeyHash, androidx.compose.ui.node.j_2.g);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, impl, compositeKeyHash, androidx.compose.ui.node.j_2.g);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialized);
             content.invoke(impl, 0);

@@ -2,7 +2,7 @@ package app.certificate.paycheck;
 
 import app.actions.ActionDispatcher;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -99,7 +99,7 @@ public final class PaycheckPageLambda implements bh.e_2 {
                     // The composite hash is written only on insert or when it differs from the
                     // stored one.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeL)) {
-                        q_2.p(hashCodeL, composerImpl, hashCodeL, nodeSetter);
+                        OutlinedCodeSequences.p(hashCodeL, composerImpl, hashCodeL, nodeSetter);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierC);
                     TitleComponents.TopBar(null, this.onNavigate, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2045);

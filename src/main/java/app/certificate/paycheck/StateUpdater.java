@@ -1,6 +1,6 @@
 package app.certificate.paycheck;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.state3.LoadingState;
 
@@ -145,7 +145,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "it");
                 // This formats "position <a>: '<b()>'". With a = 3 and b() returning "x", the
                 // result is "position 3: 'x'".
-                return q_2.m(new StringBuilder("position ").append(error.getPosition()).append(": '"), (String) error.getMessage().invoke(), '\'');
+                return OutlinedCodeSequences.m(new StringBuilder("position ").append(error.getPosition()).append(": '"), (String) error.getMessage().invoke(), '\'');
             }
             case 17: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;

@@ -1,6 +1,6 @@
 package app.compose.components;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -529,7 +529,7 @@ public abstract class ComposablesKt {
             composerImpl.Y(1776977543);
             // For EmptyState, only emptyContent is drawn. Its slot is shifted from bits 7-9 down
             // to bits 1-3.
-            q_2.q(dirty2 >> 6 & 0xe, emptyContent, composerImpl, false);
+            OutlinedCodeSequences.q(dirty2 >> 6 & 0xe, emptyContent, composerImpl, false);
          } else if (state instanceof ItemsState) {
             composerImpl.Y(1777035730);
             LandingComponentsKt.TabsSection((ItemsState) state, baseModifier, composerImpl, dirty2 & 0x7e);
@@ -671,7 +671,7 @@ public abstract class ComposablesKt {
          // The composite hash is written again only when S is set or the stored value differs from
          // hashCode.
          if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            q_2.p(hashCode, composerImpl, hashCode, hashSetter);
+            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, hashSetter);
          }
 
          b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);

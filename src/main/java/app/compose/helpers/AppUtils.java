@@ -9,7 +9,7 @@ import android.os.StrictMode;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
@@ -126,7 +126,7 @@ public abstract class AppUtils {
             b3_2.a($composer2, j_2.f, measurePolicy);
             b3_2.a($composer2, j_2.e, localMap);
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), Integer.valueOf(a$iv))) {
-                q_2.p(a$iv, $composer2, a$iv, j_2.g);
+                OutlinedCodeSequences.p(a$iv, $composer2, a$iv, j_2.g);
             }
             b3_2.a($composer2, j_2.d, materialized);
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(m_2.a, padding, 0.0F, 2);
@@ -143,7 +143,7 @@ public abstract class AppUtils {
             b3_2.a($composer2, j_2.f, rowMeasurePolicy);
             b3_2.a($composer2, j_2.e, rowLocalMap);
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), Integer.valueOf(a$iv3))) {
-                q_2.p(a$iv3, $composer2, a$iv3, j_2.g);
+                OutlinedCodeSequences.p(a$iv3, $composer2, a$iv3, j_2.g);
             }
             b3_2.a($composer2, j_2.d, rowMaterialized);
             t0_2 bodyRegularSmall = t0_2.a(((WbTypography) $composer2.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447);
@@ -186,7 +186,7 @@ public abstract class AppUtils {
             b3_2.a($composer2, j_2.f, columnMeasurePolicy);
             b3_2.a($composer2, j_2.e, localMap);
             if ($composer2.S || !Intrinsics.areEqual($composer2.L(), Integer.valueOf(a$iv2))) {
-                q_2.p(a$iv2, $composer2, a$iv2, j_2.g);
+                OutlinedCodeSequences.p(a$iv2, $composer2, a$iv2, j_2.g);
             }
             b3_2.a($composer2, j_2.d, materialized);
             bottomSheetNavigator.contentHost.c($composer2, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.RestartGroupLambdas;
 import androidx.compose.runtime.Composer;
@@ -155,7 +155,7 @@ public abstract class ComposeSupport {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 hashSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Objects.equals(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, hashSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, hashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             composerImpl.Y(387101477);
@@ -251,7 +251,7 @@ public abstract class ComposeSupport {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             h_2 hashSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Objects.equals(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, hashSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, hashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer16(composerImpl, 0);
@@ -355,7 +355,7 @@ public abstract class ComposeSupport {
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(1004237457);
-                    q_2.q((i3 >> 12) & 14, loading, composerImpl, false);
+                    OutlinedCodeSequences.q((i3 >> 12) & 14, loading, composerImpl, false);
                 }
                 composerImpl.p(false);
             } else {

@@ -1,6 +1,6 @@
 package app.compose.support;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -137,7 +137,7 @@ public final class DesignSystemComposables {
                 }
                 StringBuilder changeLog = x1_2.q("\n\t ", str, " changed: prev=[value=", previous, ", hashcode = ");
                 ComposeHelpers.appendChangeDetails(changeLog, previousHash, "], current=[value=", current, ", hashcode = ");
-                q_2.t(changeLog, currentHash, "]", recomposeLog);
+                OutlinedCodeSequences.t(changeLog, currentHash, "]", recomposeLog);
             }
 
         }
@@ -258,7 +258,7 @@ public final class DesignSystemComposables {
                     }
                     StringBuilder changeLog = x1_2.q("\n\t ", str, " changed: prev=[value=", previous, ", hashcode = ");
                     ComposeHelpers.appendChangeDetails(changeLog, previousHash, "], current=[value=", current, ", hashcode = ");
-                    q_2.t(changeLog, currentHash, "]", recomposeLog);
+                    OutlinedCodeSequences.t(changeLog, currentHash, "]", recomposeLog);
                 }
             }
 

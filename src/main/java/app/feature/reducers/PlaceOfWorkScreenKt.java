@@ -265,7 +265,7 @@ public abstract class PlaceOfWorkScreenKt {
                 b3_2.a(composerImpl, setLocals, boxLocals);
                 androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                    androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                 b3_2.a(composerImpl, setModifier, boxModifier);
@@ -288,7 +288,7 @@ public abstract class PlaceOfWorkScreenKt {
                 b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
                 b3_2.a(composerImpl, setLocals, columnLocals);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                    androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, columnModifier);
                 // dirty & 0xe passes on only uiState's change bits; for example, it gives 4 when

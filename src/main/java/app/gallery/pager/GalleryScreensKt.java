@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.EffectFlowSuspendLambdas;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r0_2;
 
@@ -146,7 +146,7 @@ public abstract class GalleryScreensKt {
             b3_2.a(composerImpl, nodeSetter2, localMap);
             h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter3);
             }
             h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, nodeSetter4, materializedModifier);
@@ -165,7 +165,7 @@ public abstract class GalleryScreensKt {
             b3_2.a(composerImpl, nodeSetter, columnMeasurePolicy);
             b3_2.a(composerImpl, nodeSetter2, localMap2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash2))) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, nodeSetter3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash2, composerImpl, compositeKeyHash2, nodeSetter3);
             }
             b3_2.a(composerImpl, nodeSetter4, materializedModifier2);
             String retryText = StringResourceHelper.q(composerImpl, R.string.error_loading);
@@ -204,7 +204,7 @@ public abstract class GalleryScreensKt {
                 b3_2.a(composerImpl, nodeSetter, boxMeasurePolicy2);
                 b3_2.a(composerImpl, nodeSetter2, localMap3);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash3))) {
-                    androidx.appcompat.app.q_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, nodeSetter3);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash3, composerImpl, compositeKeyHash3, nodeSetter3);
                 }
                 b3_2.a(composerImpl, nodeSetter4, materializedModifier3);
                 int iconRes = ComposeUtils.getIcons(composerImpl).getPlayer().getMegaphoneOff();
@@ -478,7 +478,7 @@ public abstract class GalleryScreensKt {
         boolean pageEffectChanged = pageEffectInputsChanged | playerManagerBits == 32;
         Object cachedPageEffect = composerImpl.L();
         if (pageEffectChanged || cachedPageEffect == emptySlot) {
-            cachedPageEffect = new i0_2(pagerContentHolderRequire, lifecycle, playerManager, rememberedCallback3, null, 15);
+            cachedPageEffect = new EffectFlowSuspendLambdas(pagerContentHolderRequire, lifecycle, playerManager, rememberedCallback3, null, 15);
             composerImpl.j0(cachedPageEffect);
         }
         androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedPageEffect, pagerContentHolderRequire);
@@ -509,7 +509,7 @@ public abstract class GalleryScreensKt {
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
         h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
-            androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter3);
+            androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter3);
         }
         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
         g_2 verticalAlignment = AlignmentConstants.k;

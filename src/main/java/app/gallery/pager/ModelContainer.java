@@ -161,7 +161,7 @@ public abstract class ModelContainer {
             androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
             // The key hash is written only on insertion or when the stored value differs.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compoundKeyHash))) {
-                androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             Object imageSizeUpdater = composerImpl.L();

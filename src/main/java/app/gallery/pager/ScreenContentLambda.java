@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                     // skipped, unlike the three b3_2.a setters, which run on every
                                     // pass.
                                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                                        androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                                     }
                                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                                     content.invoke(composerImpl, zero);
@@ -726,7 +726,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                         x1_2.w(0, content, composerImpl, true);

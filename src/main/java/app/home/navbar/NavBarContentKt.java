@@ -1,6 +1,6 @@
 package app.home.navbar;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
@@ -153,7 +153,7 @@ public abstract class NavBarContentKt {
         h_2 setModifier = androidx.compose.ui.node.j_2.g;
         // Write the composite key only when the node is new or the stored key differs.
         if (compositionImpl.S || !Intrinsics.areEqual(compositionImpl.L(), Integer.valueOf(hashCode))) {
-            q_2.p(hashCode, compositionImpl, hashCode, setModifier);
+            OutlinedCodeSequences.p(hashCode, compositionImpl, hashCode, setModifier);
         }
 
         h_2 applyModifier = androidx.compose.ui.node.j_2.d;
@@ -175,7 +175,7 @@ public abstract class NavBarContentKt {
         b3_2.a(compositionImpl, setMeasurePolicy, rowMeasurePolicy);
         b3_2.a(compositionImpl, setCompositionContext, currentCompositeKeyHash2);
         if (compositionImpl.S || !Intrinsics.areEqual(compositionImpl.L(), Integer.valueOf(hashCode2))) {
-            q_2.p(hashCode2, compositionImpl, hashCode2, setModifier);
+            OutlinedCodeSequences.p(hashCode2, compositionImpl, hashCode2, setModifier);
         }
 
         b3_2.a(compositionImpl, applyModifier, composed2);
@@ -202,7 +202,7 @@ public abstract class NavBarContentKt {
         }
         compositionImpl.p(false);
         // dirtyFlags >> 6 & 112 moves navigateToCatalog's bits the same way, e.g. 2048 >> 6 = 32.
-        TitleComponents.contentColumn(androidx.compose.foundation.layout.a_2.q(alignments, 0.0F, 0.0F, 4, 0.0F, 11), navigateToCatalog, o1.d_2.d(-1004709624, new androidx.compose.ui.text.i_2(11, state), compositionImpl), compositionImpl, dirtyFlags >> 6 & 112 | 390, 0);
+        TitleComponents.contentColumn(androidx.compose.foundation.layout.a_2.q(alignments, 0.0F, 0.0F, 4, 0.0F, 11), navigateToCatalog, o1.d_2.d(-1004709624, new androidx.compose.ui.text.ScopedComposableLambdas(11, state), compositionImpl), compositionImpl, dirtyFlags >> 6 & 112 | 390, 0);
         // Closes the top row. The animated part below belongs to the outer column.
         compositionImpl.p(true);
         // dirtyFlags >> 3 & 112 carries listViewVisible's bits, e.g. 256 >> 3 = 32.

@@ -2,7 +2,7 @@ package app.loading.spinner;
 
 import app.compat.h_2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.CapturelessStateReducers;
 import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.t1_2;
@@ -168,7 +168,7 @@ public abstract class CircularProgressIndicatorKt {
                     int currentHash = current != null ? current.hashCode() : 0;
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
                     RecomposeOutlines.appendHashLine(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
-                    q_2.t(entryBuilder, currentHash, "]", builder);
+                    OutlinedCodeSequences.t(entryBuilder, currentHash, "]", builder);
                 }
             }
             boolean enabled = RecomposeLoggerConfig.isEnabled();

@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.ScreenComposableLambdas;
 import androidx.compose.material3.CallbackInvokeLambdas;
@@ -76,7 +76,7 @@ public abstract class OfficeItem {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker)) {
-                q_2.p(hashCodeTracker, composerImpl, hashCodeTracker, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCodeTracker, composerImpl, hashCodeTracker, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier);
             BaseComposables.Spacer16(composerImpl, 0);
@@ -101,7 +101,7 @@ public abstract class OfficeItem {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowmeasurepolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker2)) {
-                q_2.p(hashCodeTracker2, composerImpl, hashCodeTracker2, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCodeTracker2, composerImpl, hashCodeTracker2, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier2);
             String title = item.getTitle();

@@ -4,7 +4,7 @@ import app.actions.NavigationEffectHandler;
 import app.actions.RouteActionHandler;
 import app.actions.ScreenContentLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -142,7 +142,7 @@ public abstract class OfficeListScreen {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker)) {
-                q_2.p(hashCodeTracker, composerImpl, hashCodeTracker, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCodeTracker, composerImpl, hashCodeTracker, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier);
             s1.m_2 modifierCompanion = s1.m_2.a;
@@ -160,7 +160,7 @@ public abstract class OfficeListScreen {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, boxmeasurepolicy2);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker2)) {
-                q_2.p(hashCodeTracker2, composerImpl, hashCodeTracker2, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCodeTracker2, composerImpl, hashCodeTracker2, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier2);
             // 16 dp horizontal padding and 4 dp top padding around the title.
@@ -188,7 +188,7 @@ public abstract class OfficeListScreen {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.f, rowmeasurepolicy);
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope3);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker3)) {
-                q_2.p(hashCodeTracker3, composerImpl, hashCodeTracker3, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCodeTracker3, composerImpl, hashCodeTracker3, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier3);
             // Chip placeholder widths of 88, 164 and 82 dp, all 36 dp high with fully rounded
@@ -222,7 +222,7 @@ public abstract class OfficeListScreen {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, contextcompositionscope4);
                 androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCodeTracker4)) {
-                    q_2.p(hashCodeTracker4, composerImpl, hashCodeTracker4, setCompositeKeyHash2);
+                    OutlinedCodeSequences.p(hashCodeTracker4, composerImpl, hashCodeTracker4, setCompositeKeyHash2);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, composedmodifier4);
                 BaseComposables.Spacer16(composerImpl, 0);

@@ -201,7 +201,7 @@ public class ScreenContentFactory implements ComposeFunction4 {
                         // slot differs from the current hash. Otherwise the stored hash is left as
                         // is.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
-                            androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, setHash);
                         }
                         // The modifier is set last, after the measure policy and composition
                         // locals are in place on the node.
@@ -288,7 +288,7 @@ public class ScreenContentFactory implements ComposeFunction4 {
                         Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
-                            androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, setHash);
                         }
                         Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // This variant uses a 24-size icon on the theme background, where cases 5
@@ -370,7 +370,7 @@ public class ScreenContentFactory implements ComposeFunction4 {
                         Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
-                            androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, setHash);
                         }
                         Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         p_2 sized = SizeKt.size(Alignments.Companion, 44);
@@ -563,7 +563,7 @@ public class ScreenContentFactory implements ComposeFunction4 {
                         Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionContext);
                         NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hash)) {
-                            androidx.appcompat.app.q_2.p(hash, composerImpl, hash, setHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hash, composerImpl, hash, setHash);
                         }
                         Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
                         // The layout is a fixed sequence of spacers and button rows with heights

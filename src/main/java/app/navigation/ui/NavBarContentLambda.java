@@ -1,6 +1,6 @@
 package app.navigation.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.o1_2;
@@ -144,7 +144,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     // The hash is written only when S is set or the value read by L differs from
                     // it. An unchanged hash causes no write.
                     if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), Integer.valueOf(compositeKeyHash))) {
-                        q_2.p(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
+                        OutlinedCodeSequences.p(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl4, j_2.d, modifier);
                     AuxiliaryComponentsKt.StyledLabel("Correct password is: 1234", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl4, 6, 131070);
@@ -304,7 +304,7 @@ public final class NavBarContentLambda implements bh.e_2 {
                     b3_2.a(composerImpl21, j_2.e, localMap2);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash2 = j_2.g;
                     if (composerImpl21.S || !Intrinsics.areEqual(composerImpl21.L(), Integer.valueOf(compositeKeyHash2))) {
-                        q_2.p(compositeKeyHash2, composerImpl21, compositeKeyHash2, setCompositeKeyHash2);
+                        OutlinedCodeSequences.p(compositeKeyHash2, composerImpl21, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     b3_2.a(composerImpl21, j_2.d, modifier2);
                     AuxiliaryComponentsKt.StyledLabel("Correct password is: 1234", null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl21, 6, 131070);

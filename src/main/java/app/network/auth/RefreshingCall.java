@@ -1,7 +1,7 @@
 package app.network.auth;
 
 import androidx.compose.foundation.lazy.layout.u1_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.RefreshSuspendLambdas;
 
 import app.auth.AuthLogoutTracker;
 
@@ -144,7 +144,7 @@ public final class RefreshingCall extends ClientCall.Listener {
                 }
 
                 // Expired token: the error handler refreshes it and retries on a new call
-                k0_2 refresh = new k0_2(errorHandler, token, retryCall, next, this.headers, message, null, 2);
+                RefreshSuspendLambdas refresh = new RefreshSuspendLambdas(errorHandler, token, retryCall, next, this.headers, message, null, 2);
                 // next is not closed here. It goes to the error handler together with the retry
                 // call and the saved message.
                 c0_2.E(i_2.a, refresh);

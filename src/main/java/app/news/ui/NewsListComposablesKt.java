@@ -367,7 +367,7 @@ public abstract class NewsListComposablesKt {
         // Only the comparator orders the unselected categories. Selected ones keep their input
         // order.
         for (CategoryUiState category : (List<CategoryUiState>) CollectionUtils.sortedWith(otherItems,
-                new com.google.android.material.internal.l(5))) {
+                new com.google.android.material.internal.ListOrderingComparator(5))) {
             result.add(category);
         }
         return ListUtils.toImmutableList(Analytics.build(result));

@@ -2,7 +2,7 @@ package app.news.ui;
 
 import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.RefreshSuspendLambdas;
 
 import java.util.List;
 
@@ -104,10 +104,10 @@ public final class NewsListScreenLambda implements ComposeFunction2 {
                     boolean changedInstance3 = changedInstance2 | composer.f(categoryClick);
                     Object rememberedValue = composer.L();
                     x0_2 empty = androidx.compose.runtime.n_2.a;
-                    // The k0_2 is rebuilt only when an input changed or nothing is stored yet.
+                    // The RefreshSuspendLambdas is rebuilt only when an input changed or nothing is stored yet.
                     // Otherwise the stored instance is reused, so c_2.i receives the same object.
                     if (changedInstance3 || rememberedValue == empty) {
-                        rememberedValue = new k0_2(scope, itemList, loading, refresh, retry, categoryClick, null, 4);
+                        rememberedValue = new RefreshSuspendLambdas(scope, itemList, loading, refresh, retry, categoryClick, null, 4);
                         composer.j0(rememberedValue);
                     }
                     androidx.compose.runtime.c_2.i(objArr, (Function2) rememberedValue, composer);

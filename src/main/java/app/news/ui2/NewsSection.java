@@ -2,7 +2,7 @@ package app.news.ui2;
 
 import app.actions.ComposableContentLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
@@ -111,7 +111,7 @@ public abstract class NewsSection {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierMaterializeModifier);
             BaseComposables.WBSpace16(composerImpl, 0);
@@ -170,7 +170,7 @@ public abstract class NewsSection {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierMaterializeModifier);
             BaseComposables.WBSpace16(composerImpl, 0);
@@ -217,7 +217,7 @@ public abstract class NewsSection {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierMaterializeModifier);
             NewsCardKt.NewsCardPlaceholder(null, composerImpl, 0);
@@ -331,7 +331,7 @@ public abstract class NewsSection {
             b3_2.a(composerImpl, setCompositionLocalMap, currentCompositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, modifierMaterializeModifier);
@@ -356,7 +356,7 @@ public abstract class NewsSection {
             b3_2.a(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             b3_2.a(composerImpl, setCompositionLocalMap, currentCompositionLocalMap2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash2)) {
-                q_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, modifierMaterializeModifier2);
             // state and onButtonUpdateClick keep the same slots in ThreeStateContent, so dirty &

@@ -2,7 +2,7 @@ package app.notification.proto;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.material3.ColorScheme;
@@ -210,7 +210,7 @@ public abstract class AppUtils {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             // Rows appear in this order: section title, then the biometric toggle only when

@@ -6,7 +6,7 @@ import app.actions.ComposableContentLambda;
 import app.actions.DispatchingLambda;
 import app.actions.RouteNavigationAction;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -266,7 +266,7 @@ public abstract class ApplicationDetailComposables {
             b3_2.a(composer, setLocals, rootLocals);
             h_2 setCompositeKeyHash = j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), rootHash)) {
-                q_2.p(rootHash, composer, rootHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(rootHash, composer, rootHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a(composer, setModifier, rootMaterialized);
@@ -294,7 +294,7 @@ public abstract class ApplicationDetailComposables {
             b3_2.a(composer, setMeasurePolicy, firstCardPolicy);
             b3_2.a(composer, setLocals, firstCardLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), firstCardHash)) {
-                q_2.p(firstCardHash, composer, firstCardHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(firstCardHash, composer, firstCardHash, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, firstCardMaterialized);
             BaseComposables.ItemSpacer(composer, 0);
@@ -327,7 +327,7 @@ public abstract class ApplicationDetailComposables {
             b3_2.a(composer, setMeasurePolicy, secondCardPolicy);
             b3_2.a(composer, setLocals, secondCardLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), secondCardHash)) {
-                q_2.p(secondCardHash, composer, secondCardHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(secondCardHash, composer, secondCardHash, setCompositeKeyHash);
             }
             b3_2.a(composer, setModifier, secondCardMaterialized);
             BaseComposables.ItemSpacer(composer, 0);
@@ -362,7 +362,7 @@ public abstract class ApplicationDetailComposables {
             b3_2.a(composer, j_2.e, thirdCardLocals);
             h_2 thirdCardSetHash = j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), thirdCardHash)) {
-                q_2.p(thirdCardHash, composer, thirdCardHash, thirdCardSetHash);
+                OutlinedCodeSequences.p(thirdCardHash, composer, thirdCardHash, thirdCardSetHash);
             }
             b3_2.a(composer, j_2.d, thirdCardMaterialized);
             BaseComposables.ContentSpacer(composer, 0);

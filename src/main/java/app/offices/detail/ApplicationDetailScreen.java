@@ -1,6 +1,6 @@
 package app.offices.detail;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
 import androidx.compose.runtime.o_2;
@@ -81,7 +81,7 @@ public final class ApplicationDetailScreen implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                        q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                        OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     ApplicationDetailContract$UiState state = this.uiState;

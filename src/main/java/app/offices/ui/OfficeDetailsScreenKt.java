@@ -2,7 +2,7 @@ package app.offices.ui;
 
 import app.actions.SwitchLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -233,7 +233,7 @@ public abstract class OfficeDetailsScreenKt {
             // The hash is written only on the S path or when the stored value differs from
             // hashCode.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -298,7 +298,7 @@ public abstract class OfficeDetailsScreenKt {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
-                q_2.p(columnHash, composerImpl, columnHash, setHash);
+                OutlinedCodeSequences.p(columnHash, composerImpl, columnHash, setHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             // The screen's snackbar host (ComposeHelpersKt.SnackbarStateHost): the office details' snackbar while shown.

@@ -2,7 +2,7 @@ package app.offices.ui;
 
 import android.content.res.Configuration;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -255,10 +255,10 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     b3_2.a(composerImpl, j_2.f, centerVerticalHolder);
                     b3_2.a(composerImpl, j_2.e, compositionContext);
                     h_2 hashSetter = j_2.g;
-                    // blockSize comes from composerImpl.T. q_2.p runs only when S is set or the
+                    // blockSize comes from composerImpl.T. OutlinedCodeSequences.p runs only when S is set or the
                     // value read back differs from it.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), blockSize)) {
-                        q_2.p(blockSize, composerImpl, blockSize, hashSetter);
+                        OutlinedCodeSequences.p(blockSize, composerImpl, blockSize, hashSetter);
                     }
 
                     b3_2.a(composerImpl, j_2.d, finalModifier);
@@ -346,7 +346,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
                     b3_2.a(composerImpl, j_2.e, compositionContext);
                     h_2 hashSetter = j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), blockSize)) {
-                        q_2.p(blockSize, composerImpl, blockSize, hashSetter);
+                        OutlinedCodeSequences.p(blockSize, composerImpl, blockSize, hashSetter);
                     }
 
                     b3_2.a(composerImpl, j_2.d, finalModifier);

@@ -1,6 +1,6 @@
 package app.offices.ui2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -105,7 +105,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         // The key hash is written only when S is set or the value read by L no
                         // longer equals compositeKeyHash, so an unchanged hash causes no write.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         // The header and its divider are always drawn. With both phone and band
@@ -218,7 +218,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         BaseComposables.GroupTopSpacer(composerImpl, 0);
@@ -308,7 +308,7 @@ public final class OfficeDetailsGroupContent implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         BaseComposables.GroupTopSpacer(composerImpl, 0);

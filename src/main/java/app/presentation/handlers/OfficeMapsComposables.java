@@ -3,7 +3,7 @@ package app.presentation.handlers;
 import app.actions.ActionDispatcher;
 import app.actions.RouteNavigationAction;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -251,7 +251,7 @@ public abstract class OfficeMapsComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 keySetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), longHash2)) {
-                q_2.p(longHash2, composerImpl, longHash2, keySetter);
+                OutlinedCodeSequences.p(longHash2, composerImpl, longHash2, keySetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
 

@@ -2,7 +2,7 @@ package app.profile.components;
 
 import app.actions.ScreenLambda2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -181,7 +181,7 @@ public abstract class ProfileComponents {
          // The hash is written when S is set or when the value from L differs from hashCode, so an
          // unchanged hash is not written again.
          if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            q_2.p(hashCode, composerImpl, hashCode, setHash);
+            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
          }
 
          b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.v1_2;
+import androidx.compose.runtime.EffectSuspendLambdas;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.emoji2.SectionEffectHandler;
@@ -85,7 +85,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
                 c1_2 state = (c1_2) this.text;
                 StateLambda stateCallback = new StateLambda(19, state);
                 s1_2 pressScope = new s1_2(p0);
-                Object objInvoke = c0_2.k(new v1_2(p0, onPress, stateCallback, pressScope, null), p1);
+                Object objInvoke = c0_2.k(new EffectSuspendLambdas(p0, onPress, stateCallback, pressScope, null), p1);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED becomes unit. The marker itself is
                 // returned as is, so the caller resumes later.

@@ -255,7 +255,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         b3_2.a(composerImpl, setLocals, boxLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                            androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composerImpl, setModifier, boxMaterialized);
@@ -274,7 +274,7 @@ public final class HobbyCategoriesContent implements Function3 {
                         b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
                         b3_2.a(composerImpl, setLocals, columnLocals);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                            androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, columnMaterialized);
                         // The value 16 sets both the spacer height before the title and the title

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import achievements.AchievementsKt;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.RememberedCallbackLambdas;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 
@@ -238,7 +238,7 @@ public final class LazyItemContent implements bh.g_2 {
             // The state is created from the item only when the slot holds n_2.a. Unlike the
             // handler below, a different item at this position does not rebuild it.
             if ($this$cache_u24iv$iv == empty) {
-                $this$cache_u24iv$iv = androidx.compose.runtime.c_2.r(new m1_2(2, item));
+                $this$cache_u24iv$iv = androidx.compose.runtime.c_2.r(new RememberedCallbackLambdas(2, item));
                 $composer2.j0($this$cache_u24iv$iv);
             }
             y2_2 name$delegate = (y2_2) $this$cache_u24iv$iv;
@@ -378,7 +378,7 @@ public final class LazyItemContent implements bh.g_2 {
             boolean invalid$iv$iv = $composer2.f(callback);
             Object v = $composer2.L();
             if (invalid$iv$iv || v == androidx.compose.runtime.n_2.a) {
-                v = new androidx.compose.runtime.z0_2(2, callback);
+                v = new androidx.compose.runtime.NotificationClickLambdas(2, callback);
                 $composer2.j0(v);
             }
             ImportantComposablesKt.NotificationCard(item, (Function1) v, $composer2, 0);

@@ -198,7 +198,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.CardSpacer(composerImpl, 0);
@@ -398,7 +398,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // Content is emitted inside the card node after the modifier has been set, so it
@@ -531,7 +531,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.CardSpacer(composerImpl, 0);
@@ -587,7 +587,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             composerImpl.Y(77211807);
@@ -682,7 +682,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             s1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 1);
@@ -942,7 +942,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -1002,7 +1002,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHashCode)) {
-                androidx.appcompat.app.q_2.p(rowHashCode, composerImpl, rowHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowHashCode, composerImpl, rowHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             wk.b_2.d(((WbColors) composerImpl.j(colorsLocal)).getTextIconElement().secondary,
@@ -1186,7 +1186,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -1237,7 +1237,7 @@ public abstract class StructureComposables {
                 b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
                 b3_2.a(composerImpl, setLocalMap, boxLocalMap);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHashCode)) {
-                    androidx.appcompat.app.q_2.p(boxHashCode, composerImpl, boxHashCode, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(boxHashCode, composerImpl, boxHashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, setModifier, boxMaterialized);
                 // The minus icon shows while expanded and the plus icon while collapsed.
@@ -1324,7 +1324,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // The sports slot is passed through as 32/16. The hobbies slot 256/128 is shifted >> 3
@@ -1400,7 +1400,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -1432,7 +1432,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setMeasurePolicy, membersPolicy);
             b3_2.a(composerImpl, setLocalMap, membersLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), membersHashCode)) {
-                androidx.appcompat.app.q_2.p(membersHashCode, composerImpl, membersHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(membersHashCode, composerImpl, membersHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, membersMaterialized);
             BaseComposables.SectionSpacer(composerImpl, 0);
@@ -1545,7 +1545,7 @@ public abstract class StructureComposables {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                 androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                    androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                 String structureName = state.getStructureName();
@@ -1611,7 +1611,7 @@ public abstract class StructureComposables {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                 androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                    androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                 // dirty >> 3 & 0x70 turns onUpdate 256/128 into 32/16. The 0x180 fills slot 2 for
@@ -1661,7 +1661,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.SkeletonSpacer(composerImpl, 0);
@@ -1727,7 +1727,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.CardSpacer(composerImpl, 0);
@@ -1816,7 +1816,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             if (!(1.0F > 0.0)) {
@@ -1920,7 +1920,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             if (!(1.0F > 0.0)) {
@@ -1992,7 +1992,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -2015,7 +2015,7 @@ public abstract class StructureComposables {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
-                androidx.appcompat.app.q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             BaseComposables.HeaderSpacer(composerImpl, 0);

@@ -263,7 +263,7 @@ public final class PreviewLambdas implements bh.e_2 {
                     // The key hash is written when S is set or when the value returned by L()
                     // differs from hashCode. When they are equal the write is skipped.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
-                        androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                     // A new DefaultCallbackFactory(8) is created only when L() returns the n_2.a
@@ -379,7 +379,7 @@ public final class PreviewLambdas implements bh.e_2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
-                        androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                     // Unlike the cells after them, the first two cells in case 24 get no action,

@@ -1,6 +1,6 @@
 package app.schedule.list;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import app.presentation.handlers.FeatureActionHandler;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -146,7 +146,7 @@ public abstract class ScheduleListScreenKt {
             b3_2.a($composer, updater55, PersistentCompositionLocalMap);
             androidx.compose.ui.node.h_2 updater56 = androidx.compose.ui.node.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
-                q_2.p(boxKeyHash, $composer, boxKeyHash, updater56);
+                OutlinedCodeSequences.p(boxKeyHash, $composer, boxKeyHash, updater56);
             }
             androidx.compose.ui.node.h_2 updater57 = androidx.compose.ui.node.j_2.d;
             b3_2.a($composer, updater57, applier);
@@ -167,7 +167,7 @@ public abstract class ScheduleListScreenKt {
             b3_2.a($composer, composer2, columnPolicy);
             b3_2.a($composer, updater55, CompositionLocalMap);
             if ($composer.S || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
-                q_2.p(columnKeyHash, $composer, columnKeyHash, updater56);
+                OutlinedCodeSequences.p(columnKeyHash, $composer, columnKeyHash, updater56);
             }
             b3_2.a($composer, updater57, applier2);
             String it = StringResourceHelper.stringResource($composer, R.string.title_screen_empty_events);
@@ -242,7 +242,7 @@ public abstract class ScheduleListScreenKt {
                     b3_2.a($composer, nodeSetter2, localMap);
                     androidx.compose.ui.node.h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), keyHash)) {
-                        q_2.p(keyHash, $composer, keyHash, nodeSetter3);
+                        OutlinedCodeSequences.p(keyHash, $composer, keyHash, nodeSetter3);
                     }
                     androidx.compose.ui.node.h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
                     b3_2.a($composer, nodeSetter4, applier);
@@ -283,7 +283,7 @@ public abstract class ScheduleListScreenKt {
                     b3_2.a($composer, nodeSetter6, localMap2);
                     androidx.compose.ui.node.h_2 nodeSetter7 = androidx.compose.ui.node.j_2.g;
                     if ($composer.S || !Intrinsics.areEqual($composer.L(), keyHash2)) {
-                        q_2.p(keyHash2, $composer, keyHash2, nodeSetter7);
+                        OutlinedCodeSequences.p(keyHash2, $composer, keyHash2, nodeSetter7);
                     }
                     androidx.compose.ui.node.h_2 nodeSetter8 = androidx.compose.ui.node.j_2.d;
                     b3_2.a($composer, nodeSetter8, applier4);
@@ -509,7 +509,7 @@ public abstract class ScheduleListScreenKt {
             b3_2.a($composer, compositionContextSetter, localMap);
             androidx.compose.ui.node.h_2 someSetter = androidx.compose.ui.node.j_2.g;
             if ($composer.S || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
-                q_2.p(boxKeyHash, $composer, boxKeyHash, someSetter);
+                OutlinedCodeSequences.p(boxKeyHash, $composer, boxKeyHash, someSetter);
             }
             androidx.compose.ui.node.h_2 modifierSetter = androidx.compose.ui.node.j_2.d;
             b3_2.a($composer, modifierSetter, applier2);

@@ -95,7 +95,7 @@ public final class ComposeActionLambda implements ComposeFunction2 {
                     // The key hash is written only when S is set or the stored slot differs from
                     // compositeKeyHash.
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
 
                     b3_2.a(composer2, androidx.compose.ui.node.j_2.d, updated);

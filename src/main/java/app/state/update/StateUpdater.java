@@ -313,7 +313,7 @@ public class StateUpdater implements Function1 {
                     String userName = user.getFullName();
                     // A null department contributes an empty string instead of the joined
                     // separator and department.
-                    String subtitle = androidx.appcompat.app.q_2.l("ID ", user.getEmployeeId(),
+                    String subtitle = androidx.appcompat.app.OutlinedCodeSequences.l("ID ", user.getEmployeeId(),
                             user.getDepartment() != null ? NavComposableSupport.join(" \u2022 ", user.getDepartment()) : "");
                     String avatar = user.getAvatarUrl();
                     profiles.add(new Profile(userName, subtitle, userId, avatar));

@@ -451,7 +451,7 @@ public abstract class CalendarComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             composerImpl.Y(-914765838);
@@ -574,7 +574,7 @@ public abstract class CalendarComposables {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionLocalMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             // Zoom in is placed above zoom out. The shifts move each click action's change bits

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -82,7 +82,7 @@ public final class FilledButtonContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             h_2 hashSetter = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composer, hashCode, hashSetter);
+                OutlinedCodeSequences.p(hashCode, composer, hashCode, hashSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materializedModifier);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;

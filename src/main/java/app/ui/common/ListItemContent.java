@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -114,7 +114,7 @@ public final class ListItemContent implements bh.f_2 {
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a write on every pass.
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composer, hashCode, hashSetter);
+                OutlinedCodeSequences.p(hashCode, composer, hashCode, hashSetter);
             }
             b3_2.a(composer, j_2.d, materializedModifier);
             this.modifier.a(androidx.compose.foundation.layout.b_2.a, composer, 6);

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.text.selection.TextMagnifierLambdas;
 import androidx.compose.material3.ScreenPartRestartLambdas;
 import androidx.compose.runtime.Composer;
@@ -125,7 +125,7 @@ public abstract class UiComponents {
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a needless node update.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             // 54 is 6 | 6 << 3, so the first two slots of the content call are marked static.
@@ -369,7 +369,7 @@ public abstract class UiComponents {
             b3_2.a(composerImpl, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materializedBoxModifier);
@@ -395,7 +395,7 @@ public abstract class UiComponents {
             b3_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
-                q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);
             // The bar sits in a column clipped to the theme's bottom bubble shape.
@@ -563,7 +563,7 @@ public abstract class UiComponents {
             b3_2.a(composerImpl, setLocalMap, localMap);
             h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materializedBoxModifier);
@@ -583,7 +583,7 @@ public abstract class UiComponents {
             b3_2.a(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnHashCode)) {
-                q_2.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(columnHashCode, composerImpl, columnHashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);
             j3.c_2 density = (j3.c_2) composerImpl.j(o2.o1_2.h);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.TripleCaptureFunction0Lambdas;
 import androidx.compose.material3.ScreenPartRestartLambdas;
@@ -316,7 +316,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
          if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            q_2.p(hashCode, composerImpl, hashCode, setHash);
+            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
          ComponentItemUiState$Button$Variant variant = state.variant;
@@ -488,7 +488,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
          if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            q_2.p(hashCode, composerImpl, hashCode, setHash);
+            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
          composerImpl.Y(-1538890727);
@@ -630,7 +630,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
          if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            q_2.p(hashCode, composerImpl, hashCode, setHash);
+            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
          // The image's own modifier is built from companion, not from the padded box modifier.
@@ -1001,7 +1001,7 @@ public abstract class LandingComponentsKt {
          b3_2.a(composerImpl, j_2.e, localMap);
          h_2 setHash = j_2.g;
          if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            q_2.p(hashCode, composerImpl, hashCode, setHash);
+            OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
          }
          b3_2.a(composerImpl, j_2.d, materializedModifier);
          PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
@@ -1060,7 +1060,7 @@ public abstract class LandingComponentsKt {
          // The same value, 6, is passed for both arrangement arguments, so the gaps match in both
          // directions.
          k0.d_2.c(paddedModifier, k0.j_2.g(spacing), k0.j_2.g(spacing), null, 0, 0,
-               o1.d_2.d(-2106846639, new androidx.compose.ui.text.i_2(5, state), composerImpl), composerImpl, 1573296, 56);
+               o1.d_2.d(-2106846639, new androidx.compose.ui.text.ScopedComposableLambdas(5, state), composerImpl), composerImpl, 1573296, 56);
       } else {
          composerImpl.R();
       }

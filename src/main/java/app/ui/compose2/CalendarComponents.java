@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.actions.ComposableContentLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
 import androidx.compose.material3.ScreenPartRestartLambdas;
@@ -142,7 +142,7 @@ public abstract class CalendarComponents {
             // The hash is written only when the node is new or holds a different value, which
             // avoids redundant writes on recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -159,7 +159,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             app.state3.ViewState contentState = state.getThreeState();
@@ -231,7 +231,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -251,7 +251,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             s1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 6, 7);
@@ -285,7 +285,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setMeasurePolicy, linesPolicy);
             b3_2.a(composerImpl, setLocalMap, linesLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), linesKeyHash)) {
-                q_2.p(linesKeyHash, composerImpl, linesKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(linesKeyHash, composerImpl, linesKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, linesMaterialized);
             composerImpl.startReplaceGroup(-1670103709);
@@ -365,7 +365,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             s1.p_2 textModifier = androidx.compose.foundation.layout.b_2.a.a(companion, s1.AlignmentConstants.Center);
@@ -486,7 +486,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -506,7 +506,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setMeasurePolicy, headerPolicy);
             b3_2.a(composerImpl, setLocalMap, headerLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                q_2.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, headerMaterialized);
             composerImpl.startReplaceGroup(1781257408);
@@ -562,7 +562,7 @@ public abstract class CalendarComponents {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, weekLocalMap);
                 androidx.compose.ui.node.h_2 weekSetKeyHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), weekKeyHash)) {
-                    q_2.p(weekKeyHash, composerImpl, weekKeyHash, weekSetKeyHash);
+                    OutlinedCodeSequences.p(weekKeyHash, composerImpl, weekKeyHash, weekSetKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, weekMaterialized);
                 composerImpl.startReplaceGroup(1502675892);
@@ -708,7 +708,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -733,7 +733,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             AuxiliaryComponentsKt.ResourceIcon(iconRes,
@@ -752,7 +752,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             String title = item.getTitle();
@@ -808,7 +808,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -829,7 +829,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocalMap, headerLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                q_2.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, headerMaterialized);
             float smallPadding = 8;
@@ -891,7 +891,7 @@ public abstract class CalendarComponents {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, moreLocalMap);
                 androidx.compose.ui.node.h_2 moreSetKeyHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), moreKeyHash)) {
-                    q_2.p(moreKeyHash, composerImpl, moreKeyHash, moreSetKeyHash);
+                    OutlinedCodeSequences.p(moreKeyHash, composerImpl, moreKeyHash, moreSetKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, moreMaterialized);
                 s1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(companion, 0.0F,
@@ -972,7 +972,7 @@ public abstract class CalendarComponents {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.listTopSpacer(composerImpl, 0);

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.a6_2;
 import androidx.compose.material3.TripleCaptureFunction0Lambdas;
@@ -143,7 +143,7 @@ public abstract class ThemeComponents {
             b3_2.a(composerImpl, setLocals, columnLocals);
             h_2 setKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -168,7 +168,7 @@ public abstract class ThemeComponents {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier);
             String lightLabel = StringResourceHelper.stringResource(composerImpl, R.string.theme_light);
@@ -230,7 +230,7 @@ public abstract class ThemeComponents {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Drawable drawable = context.getDrawable(drawableRes);
                 if (drawable == null) {
-                    throw new IllegalArgumentException(q_2.h(drawableRes, "Resource ID ", " not found"));
+                    throw new IllegalArgumentException(OutlinedCodeSequences.h(drawableRes, "Resource ID ", " not found"));
                 }
                 int intrinsicWidth = drawable.getIntrinsicWidth();
                 Integer width = intrinsicWidth;

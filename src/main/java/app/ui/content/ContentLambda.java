@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.a6_2;
 import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.b3_2;
@@ -146,7 +146,7 @@ public final class ContentLambda implements bh.f_2 {
                         // The key hash is written only on insert or when the stored value differs.
                         // This avoids a redundant update.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                            q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                            OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         composerImpl.Y(1291847449);
@@ -172,7 +172,7 @@ public final class ContentLambda implements bh.f_2 {
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, cellLocalMap);
                             androidx.compose.ui.node.h_2 cellSetKeyHash = androidx.compose.ui.node.j_2.g;
                             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), cellKeyHash)) {
-                                q_2.p(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
+                                OutlinedCodeSequences.p(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                             }
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, cellMaterialized);
                             Intrinsics.checkNotNullParameter(str, "<this>");
@@ -223,12 +223,12 @@ public final class ContentLambda implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, boxLocalMap);
                         androidx.compose.ui.node.h_2 boxSetKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                            q_2.p(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
+                            OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxMaterialized);
                         // Composes innerContent inside the box, passing only its own changed bits
                         // (mask 0xe).
-                        q_2.q(intValue & 0xe, innerContent, composerImpl, true);
+                        OutlinedCodeSequences.q(intValue & 0xe, innerContent, composerImpl, true);
                     } else {
                         composerImpl.R();
                     }
@@ -278,7 +278,7 @@ public final class ContentLambda implements bh.f_2 {
                         b3_2.a(composerImpl4, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), keyHash)) {
-                            q_2.p(keyHash, composerImpl4, keyHash, setKeyHash);
+                            OutlinedCodeSequences.p(keyHash, composerImpl4, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl4, androidx.compose.ui.node.j_2.d, materialized);
                         composerImpl4.Y(-2537477);

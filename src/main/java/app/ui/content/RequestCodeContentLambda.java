@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.o1_2;
@@ -78,7 +78,7 @@ public final class RequestCodeContentLambda implements Function3<Object, Object,
             b3_2.a(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
-                q_2.p(hash, composer, hash, androidx.compose.ui.node.j_2.g);
+                OutlinedCodeSequences.p(hash, composer, hash, androidx.compose.ui.node.j_2.g);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
             TitleComponents.TopBar(null, onNavigationClick, navBarTitle, null, null, null, 0L, false, null, null, null,

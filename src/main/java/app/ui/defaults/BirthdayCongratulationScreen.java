@@ -3,7 +3,7 @@ package app.ui.defaults;
 import app.actions.ActionDispatcher2;
 import app.actions.RouteNavigationAction;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.CallbackInvokeLambdas;
 import androidx.compose.runtime.Composer;
@@ -254,7 +254,7 @@ public abstract class BirthdayCongratulationScreen {
             b3_2.a(composerImpl, setLocals, rootLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
-                q_2.p(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, rootModifier);
@@ -290,7 +290,7 @@ public abstract class BirthdayCongratulationScreen {
             b3_2.a(composerImpl, setMeasurePolicy, closePolicy);
             b3_2.a(composerImpl, setLocals, closeLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), closeKeyHash)) {
-                q_2.p(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, closeMaterialized);
             p_2 closeIconSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24);
@@ -314,7 +314,7 @@ public abstract class BirthdayCongratulationScreen {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocals, columnLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnModifier);
             k0.d_2.d(composerImpl, k0.u.b(modifierCompanion));
@@ -386,7 +386,7 @@ public abstract class BirthdayCongratulationScreen {
             b3_2.a(composerImpl, setMeasurePolicy, buttonPolicy);
             b3_2.a(composerImpl, setLocals, buttonLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), buttonKeyHash)) {
-                q_2.p(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, buttonMaterialized);
             String thankYou = i2.c_2.q(composerImpl, R.string.thank_you);

@@ -5,7 +5,7 @@ import app.actions.ActionInvoker;
 import app.actions.ComposableContentLambda;
 import app.actions.NavigationEffectHandler;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -123,7 +123,7 @@ public abstract class ServicesScreenKt {
             // The key hash is written only when S is set or the stored value differs from keyHash,
             // so an unchanged hash causes no write.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);
@@ -177,7 +177,7 @@ public abstract class ServicesScreenKt {
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer20(composerImpl, 0);
@@ -323,7 +323,7 @@ public abstract class ServicesScreenKt {
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // The LargeTitle is rebuilt only when f flags the resolved string. The XL size is

@@ -6,7 +6,7 @@ import app.navigation.NavigationController;
 import app.sheet.SheetLocals;
 import app.ui.locals.SheetState;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -85,7 +85,7 @@ public abstract class ErrorDialogScreen {
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierC);
             BaseComposables.SmallSpacer(composerImpl, 0);

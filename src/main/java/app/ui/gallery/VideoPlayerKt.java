@@ -25,7 +25,7 @@ import app.video.InactiveStatus;
 
 import android.view.TextureView;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.selection.FlagArgRestartLambdas;
@@ -177,7 +177,7 @@ public abstract class VideoPlayerKt {
             b3_2.a(composerImpl, setLocalMap, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -200,7 +200,7 @@ public abstract class VideoPlayerKt {
             b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             b3_2.a(composerImpl, setLocalMap, columnLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, setModifier, columnMaterialized);
             String title = StringResourceHelper.stringResource(composerImpl, R.string.error_video_title);
@@ -272,7 +272,7 @@ public abstract class VideoPlayerKt {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             // The icon shows the current state: the crossed speaker while muted, the waves while
@@ -378,7 +378,7 @@ public abstract class VideoPlayerKt {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             // Holds the TextureView once the AndroidView factory has created it
@@ -518,7 +518,7 @@ public abstract class VideoPlayerKt {
             b3_2.a(composerImpl, j_2.e, localMap);
             h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             p_2 textModifier = androidx.compose.foundation.layout.a_2.o(Alignments.base, 8, 0.0f, 2);

@@ -128,7 +128,7 @@ class MultiLambda(
 
         2 -> {
             val builder = first as Ref.ObjectRef<String>
-            val annotationBuilder = second as androidx.compose.ui.text.i_2
+            val annotationBuilder = second as androidx.compose.ui.text.ScopedComposableLambdas
             val style = third as androidx.compose.ui.text.h_2
             val indexMap = fourth as LinkedHashMap<Int, Int>
 
@@ -270,7 +270,7 @@ class MultiLambda(
 
         7 -> run {
             val previousValue = first as Ref.FloatRef
-            val consumer = second as androidx.profileinstaller.b_2
+            val consumer = second as androidx.profileinstaller.WheelScrollAndProfileWriter
             val scope = third as gestures.LogicScrollScope
             val onValue = fourth as Function1<Any?, Any?>
 

@@ -81,7 +81,7 @@ public final class MultiLambda2 implements Function1 {
     /**
      * Builds the kind 3 scroll body. The argument order here matches the field reads in case 3.
      */
-    public MultiLambda2(final androidx.profileinstaller.b_2 velocityTracker, final ObjectRef scrollFlingState, final FloatRef draggableState, final ScrollableConfig config, final BooleanRef scrollHaveStopped) {
+    public MultiLambda2(final androidx.profileinstaller.WheelScrollAndProfileWriter velocityTracker, final ObjectRef scrollFlingState, final FloatRef draggableState, final ScrollableConfig config, final BooleanRef scrollHaveStopped) {
         this.kind = 3;
         this.first = velocityTracker;
         this.second = scrollFlingState;
@@ -139,7 +139,7 @@ public final class MultiLambda2 implements Function1 {
                 // rather than keeping values from an earlier request.
                 semanticsNode.layoutState = ((node != null) ? node.layoutState : null);
                 semanticsNode.selectionManager = ((node != null) ? node.selectionManager : null);
-                semanticsNode.platformController = ((node != null) ? (platform.PlatformController)androidx.compose.ui.node.f_2.i(node, PlatformLocals.controllerLocal) : null);
+                semanticsNode.platformController = ((node != null) ? (platform.PlatformController)androidx.compose.ui.node.DelegatableNodeKt.i(node, PlatformLocals.controllerLocal) : null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -155,13 +155,13 @@ public final class MultiLambda2 implements Function1 {
                 return new EffectCleanupLambdas(4, launcherHolder);
             }
             case 3: {
-                final androidx.profileinstaller.b_2 scrollFlingController = (androidx.profileinstaller.b_2)this.first;
+                final androidx.profileinstaller.WheelScrollAndProfileWriter scrollFlingController = (androidx.profileinstaller.WheelScrollAndProfileWriter)this.first;
                 final ObjectRef scrollFlingState = (ObjectRef)this.second;
                 final FloatRef draggableState = (FloatRef)this.third;
                 final ScrollableConfig scrollableConfig = (ScrollableConfig)this.fourth;
                 final BooleanRef scrollHaveStopped = (BooleanRef)this.fifth;
                 final float floatValue = (Float)o;
-                final ScrollDelta delta = androidx.profileinstaller.b_2.f((kotlinx.coroutines.channels.Channel)scrollFlingController.f);
+                final ScrollDelta delta = androidx.profileinstaller.WheelScrollAndProfileWriter.f((kotlinx.coroutines.channels.Channel)scrollFlingController.f);
                 // With no pending delta, no state changes and false is returned.
                 if (delta != null) {
                     scrollFlingController.g(delta);
@@ -402,7 +402,7 @@ public final class MultiLambda2 implements Function1 {
                 }
                 // Types are sorted before labelling, so allowedPassTypes follows the comparator
                 // order, not the office order.
-                final Iterable sortedTypes = (Iterable)collections.IterableUtils.sortedWith(passTypeList, new com.google.android.material.internal.l(14));
+                final Iterable sortedTypes = (Iterable)collections.IterableUtils.sortedWith(passTypeList, new com.google.android.material.internal.ListOrderingComparator(14));
                 final ArrayList allowedPassTypes = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(sortedTypes, 10));
                 for (ApplicationPassType type : (Iterable<ApplicationPassType>)sortedTypes) {
                     final String label = ru.melrovio.team2.feature.offices.presentation.pass.order.PassTypeLabels.labelOf(type, resourcesManager);

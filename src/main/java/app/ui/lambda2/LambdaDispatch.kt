@@ -125,7 +125,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 // The key hash is written on the first pass (impl.S) or when impl.L() differs from
                 // it. Otherwise the call is skipped.
                 if (impl.S || impl.L() != keyHash) {
-                    androidx.appcompat.app.q_2.p(keyHash, impl, keyHash, setKeyHash)
+                    androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, impl, keyHash, setKeyHash)
                 }
                 val setModifier = androidx.compose.ui.node.j_2.d
                 b3_2.a(composer, setModifier, boxModifier)
@@ -227,7 +227,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 b3_2.a(composer, setMeasurePolicy, columnPolicy)
                 b3_2.a(composer, setLocals, columnLocals)
                 if (impl.S || impl.L() != columnKeyHash) {
-                    androidx.appcompat.app.q_2.p(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                    androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, impl, columnKeyHash, setKeyHash)
                 }
                 b3_2.a(composer, setModifier, columnMaterialized)
                 val gradientModifier = androidx.compose.foundation.layout.d_2.d(
@@ -270,7 +270,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 b3_2.a(composer, setMeasurePolicy, panelPolicy)
                 b3_2.a(composer, setLocals, panelLocals)
                 if (impl.S || impl.L() != panelKeyHash) {
-                    androidx.appcompat.app.q_2.p(panelKeyHash, impl, panelKeyHash, setKeyHash)
+                    androidx.appcompat.app.OutlinedCodeSequences.p(panelKeyHash, impl, panelKeyHash, setKeyHash)
                 }
                 b3_2.a(composer, setModifier, panelMaterialized)
                 VerticalSpacers.large(composer, 0)
@@ -379,7 +379,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                             )
                         ),
                         null,
-                        ComposableLambdas.remember(-2033596999, androidx.compose.ui.text.i_2(25, value), impl),
+                        ComposableLambdas.remember(-2033596999, androidx.compose.ui.text.ScopedComposableLambdas(25, value), impl),
                         impl,
                         384,
                         2
@@ -432,7 +432,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     b3_2.a(composer2, setLocals, rootLocals)
                     val setKeyHash = androidx.compose.ui.node.j_2.g
                     if (composer2.S || composer2.L() != rootKeyHash) {
-                        androidx.appcompat.app.q_2.p(rootKeyHash, composer2, rootKeyHash, setKeyHash)
+                        androidx.appcompat.app.OutlinedCodeSequences.p(rootKeyHash, composer2, rootKeyHash, setKeyHash)
                     }
                     val setModifier = androidx.compose.ui.node.j_2.d
                     b3_2.a(composer2, setModifier, rootMaterialized)
@@ -461,7 +461,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     b3_2.a(composer2, setMeasurePolicy, firstPolicy)
                     b3_2.a(composer2, setLocals, firstLocals)
                     if (composer2.S || composer2.L() != firstKeyHash) {
-                        androidx.appcompat.app.q_2.p(firstKeyHash, composer2, firstKeyHash, setKeyHash)
+                        androidx.appcompat.app.OutlinedCodeSequences.p(firstKeyHash, composer2, firstKeyHash, setKeyHash)
                     }
                     b3_2.a(composer2, setModifier, firstMaterialized)
                     VerticalSpacers.medium(composer2, 0)
@@ -499,7 +499,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     b3_2.a(composer2, setMeasurePolicy, secondPolicy)
                     b3_2.a(composer2, setLocals, secondLocals)
                     if (composer2.S || composer2.L() != secondKeyHash) {
-                        androidx.appcompat.app.q_2.p(secondKeyHash, composer2, secondKeyHash, setKeyHash)
+                        androidx.appcompat.app.OutlinedCodeSequences.p(secondKeyHash, composer2, secondKeyHash, setKeyHash)
                     }
                     b3_2.a(composer2, setModifier, secondMaterialized)
                     VerticalSpacers.medium(composer2, 0)
@@ -533,7 +533,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                     b3_2.a(composer2, setMeasurePolicy, thirdPolicy)
                     b3_2.a(composer2, setLocals, thirdLocals)
                     if (composer2.S || composer2.L() != thirdKeyHash) {
-                        androidx.appcompat.app.q_2.p(thirdKeyHash, composer2, thirdKeyHash, setKeyHash)
+                        androidx.appcompat.app.OutlinedCodeSequences.p(thirdKeyHash, composer2, thirdKeyHash, setKeyHash)
                     }
                     b3_2.a(composer2, setModifier, thirdMaterialized)
                     VerticalSpacers.medium(composer2, 0)

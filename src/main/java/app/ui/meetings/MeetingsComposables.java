@@ -1,6 +1,6 @@
 package app.ui.meetings;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.layout.DefaultsRestartLambdas;
 import androidx.compose.runtime.b3_2;
@@ -117,7 +117,7 @@ public abstract class MeetingsComposables {
             b3_2.a(composerImpl, setLocals, boxLocals);
             h_2 setHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
-                q_2.p(boxHash, composerImpl, boxHash, setHash);
+                OutlinedCodeSequences.p(boxHash, composerImpl, boxHash, setHash);
             }
             h_2 setModifier = j_2.d;
             b3_2.a(composerImpl, setModifier, boxMaterialized);
@@ -135,7 +135,7 @@ public abstract class MeetingsComposables {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
-                q_2.p(rowHash, composerImpl, rowHash, setHash);
+                OutlinedCodeSequences.p(rowHash, composerImpl, rowHash, setHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             t0_2 textStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getBodyRegularSmall();
@@ -201,7 +201,7 @@ public abstract class MeetingsComposables {
             b3_2.a(composerImpl, j_2.e, boxLocals);
             h_2 setHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
-                q_2.p(boxHash, composerImpl, boxHash, setHash);
+                OutlinedCodeSequences.p(boxHash, composerImpl, boxHash, setHash);
             }
             b3_2.a(composerImpl, j_2.d, boxMaterialized);
             ButtonComponents.dividerLine(d_2.l(modifier, 18), 0.0F, 0.0F, 0L, composerImpl, 6, 14);
@@ -261,7 +261,7 @@ public abstract class MeetingsComposables {
                     composerImpl.Y(-390339875);
                     // Shifting by 6 moves errorContent's group from 0x380 down to the first group
                     // of the called function.
-                    q_2.q(dirty >> 6 & 0xe, errorContent, composerImpl, false);
+                    OutlinedCodeSequences.q(dirty >> 6 & 0xe, errorContent, composerImpl, false);
                 }
                 composerImpl.p(false);
             } else {

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import app.actions.ActionMapper;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.MutableStateSetterLambdas;
 import androidx.compose.runtime.b3_2;
 import androidx.compose.runtime.c1_2;
@@ -148,7 +148,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         b3_2.a(composerImpl4, nodeSetter2, l1);
                         androidx.compose.ui.node.h_2 setKeyHash = j_2.g;
                         if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), i2)) {
-                            q_2.p(i2, composerImpl4, i2, setKeyHash);
+                            OutlinedCodeSequences.p(i2, composerImpl4, i2, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = j_2.d;
                         b3_2.a(composerImpl4, setModifier, c2);
@@ -175,7 +175,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         b3_2.a(composerImpl4, nodeSetter, measurePolicy);
                         b3_2.a(composerImpl4, nodeSetter2, l2);
                         if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.L(), i4)) {
-                            q_2.p(i4, composerImpl4, i4, setKeyHash);
+                            OutlinedCodeSequences.p(i4, composerImpl4, i4, setKeyHash);
                         }
                         b3_2.a(composerImpl4, setModifier, c3);
                         Object L2 = composerImpl4.L();

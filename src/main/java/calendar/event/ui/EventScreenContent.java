@@ -457,7 +457,7 @@ public abstract class EventScreenContent {
             // The key is written again only when S is set or the stored value no longer equals
             // key. The same test repeats for every block below.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), key)) {
-                androidx.appcompat.app.q_2.p(key, composerImpl, key, region3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(key, composerImpl, key, region3);
             }
             androidx.compose.ui.node.h_2 member2 = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, member2, named);
@@ -481,7 +481,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, region, max_geo);
             b3_2.a(composerImpl, region2, file7);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), level6)) {
-                androidx.appcompat.app.q_2.p(level6, composerImpl, level6, region3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(level6, composerImpl, level6, region3);
             }
             b3_2.a(composerImpl, member2, value8);
             k0.t_2 boolean_1 = k0.s_2.a(distinct, file, composerImpl, 0);
@@ -497,7 +497,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, region, boolean_1);
             b3_2.a(composerImpl, region2, call);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), start)) {
-                androidx.appcompat.app.q_2.p(start, composerImpl, start, region3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(start, composerImpl, start, region3);
             }
             b3_2.a(composerImpl, member2, medium1);
             // 180 is shared by the first shimmer row of each of the three sections.
@@ -531,7 +531,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, region, height1);
             b3_2.a(composerImpl, region2, func11);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), data10)) {
-                androidx.appcompat.app.q_2.p(data10, composerImpl, data10, region3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(data10, composerImpl, data10, region3);
             }
             b3_2.a(composerImpl, member2, end_lng);
             k0.t_2 formatted_end = k0.s_2.a(distinct, file, composerImpl, 0);
@@ -547,7 +547,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, region, formatted_end);
             b3_2.a(composerImpl, region2, coordinate3);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), end)) {
-                androidx.appcompat.app.q_2.p(end, composerImpl, end, region3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(end, composerImpl, end, region3);
             }
             b3_2.a(composerImpl, member2, str2);
             k0.n_2.a(BaseComposables.shimmer(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(companion,
@@ -580,7 +580,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, region, attendee4);
             b3_2.a(composerImpl, region2, options1);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), date3)) {
-                androidx.appcompat.app.q_2.p(date3, composerImpl, date3, region3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(date3, composerImpl, date3, region3);
             }
             b3_2.a(composerImpl, member2, country3);
             k0.t_2 device_warning = k0.s_2.a(distinct, file, composerImpl, 0);
@@ -596,7 +596,7 @@ public abstract class EventScreenContent {
             b3_2.a(composerImpl, region, device_warning);
             b3_2.a(composerImpl, region2, heap6);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), context7)) {
-                androidx.appcompat.app.q_2.p(context7, composerImpl, context7, region3);
+                androidx.appcompat.app.OutlinedCodeSequences.p(context7, composerImpl, context7, region3);
             }
             b3_2.a(composerImpl, member2, now_req);
             k0.n_2.a(BaseComposables.shimmer(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(companion,

@@ -100,7 +100,7 @@ public final class EventSectionLambda implements Function3 {
                     boolean isShowVideoLinkCreatedError = videoMeeting.isShowVideoLinkCreatedError();
                     boolean isVisibleRepeatField = state.isVisibleRepeatField();
                     boolean isActive = state.isActive();
-                    o1.c_2 titleContent = ComposableContentFactory.create(-597606916, new androidx.compose.ui.text.i_2(21, state), composerImpl);
+                    o1.c_2 titleContent = ComposableContentFactory.create(-597606916, new androidx.compose.ui.text.ScopedComposableLambdas(21, state), composerImpl);
                     ComposableLambda descriptionContent = ComposableContentFactory.create(-62325413, new EventScreenSlot(state, onTitleNavigation, 1), composerImpl);
                     // The repeat callback wraps onRepeated and is rebuilt only when onRepeated
                     // changes.
@@ -162,7 +162,7 @@ public final class EventSectionLambda implements Function3 {
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     // The key hash is written only when S is set or the stored value differs.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                        androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
                     // Each toggle reads its state's current value as a Boolean and builds its

@@ -1,6 +1,6 @@
 package calendar.schedule.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -155,7 +155,7 @@ public abstract class ScheduleComposables {
             // The composite hash is written only on insert or when it differs, which avoids
             // redundant node updates.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             composerImpl.Y(1743295950);
@@ -187,7 +187,7 @@ public abstract class ScheduleComposables {
                 Updater.a(composerImpl, androidx.compose.ui.node.j_2.e, cardLocalMap);
                 h_2 cardSetHash = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(cardHashCode))) {
-                    q_2.p(cardHashCode, composerImpl, cardHashCode, cardSetHash);
+                    OutlinedCodeSequences.p(cardHashCode, composerImpl, cardHashCode, cardSetHash);
                 }
                 Updater.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedCardModifier);
                 SkeletonBlock(null, colorStateHolder, composerImpl, 0);

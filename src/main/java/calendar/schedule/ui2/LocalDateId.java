@@ -1,6 +1,6 @@
 package calendar.schedule.ui2;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import clock.TimeSource;
 
@@ -53,6 +53,6 @@ public final class LocalDateId {
 
     @Override
     public final String toString() {
-        return q_2.l("LocalDateId(value=", this.value, ")");
+        return OutlinedCodeSequences.l("LocalDateId(value=", this.value, ")");
     }
 }

@@ -231,7 +231,7 @@ public abstract class ScheduleCardKt {
          b3_2.a(composer, setLocalMap, localMap);
          androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
          if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-            androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, setHash);
          }
 
          androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -263,7 +263,7 @@ public abstract class ScheduleCardKt {
          b3_2.a(composer, setMeasurePolicy, boxPolicy);
          b3_2.a(composer, setLocalMap, boxLocalMap);
          if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
-            androidx.appcompat.app.q_2.p(boxHash, composer, boxHash, setHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(boxHash, composer, boxHash, setHash);
          }
 
          b3_2.a(composer, setModifier, boxModifier);
@@ -422,7 +422,7 @@ public abstract class ScheduleCardKt {
          b3_2.a(composer, setLocalMap, localMap);
          androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
          if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-            androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, setHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, setHash);
          }
 
          androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -449,7 +449,7 @@ public abstract class ScheduleCardKt {
          b3_2.a(composer, setMeasurePolicy, columnPolicy);
          b3_2.a(composer, setLocalMap, columnLocalMap);
          if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            androidx.appcompat.app.q_2.p(columnHash, composer, columnHash, setHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(columnHash, composer, columnHash, setHash);
          }
 
          b3_2.a(composer, setModifier, columnModifier);
@@ -481,7 +481,7 @@ public abstract class ScheduleCardKt {
          b3_2.a(composer, setMeasurePolicy, boxPolicy);
          b3_2.a(composer, setLocalMap, boxLocalMap);
          if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
-            androidx.appcompat.app.q_2.p(boxHash, composer, boxHash, setHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(boxHash, composer, boxHash, setHash);
          }
 
          b3_2.a(composer, setModifier, boxModifier);
@@ -516,7 +516,7 @@ public abstract class ScheduleCardKt {
          b3_2.a(composer, setMeasurePolicy, trailingPolicy);
          b3_2.a(composer, setLocalMap, trailingLocalMap);
          if (composer.S || !Intrinsics.areEqual(composer.L(), trailingHash)) {
-            androidx.appcompat.app.q_2.p(trailingHash, composer, trailingHash, setHash);
+            androidx.appcompat.app.OutlinedCodeSequences.p(trailingHash, composer, trailingHash, setHash);
          }
 
          b3_2.a(composer, setModifier, trailingModifier);

@@ -77,7 +77,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         // differs from the current hash. An unchanged hash on a later pass writes
                         // nothing.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         // 6 sets both bits tested by (flags & 6) == 0 in receivers written like
@@ -119,7 +119,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                         androidx.compose.ui.node.h_2 reusing = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         Integer changed = 6;
@@ -154,7 +154,7 @@ public final class ScheduleHeaderContent implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                         androidx.compose.ui.node.h_2 reusing = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         Integer changed = 6;

@@ -87,7 +87,7 @@ public final class StatusLabelContent implements bh.f_2 {
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                 androidx.compose.ui.node.h_2 reusing = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
-                    androidx.appcompat.app.q_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reusing);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                 long textColor;

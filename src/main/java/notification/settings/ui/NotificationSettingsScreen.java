@@ -3,7 +3,7 @@ package notification.settings.ui;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -189,7 +189,7 @@ public abstract class NotificationSettingsScreen {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, j_2.d, modifier);
             // The indicator follows state.isRefreshing and shares pullRefreshState with the
@@ -317,7 +317,7 @@ public abstract class NotificationSettingsScreen {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             b3_2.a(composerImpl, j_2.d, modifier);
             BaseComposables.HeaderPlaceholder(composerImpl, 0);

@@ -3,7 +3,7 @@ package offices.application.ui;
 import app.actions.ComposableContentLambda;
 import app.actions.ComposeSlotLambda;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -253,7 +253,7 @@ public abstract class ApplicationItemsKt {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is rewritten only when S is set or the stored value differs from it.
             if ($composer3.S || !Intrinsics.areEqual($composer3.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a($composer3, androidx.compose.ui.node.j_2.d, resolvedModifier);
             ru.melrovio.team2.core.designsystem.component.base.BaseComposables.HeaderPlaceholder($composer3, 0);

@@ -1,6 +1,6 @@
 package programs.list.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -82,7 +82,7 @@ public final class ProgramItemsRenderer implements bh.g_2 {
             h_2 setter = j_2.g;
             // The key hash is written only when the node is new or the stored value differs.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                q_2.p(keyHash, composerImpl, keyHash, setter);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setter);
             }
             b3_2.a(composerImpl, j_2.d, materialized);
             composerImpl.Y(1700472331);

@@ -7,7 +7,7 @@ import app.actions.RouteNavigationAction;
 
 import android.content.Context;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.selection.ScopedContentLambdas;
@@ -147,7 +147,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, setLocals, columnLocals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -165,7 +165,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
             b3_2.a(composerImpl, setLocals, boxLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, boxModifier);
             Object rememberedImageState = composerImpl.L();
@@ -458,7 +458,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
             BaseComposables.ShimmerBox(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(emptyModifier, 158), 1.0F),
@@ -508,7 +508,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, setLocals, columnLocals);
             h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -541,7 +541,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, setMeasurePolicy, chipsPolicy);
             b3_2.a(composerImpl, setLocals, chipsLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), chipsKeyHash)) {
-                q_2.p(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
+                OutlinedCodeSequences.p(chipsKeyHash, composerImpl, chipsKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, chipsRowModifier);
             composerImpl.Y(1463122746);
@@ -574,7 +574,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, gridSetLocals, gridLocals);
             h_2 gridSetKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), gridKeyHash)) {
-                q_2.p(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
+                OutlinedCodeSequences.p(gridKeyHash, composerImpl, gridKeyHash, gridSetKeyHash);
             }
             h_2 gridSetModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, gridSetModifier, gridRowModifier);
@@ -595,7 +595,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, gridSetMeasurePolicy, leftColumnPolicy);
             b3_2.a(composerImpl, gridSetLocals, leftLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), leftKeyHash)) {
-                q_2.p(leftKeyHash, composerImpl, leftKeyHash, gridSetKeyHash);
+                OutlinedCodeSequences.p(leftKeyHash, composerImpl, leftKeyHash, gridSetKeyHash);
             }
             b3_2.a(composerImpl, gridSetModifier, leftModifier);
             composerImpl.Y(2054917595);
@@ -627,7 +627,7 @@ public abstract class ProgramsListScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, rightLocals);
             h_2 rightSetKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rightKeyHash)) {
-                q_2.p(rightKeyHash, composerImpl, rightKeyHash, rightSetKeyHash);
+                OutlinedCodeSequences.p(rightKeyHash, composerImpl, rightKeyHash, rightSetKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rightModifier);
             composerImpl.Y(-338854332);

@@ -360,7 +360,7 @@ public final class CalendarServiceOuterClass$GetUserEventsAroundDateRequest exte
 
     private static volatile com.google.protobuf.Parser PARSER;
 
-    /** Gives the schedule's stream (androidx.lifecycle.i0_2 22) the private setter. */
+    /** Gives the schedule's stream (androidx.lifecycle.EffectFlowSuspendLambdas 22) the private setter. */
     public static void applyTimeZone(CalendarServiceOuterClass$GetUserEventsAroundDateRequest request, int value) {
         request.setTimeZone(value);
     }

@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.k0_2; these branches are unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx.compose.ui.input.pointer.ComposeUiLambdas; these branches are unreachable under the stand-in.
 // Short name q_2: a text input session; b = the pending request, a(request) applies it.
 package androidx.compose.ui.text.input;
 

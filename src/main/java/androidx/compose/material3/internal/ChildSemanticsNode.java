@@ -17,12 +17,12 @@ public final class ChildSemanticsNode extends ModifierNode implements b2_2 {
 
     @Override
     public final void onAttach() {
-        androidx.compose.ui.node.f_2.A(this, d1_2.a, new CapturelessStateReducers(2));
+        androidx.compose.ui.node.DelegatableNodeKt.A(this, d1_2.a, new CapturelessStateReducers(2));
     }
 
     @Override
     public final void z(SemanticsScope semanticsScope) {
-        androidx.compose.ui.node.f_2.A(this, d1_2.a, new ArgumentDispatchLambda(8, semanticsScope));
+        androidx.compose.ui.node.DelegatableNodeKt.A(this, d1_2.a, new ArgumentDispatchLambda(8, semanticsScope));
         // getClass throws NullPointerException if o is unset, but only after the call above has
         // already run.
         o.getClass();

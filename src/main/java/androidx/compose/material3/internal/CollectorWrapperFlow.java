@@ -1,6 +1,6 @@
 package androidx.compose.material3.internal;
 
-import androidx.compose.runtime.u1_2;
+import androidx.compose.runtime.OneArgSuspendLambdas;
 
 import app.calendar2.CalendarEventFilter;
 import kotlin.coroutines.Continuation;
@@ -113,7 +113,7 @@ public final class CollectorWrapperFlow implements FlowBuilder {
             // flow never share it.
             ObjectRef ref = new ObjectRef();
 
-            result = ((Flow)this.source).collect(new FlowCollectorDispatcher(ref, collector, (u1_2)this.argument), continuation);
+            result = ((Flow)this.source).collect(new FlowCollectorDispatcher(ref, collector, (OneArgSuspendLambdas)this.argument), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         case 15:
             Flow[] flows = (Flow[])this.source;

@@ -374,7 +374,7 @@ public final class ScreenSectionLambdas implements callbacks.ComposeFunction2 {
                     // If the node's position has moved since the last event, the difference is
                     // added to accumulatedOffset. Example: last position (10, 20) and current (15,
                     // 20) give a shift of (5, 0).
-                    long position = androidx.compose.ui.node.f_2.w(node).q(0L);
+                    long position = androidx.compose.ui.node.DelegatableNodeKt.w(node).q(0L);
                     if (!geometry.PackedOffset.isEqual(position, lastPosition.value)) {
                         long shift = geometry.PackedOffset.minus(position, lastPosition.value);
                         node.accumulatedOffset = geometry.PackedOffset.plus(node.accumulatedOffset, shift);

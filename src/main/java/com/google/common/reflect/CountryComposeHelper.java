@@ -640,7 +640,7 @@ public abstract class CountryComposeHelper {
             boolean changeChanged = (bits & 1879048192) == 536870912 | (bits & 896) == 256 | composer.changed(maxDigits);
             Object phoneChangeCallback = composer.rememberedValue();
             if (changeChanged || phoneChangeCallback == empty) {
-                phoneChangeCallback = new androidx.compose.runtime.s1_2(onValueChange, phone, maxDigits, 5);
+                phoneChangeCallback = new androidx.compose.runtime.IntCapturingLambdas(onValueChange, phone, maxDigits, 5);
                 composer.updateRememberedValue(phoneChangeCallback);
             }
             Function1 phoneChangeCallback2 = (Function1) phoneChangeCallback;

@@ -1,6 +1,6 @@
 package wildberries.designsystem.molecule.badge;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -176,7 +176,7 @@ public abstract class BadgeKt {
                         int currentHash = current != null ? current.hashCode() : 0;
                         StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
                         y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
-                        q_2.t(entryBuilder, currentHash, "]", logBuilder);
+                        OutlinedCodeSequences.t(entryBuilder, currentHash, "]", logBuilder);
                     }
                 }
                 // The comparisons and the counter update above run on every pass; yf.b_2.a() only
@@ -264,7 +264,7 @@ public abstract class BadgeKt {
                     int currentHash = current != null ? current.hashCode() : 0;
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
                     y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
-                    q_2.t(entryBuilder, currentHash, "]", logBuilder);
+                    OutlinedCodeSequences.t(entryBuilder, currentHash, "]", logBuilder);
                 }
             }
             boolean loggingEnabled = yf.b_2.a();
@@ -392,7 +392,7 @@ public abstract class BadgeKt {
             b3_2.a(composerImpl, j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             composerImpl.Y(-978777609);
@@ -449,7 +449,7 @@ public abstract class BadgeKt {
                     }
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
                     y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
-                    q_2.t(entryBuilder, currentHash, "]", logBuilder);
+                    OutlinedCodeSequences.t(entryBuilder, currentHash, "]", logBuilder);
                 }
             }
             boolean loggingEnabled = yf.b_2.a();
@@ -489,7 +489,7 @@ public abstract class BadgeKt {
                     int currentHash = current != null ? current.hashCode() : 0;
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
                     y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
-                    q_2.t(entryBuilder, currentHash, "]", layoutLogBuilder);
+                    OutlinedCodeSequences.t(entryBuilder, currentHash, "]", layoutLogBuilder);
                 }
             }
             boolean layoutLoggingEnabled = yf.b_2.a();

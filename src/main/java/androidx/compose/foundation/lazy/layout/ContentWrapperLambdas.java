@@ -159,7 +159,7 @@ public final class ContentWrapperLambdas implements ComposeFunction2 {
                     // to it. areEqual uses equals on the boxed int, so an Integer of the same
                     // value skips the write.
                     if (impl.S || !Intrinsics.areEqual(impl.L(), currentCompositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialize);
                     Integer flags = 6;
@@ -298,7 +298,7 @@ public final class ContentWrapperLambdas implements ComposeFunction2 {
                     b3_2.a(impl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (impl.S || !Intrinsics.areEqual(impl.L(), currentCompositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialize);
                     // The content goes through x1_2.w with the composer as the last step of this
@@ -336,7 +336,7 @@ public final class ContentWrapperLambdas implements ComposeFunction2 {
                     b3_2.a(impl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (impl.S || !Intrinsics.areEqual(impl.L(), currentCompositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialize);
                     x1_2.w(0, this.b, impl, true);
@@ -372,7 +372,7 @@ public final class ContentWrapperLambdas implements ComposeFunction2 {
                     b3_2.a(impl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (impl.S || !Intrinsics.areEqual(impl.L(), currentCompositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialize);
                     x1_2.w(0, this.b, impl, true);
@@ -416,7 +416,7 @@ public final class ContentWrapperLambdas implements ComposeFunction2 {
                     b3_2.a(impl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (impl.S || !Intrinsics.areEqual(impl.L(), currentCompositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialize);
                     x1_2.w(0, this.b, impl, true);
@@ -501,7 +501,7 @@ public final class ContentWrapperLambdas implements ComposeFunction2 {
                     b3_2.a(impl, androidx.compose.ui.node.j_2.e, currentCompositionLocalMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (impl.S || !Intrinsics.areEqual(impl.L(), currentCompositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialize);
                     x1_2.w(0, this.b, impl, true);

@@ -71,7 +71,7 @@ public final class LazyLayoutBeyondBoundsModifierNode extends ModifierNode imple
             // Direction 4 is forward only when the ordinal is 0. Direction 3 below mirrors it and
             // is forward only when the ordinal is 1. Any other ordinal throws
             // NoWhenBranchMatchedException.
-            int ordinal = androidx.compose.ui.node.f_2.x(this).y.ordinal();
+            int ordinal = androidx.compose.ui.node.DelegatableNodeKt.x(this).y.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     return false;
@@ -80,7 +80,7 @@ public final class LazyLayoutBeyondBoundsModifierNode extends ModifierNode imple
             }
             return true;
         }
-        int ordinal2 = androidx.compose.ui.node.f_2.x(this).y.ordinal();
+        int ordinal2 = androidx.compose.ui.node.DelegatableNodeKt.x(this).y.ordinal();
         if (ordinal2 != 0) {
             if (ordinal2 == 1) {
                 return true;

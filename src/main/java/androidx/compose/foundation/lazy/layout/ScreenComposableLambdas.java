@@ -649,7 +649,7 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                         // The key hash is written when S is set, or when the stored value differs
                         // from the new hash. An unchanged hash is not written again.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         s1.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F,
@@ -880,7 +880,7 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         TitleComponents.TopBar(null, onBackClick, i2.c_2.q(composerImpl, R.string.achievements), null, null,

@@ -96,7 +96,7 @@ public final class u1_2 implements n6.ParentDelegate {
     * omitted.
     */
    public void d(String name, String value) {
-      app.holder.LinkedNode node = new com.google.common.base.m_2((char)0, 8);
+      app.holder.LinkedNode node = new com.google.common.base.UnconditionalValueHolder((char)0, 8);
       ((app.holder.LinkedNode)this.e).next = node;
       this.e = node;
       node.value = value;
@@ -211,7 +211,7 @@ public final class u1_2 implements n6.ParentDelegate {
 
             while(holder != null) {
                Object value = holder.value;
-               if (holder instanceof com.google.common.base.m_2 || value != null || !omitNullValues) {
+               if (holder instanceof com.google.common.base.UnconditionalValueHolder || value != null || !omitNullValues) {
                   helper.append(separator);
                   String localName = (String)holder.name;
                   if (localName != null) {

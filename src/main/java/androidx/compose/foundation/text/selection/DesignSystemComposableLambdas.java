@@ -344,7 +344,7 @@ public final class DesignSystemComposableLambdas implements TriCallback {
                     boolean cacheChanged = composerImpl.h(layoutCache);
                     Object rememberedMeasure = composerImpl.L();
                     if (cacheChanged || rememberedMeasure == empty) {
-                        rememberedMeasure = new androidx.compose.ui.text.i_2(16, layoutCache);
+                        rememberedMeasure = new androidx.compose.ui.text.ScopedComposableLambdas(16, layoutCache);
                         composerImpl.j0(rememberedMeasure);
                     }
                     Function3 measure = (Function3) rememberedMeasure;

@@ -358,7 +358,7 @@ public final class ScopedContentLambdas implements Function3 {
                         // value differs from the current hash. This avoids rewriting an unchanged
                         // node.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                            androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composer, setModifier, boxMaterialized);
@@ -382,7 +382,7 @@ public final class ScopedContentLambdas implements Function3 {
                         b3_2.a(composer, setMeasurePolicy, rowPolicy);
                         b3_2.a(composer, setLocals, rowLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composer, setModifier, rowMaterialized);
                         Integer rowFlags = 6;
@@ -440,7 +440,7 @@ public final class ScopedContentLambdas implements Function3 {
                                 StringBuilder line = x1_2.q("\n\t ", key, " changed: prev=[value=", previous,
                                         ", hashcode = ");
                                 RecomposeTracking.appendHash(line, previousHash, "], current=[value=", current, ", hashcode = ");
-                                androidx.appcompat.app.q_2.t(line, currentHash, "]", rowReasons);
+                                androidx.appcompat.app.OutlinedCodeSequences.t(line, currentHash, "]", rowReasons);
                             }
                         }
                         boolean rowLogging = RecomposeLogger.isEnabled();
@@ -492,7 +492,7 @@ public final class ScopedContentLambdas implements Function3 {
                                 StringBuilder line = x1_2.q("\n\t ", key, " changed: prev=[value=", previous,
                                         ", hashcode = ");
                                 RecomposeTracking.appendHash(line, previousHash, "], current=[value=", current, ", hashcode = ");
-                                androidx.appcompat.app.q_2.t(line, currentHash, "]", boxReasons);
+                                androidx.appcompat.app.OutlinedCodeSequences.t(line, currentHash, "]", boxReasons);
                             }
                         }
                         boolean boxLogging = RecomposeLogger.isEnabled();
@@ -672,7 +672,7 @@ public final class ScopedContentLambdas implements Function3 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                         composerImpl.Y(1360990825);
@@ -734,7 +734,7 @@ public final class ScopedContentLambdas implements Function3 {
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, locals);
                             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                             composerImpl.Y(-358165150);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.app.presentation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +154,7 @@ public final class MainContract$UiState implements ItemHolder, StateHolder {
     public final int hashCode() {
         // Combines all eleven fields from dialogState through isShowBirthdayCongratulation, the
         // same set that equals compares, so equal states hash alike.
-        return Boolean.hashCode(this.isShowBirthdayCongratulation) + x1_2.b(q_2.f(NavComposableSupport.combineHash(NavComposableSupport.combineHash((this.themeType.hashCode() + NavComposableSupport.combineHash((this.snackbarState.hashCode() + NavComposableSupport.combineHash((this.threeState.hashCode() + (this.dialogState.hashCode() * 31)) * 31, 31, this.isLoadingUpdateButton)) * 31, 31, this.shouldKeepSplash)) * 31, 31, this.isBlockingUpdateShown), 31, this.isShowChooser), 31, this.unknownLink), 31, this.appInfos);
+        return Boolean.hashCode(this.isShowBirthdayCongratulation) + x1_2.b(OutlinedCodeSequences.f(NavComposableSupport.combineHash(NavComposableSupport.combineHash((this.themeType.hashCode() + NavComposableSupport.combineHash((this.snackbarState.hashCode() + NavComposableSupport.combineHash((this.threeState.hashCode() + (this.dialogState.hashCode() * 31)) * 31, 31, this.isLoadingUpdateButton)) * 31, 31, this.shouldKeepSplash)) * 31, 31, this.isBlockingUpdateShown), 31, this.isShowChooser), 31, this.unknownLink), 31, this.appInfos);
     }
 
     public final boolean isBlockingUpdateShown() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final /* data */ class AddPostRouteRoute {
 
     @Override
     public final String toString() {
-        return q_2.l("AddPostRouteRoute(contestId=", this.contestId, ")");
+        return OutlinedCodeSequences.l("AddPostRouteRoute(contestId=", this.contestId, ")");
     }
 
     public static final void writeSelf(AddPostRouteRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {

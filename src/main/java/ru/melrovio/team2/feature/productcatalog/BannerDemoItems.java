@@ -409,7 +409,7 @@ public final class BannerDemoItems implements Function3 {
                     b3_2.a(composerImpl13, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 compositeKeyHashSetter = androidx.compose.ui.node.j_2.g;
                     if (composerImpl13.S || !Intrinsics.areEqual(composerImpl13.L(), Integer.valueOf(iHashCode))) {
-                        androidx.appcompat.app.q_2.p(iHashCode, composerImpl13, iHashCode, compositeKeyHashSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(iHashCode, composerImpl13, iHashCode, compositeKeyHashSetter);
                     }
                     b3_2.a(composerImpl13, androidx.compose.ui.node.j_2.d, modifierResolve);
                     // The first two samples use fixed urls, an empty one and a literal one. Only

@@ -94,7 +94,7 @@ public final class ListItemContent implements functions.ComposeFunction4 {
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(hashCode))) {
-                        androidx.appcompat.app.q_2.p(hashCode, composerImpl2, hashCode, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl2, hashCode, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl2, androidx.compose.ui.node.j_2.d, materializedModifier);
                     // The label is "Item " plus the raw index, so the first row reads "Item 0". It

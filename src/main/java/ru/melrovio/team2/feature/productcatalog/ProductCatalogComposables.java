@@ -75,7 +75,7 @@ public final class ProductCatalogComposables implements bh.e_2 {
                     // The composite key hash is written only when S is set or the stored value
                     // differs from compositeKeyHash, which avoids rewriting an unchanged value.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     // The trailing numbers are passed through as given. Changing 2042 or 390

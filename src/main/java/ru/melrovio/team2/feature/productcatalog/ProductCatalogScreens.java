@@ -150,7 +150,7 @@ public abstract class ProductCatalogScreens {
             // compoundKeyHash is written only when S is true or when the value read back differs
             // from it, so an unchanged hash costs no write.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             boolean changed = composerImpl.h(navigationController);
@@ -614,7 +614,7 @@ public abstract class ProductCatalogScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             boolean changed = composerImpl.h(navigationController);
@@ -1117,7 +1117,7 @@ public abstract class ProductCatalogScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             TitleComponents.titleBar(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), null, null, null, null, new LargeTitle(LargeTitleSize.XL, "Select Catalog", null), 0L, false, null, null, null, composerImpl, (LargeTitle.$stable << 15) | 6, 0, 2014);
@@ -1269,7 +1269,7 @@ public abstract class ProductCatalogScreens {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
-                androidx.appcompat.app.q_2.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             TitleComponents.TopBar(null, null, null, null, null, null, 0L, false, null, null, null, composerImpl, 0, 0, 2047);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.selection.ListStateReducerLambdas
 import androidx.compose.foundation.text.selection.t0_2
 import androidx.compose.material3.LoadErrorSuspendLambdas
 import androidx.compose.material3.SnackbarAnswerReducers
-import androidx.compose.ui.node.f_2
+import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.text.input.a_2
 import androidx.compose.ui.text.input.b0_2
 import androidx.compose.ui.text.s0_2
@@ -1111,7 +1111,7 @@ class ViewModelActionAdapter(
             12 -> {
                 val offset = p1 as PackedPosition
                 val vm = this.receiver as PositionRequestNode
-                val hour = f_2.i(vm, RequestParentKey.key) as RequestParent?
+                val hour = DelegatableNodeKt.i(vm, RequestParentKey.key) as RequestParent?
                 if (hour != null) {
                     val updatedDate = PositionProvider(vm, offset.packedValue)
                     vm.coroutineScope.launch(block = SuspendBlock(vm, hour, updatedDate, null, 0))

@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.lib;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class Attribution implements Parcelable {
     public final int hashCode() {
         int hashCode = (this.paddings.hashCode() + ((this.alignment.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31)) * 31;
         int i = y1.r_2.l;
-        return Long.hashCode(this.textColor) + q_2.d(hashCode, 31, this.linkTextColor);
+        return Long.hashCode(this.textColor) + OutlinedCodeSequences.d(hashCode, 31, this.linkTextColor);
     }
 
     @Override

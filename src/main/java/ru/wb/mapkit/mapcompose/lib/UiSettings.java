@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.lib;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class UiSettings implements Parcelable {
     public final int hashCode() {
         // Each field is folded in declaration order with the multiplier 31. A field added to the
         // class must also be added here, in equals and in writeToParcel.
-        return this.zoomButtons.hashCode() + ((this.attribution.hashCode() + o3.a_2.a(this.zoomRate, o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(q_2.d(q_2.d(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(this.compassMargins.hashCode() * 31, 31, this.compassEnabled), 31, this.deselectMarkersOnTap), 31, this.disableRotateWhenScaling), 31, this.doubleTapGesturesEnabled), 31, this.flingAnimationBaseTime), 31, this.flingThreshold), 31, this.flingVelocityAnimationEnabled), 31, this.horizontalScrollGesturesEnabled), 31, this.increaseScaleThresholdWhenRotating), 31, this.quickZoomGesturesEnabled), 31, this.rotateGesturesEnabled), 31, this.rotateVelocityAnimationEnabled), 31, this.scaleVelocityAnimationEnabled), 31, this.scrollGesturesEnabled), 31, this.tiltGesturesEnabled), 31, this.zoomGesturesEnabled), 31)) * 31);
+        return this.zoomButtons.hashCode() + ((this.attribution.hashCode() + o3.a_2.a(this.zoomRate, o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(OutlinedCodeSequences.d(OutlinedCodeSequences.d(o3.a_2.c(o3.a_2.c(o3.a_2.c(o3.a_2.c(this.compassMargins.hashCode() * 31, 31, this.compassEnabled), 31, this.deselectMarkersOnTap), 31, this.disableRotateWhenScaling), 31, this.doubleTapGesturesEnabled), 31, this.flingAnimationBaseTime), 31, this.flingThreshold), 31, this.flingVelocityAnimationEnabled), 31, this.horizontalScrollGesturesEnabled), 31, this.increaseScaleThresholdWhenRotating), 31, this.quickZoomGesturesEnabled), 31, this.rotateGesturesEnabled), 31, this.rotateVelocityAnimationEnabled), 31, this.scaleVelocityAnimationEnabled), 31, this.scrollGesturesEnabled), 31, this.tiltGesturesEnabled), 31, this.zoomGesturesEnabled), 31)) * 31);
     }
 
     @Override
@@ -101,18 +101,18 @@ public final class UiSettings implements Parcelable {
         sb.append(", compassEnabled=");
         sb.append(this.compassEnabled);
         sb.append(", deselectMarkersOnTap=");
-        q_2.v(sb, this.deselectMarkersOnTap, ", disableRotateWhenScaling=", this.disableRotateWhenScaling, ", doubleTapGesturesEnabled=");
+        OutlinedCodeSequences.v(sb, this.deselectMarkersOnTap, ", disableRotateWhenScaling=", this.disableRotateWhenScaling, ", doubleTapGesturesEnabled=");
         sb.append(this.doubleTapGesturesEnabled);
         sb.append(", flingAnimationBaseTime=");
         sb.append(this.flingAnimationBaseTime);
         sb.append(", flingThreshold=");
         sb.append(this.flingThreshold);
         sb.append(", flingVelocityAnimationEnabled=");
-        q_2.v(sb, this.flingVelocityAnimationEnabled, ", horizontalScrollGesturesEnabled=", this.horizontalScrollGesturesEnabled, ", increaseScaleThresholdWhenRotating=");
-        q_2.v(sb, this.increaseScaleThresholdWhenRotating, ", quickZoomGesturesEnabled=", this.quickZoomGesturesEnabled, ", rotateGesturesEnabled=");
-        q_2.v(sb, this.rotateGesturesEnabled, ", rotateVelocityAnimationEnabled=", this.rotateVelocityAnimationEnabled, ", scaleVelocityAnimationEnabled=");
-        q_2.v(sb, this.scaleVelocityAnimationEnabled, ", scrollGesturesEnabled=", this.scrollGesturesEnabled, ", tiltGesturesEnabled=");
-        q_2.v(sb, this.tiltGesturesEnabled, ", zoomGesturesEnabled=", this.zoomGesturesEnabled, ", zoomRate=");
+        OutlinedCodeSequences.v(sb, this.flingVelocityAnimationEnabled, ", horizontalScrollGesturesEnabled=", this.horizontalScrollGesturesEnabled, ", increaseScaleThresholdWhenRotating=");
+        OutlinedCodeSequences.v(sb, this.increaseScaleThresholdWhenRotating, ", quickZoomGesturesEnabled=", this.quickZoomGesturesEnabled, ", rotateGesturesEnabled=");
+        OutlinedCodeSequences.v(sb, this.rotateGesturesEnabled, ", rotateVelocityAnimationEnabled=", this.rotateVelocityAnimationEnabled, ", scaleVelocityAnimationEnabled=");
+        OutlinedCodeSequences.v(sb, this.scaleVelocityAnimationEnabled, ", scrollGesturesEnabled=", this.scrollGesturesEnabled, ", tiltGesturesEnabled=");
+        OutlinedCodeSequences.v(sb, this.tiltGesturesEnabled, ", zoomGesturesEnabled=", this.zoomGesturesEnabled, ", zoomRate=");
         sb.append(this.zoomRate);
         sb.append(", attribution=");
         sb.append(this.attribution);

@@ -3,7 +3,7 @@ package ru.wb.mapkit.mapcompose.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.geo.ParcelCreator;
 
@@ -76,7 +76,7 @@ public final class LocationRequestProperties implements Parcelable
 	{
 		// Folds fields in declaration order with multiplier 31, as a data class would; maxWaitTime
 		// is added last without a further multiply.
-		int displacementHash = NavComposableSupport.addHash(this.displacement, q_2.d(q_2.d(this.priority.hashCode() * 31, 31, this.interval), 31, this.fastestInterval), 31);
+		int displacementHash = NavComposableSupport.addHash(this.displacement, OutlinedCodeSequences.d(OutlinedCodeSequences.d(this.priority.hashCode() * 31, 31, this.interval), 31, this.fastestInterval), 31);
 		return Long.hashCode(this.maxWaitTime) + displacementHash;
 	}
 

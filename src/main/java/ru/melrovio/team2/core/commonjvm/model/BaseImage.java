@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.commonjvm.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -193,7 +193,7 @@ public final class BaseImage {
 
     @Override
     public final int hashCode() {
-        return this.url.hashCode() + q_2.f(Integer.hashCode(this.id) * 31, 31, this.link);
+        return this.url.hashCode() + OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.link);
     }
 
     @Override

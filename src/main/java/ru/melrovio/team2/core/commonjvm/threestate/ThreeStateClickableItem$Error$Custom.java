@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.commonjvm.threestate;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.state3.ScreenState;
 
@@ -37,7 +37,7 @@ public final class ThreeStateClickableItem$Error$Custom implements ScreenState {
 
     @Override
     public final String toString() {
-        return q_2.h(this.titleRes, "Custom(titleRes=", ")");
+        return OutlinedCodeSequences.h(this.titleRes, "Custom(titleRes=", ")");
     }
 
     public ThreeStateClickableItem$Error$Custom(int titleRes) {

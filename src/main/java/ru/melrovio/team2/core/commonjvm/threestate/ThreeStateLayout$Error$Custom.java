@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.commonjvm.threestate;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ThreeStateLayout$Error$Custom implements ScreenEvent {
 
     @Override
     public final int hashCode() {
-        return this.customIcon.hashCode() + q_2.f(q_2.f(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonText);
+        return this.customIcon.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonText);
     }
 
     @Override

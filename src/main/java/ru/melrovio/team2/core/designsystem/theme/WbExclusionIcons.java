@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.theme;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import java.util.List;
 
@@ -46,6 +46,6 @@ public final class WbExclusionIcons {
 
     @Override
     public final String toString() {
-        return q_2.h(resize, "WbExclusionIcons(resize=", ")");
+        return OutlinedCodeSequences.h(resize, "WbExclusionIcons(resize=", ")");
     }
 }

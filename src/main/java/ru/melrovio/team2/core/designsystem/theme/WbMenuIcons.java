@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.theme;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import java.util.List;
 
@@ -43,6 +43,6 @@ public final class WbMenuIcons {
 
     @Override
     public final String toString() {
-        return q_2.h(menu, "WbMenuIcons(menu=", ")");
+        return OutlinedCodeSequences.h(menu, "WbMenuIcons(menu=", ")");
     }
 }

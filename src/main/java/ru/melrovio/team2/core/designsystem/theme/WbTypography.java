@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.theme;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.ui.text.t0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +129,7 @@ public final class WbTypography {
      */
     @Override
     public final int hashCode() {
-        return this.titleDecor1.hashCode() + q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(q_2.e(this.titleLarge.hashCode() * 31, 31, this.titleMedium), 31, this.head), 31, this.bodyMediumLarge), 31, this.bodyRegularLarge), 31, this.bodyMediumSmall), 31, this.bodyRegularSmall), 31, this.calloutMedium), 31, this.calloutRegular), 31, this.captionMedium), 31, this.captionRegular), 31, this.numbersPassword), 31, this.decor1);
+        return this.titleDecor1.hashCode() + OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(OutlinedCodeSequences.e(this.titleLarge.hashCode() * 31, 31, this.titleMedium), 31, this.head), 31, this.bodyMediumLarge), 31, this.bodyRegularLarge), 31, this.bodyMediumSmall), 31, this.bodyRegularSmall), 31, this.calloutMedium), 31, this.calloutRegular), 31, this.captionMedium), 31, this.captionRegular), 31, this.numbersPassword), 31, this.decor1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.util;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ final class FoundLink {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(text.hashCode() * 31, 31, url);
+        int hash = OutlinedCodeSequences.f(text.hashCode() * 31, 31, url);
         return range.hashCode() + hash;
     }
 

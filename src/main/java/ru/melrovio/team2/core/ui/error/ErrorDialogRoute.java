@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.error;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -193,7 +193,7 @@ public final class ErrorDialogRoute {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal routes hash alike.
-        return this.textButton.hashCode() + q_2.f(this.title.hashCode() * 31, 31, this.subtitle);
+        return this.textButton.hashCode() + OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.subtitle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.screenstate;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,7 +142,7 @@ public final class DefaultDialogState implements ItemState, uistate.DialogState 
         // check.
         int id = this.title.hashCode() * 31;
         String str = this.subtitle;
-        int dialog = q_2.f((id + (str == null ? 0 : str.hashCode())) * 31, 31, this.buttonTitle);
+        int dialog = OutlinedCodeSequences.f((id + (str == null ? 0 : str.hashCode())) * 31, 31, this.buttonTitle);
         String str2 = this.dismissButtonTitle;
         return Boolean.hashCode(this.cancelable) + a_2.c(a_2.c(a_2.c(a_2.c(a_2.c((dialog + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isShowDialog), 31, this.isLoadingButton), 31, this.isActionRequired), 31, this.buttonEnabled), 31, this.dismissButtonEnabled);
     }

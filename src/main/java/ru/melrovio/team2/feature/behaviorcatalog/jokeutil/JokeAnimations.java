@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.behaviorcatalog.jokeutil;
 
 import app.compat.DrawScope;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -144,7 +144,7 @@ public abstract class JokeAnimations {
             // The key hash is written only on the S pass or when the stored value differs from the
             // current one.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             x1_2.w(6, content, composerImpl, true);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.behaviorcatalog.jokeutil;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.compose.graphics.ColorValue;
 
@@ -86,7 +86,7 @@ public final class Particle {
     @Override
     public final int hashCode() {
         int stable = ColorValue.STABLE;
-        return Boolean.hashCode(this.flicker) + q_2.d(NavComposableSupport.mixFloat(this.size, NavComposableSupport.mixFloat(this.age, NavComposableSupport.mixFloat(this.life, NavComposableSupport.mixFloat(this.vy, NavComposableSupport.mixFloat(this.vx, NavComposableSupport.mixFloat(this.y, Float.hashCode(this.x) * 31, 31), 31), 31), 31), 31), 31), 31, this.color);
+        return Boolean.hashCode(this.flicker) + OutlinedCodeSequences.d(NavComposableSupport.mixFloat(this.size, NavComposableSupport.mixFloat(this.age, NavComposableSupport.mixFloat(this.life, NavComposableSupport.mixFloat(this.vy, NavComposableSupport.mixFloat(this.vx, NavComposableSupport.mixFloat(this.y, Float.hashCode(this.x) * 31, 31), 31), 31), 31), 31), 31), 31, this.color);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class Particle {
         sb.append(", color=");
         sb.append(colorText);
         sb.append(", flicker=");
-        return q_2.o(sb, flicker, ")");
+        return OutlinedCodeSequences.o(sb, flicker, ")");
     }
 
     public final float getAge() {

@@ -101,7 +101,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             // The key-hash write is skipped only when S is false and Intrinsics.areEqual returns true for the
             // value from L() and the new hash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, columnModifier);
@@ -122,7 +122,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier);
             // One RtIconValues entry serves all four icon avatars. getResId() is read again for
@@ -158,7 +158,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
             b3_2.a(composerImpl, setLocals, rowLocals2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier2);
             // urlState is read once per avatar, so each image avatar shows the value held at the
@@ -186,7 +186,7 @@ public final class AvatarSizePreview implements bh.e_2 {
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy3);
             b3_2.a(composerImpl, setLocals, rowLocals3);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash3)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowModifier3);
             // The initials alternate between a two-character and a one-character literal across
@@ -302,7 +302,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setLocals, columnLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                            androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composerImpl, setModifier, columnModifier);
@@ -321,7 +321,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
                         b3_2.a(composerImpl, setLocals, rowLocals);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
                         // Row one passes false and row two passes true in the fifth argument.
@@ -356,7 +356,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
                         b3_2.a(composerImpl, setLocals, rowLocals2);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier2);
                         BaseComposables.ImageAvatar((String) url.getValue(), size120, null, false, true, false, 0L, 0L, null, null, null, null,
@@ -381,7 +381,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy3);
                         b3_2.a(composerImpl, setLocals, rowLocals3);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash3)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier3);
                         String value4 = (String) url.getValue();
@@ -409,7 +409,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy4);
                         b3_2.a(composerImpl, setLocals, rowLocals4);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash4)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash4, composerImpl, rowKeyHash4, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash4, composerImpl, rowKeyHash4, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier4);
                         String value5 = (String) url.getValue();
@@ -457,7 +457,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setLocals, columnLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                            androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composerImpl, setModifier, columnModifier);
@@ -476,7 +476,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
                         b3_2.a(composerImpl, setLocals, rowLocals);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
                         r2 url = (r2) this.urlState;
@@ -510,7 +510,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
                         b3_2.a(composerImpl, setLocals, rowLocals2);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier2);
                         // As in section 1, the second row differs from the first only by true in
@@ -537,7 +537,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy3);
                         b3_2.a(composerImpl, setLocals, rowLocals3);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash3)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash3, composerImpl, rowKeyHash3, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier3);
                         String value4 = (String) url.getValue();
@@ -564,7 +564,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy4);
                         b3_2.a(composerImpl, setLocals, rowLocals4);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash4)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash4, composerImpl, rowKeyHash4, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash4, composerImpl, rowKeyHash4, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier4);
                         String value5 = (String) url.getValue();
@@ -616,7 +616,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setLocals, columnLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
-                            androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composerImpl, setModifier, columnModifier);
@@ -635,7 +635,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
                         b3_2.a(composerImpl, setLocals, rowLocals);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier);
                         r2 url = (r2) this.urlState;
@@ -670,7 +670,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, setMeasurePolicy, rowPolicy2);
                         b3_2.a(composerImpl, setLocals, rowLocals2);
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash2)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash2, composerImpl, rowKeyHash2, setKeyHash);
                         }
                         b3_2.a(composerImpl, setModifier, rowModifier2);
                         String value3 = (String) url.getValue();
@@ -721,7 +721,7 @@ public final class AvatarSizePreview implements bh.e_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, rowLocals);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, rowModifier);
                         // Only the image avatar reads urlState. The icon and initials avatars use

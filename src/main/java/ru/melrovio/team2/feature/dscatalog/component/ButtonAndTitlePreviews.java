@@ -121,7 +121,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     int resId = RtIconValues.Pencil2Px.getResId();
@@ -238,7 +238,7 @@ public final class ButtonAndTitlePreviews implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     // The alignment modifier goes to the button, not the box, which has already

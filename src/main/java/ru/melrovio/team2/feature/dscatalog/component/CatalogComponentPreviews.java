@@ -98,7 +98,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             // The key-hash setter is skipped only when S is false and the check against the value
             // read from L() passes. When S is true, it always runs.
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             // This column passes null for both icon and click handler. previewIconTextRows repeats
@@ -159,7 +159,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             RtIconValues icon = RtIconValues.Pencil2Px;
@@ -259,7 +259,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             Object scopeSlot = composer.L();
@@ -556,7 +556,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         s1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
@@ -636,7 +636,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         ButtonContentKt.TooltipWithIconAndTitle("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
@@ -677,7 +677,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         ButtonContentKt.TooltipWithIconAndTitle("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
@@ -718,7 +718,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         ButtonContentKt.TitledBadgeButton("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
@@ -759,7 +759,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         ButtonContentKt.TitledBadgeButton("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
@@ -800,7 +800,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         ButtonContentKt.TitledIconButton("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
@@ -841,7 +841,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         ButtonContentKt.TitledIconButton("title title", androidx.compose.foundation.a_2.b(modifierCompanion, ((WbColors) composer.j(colorsLocal)).getBackground().secondary, shape),
@@ -1015,7 +1015,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
                         RtIconValues icon = RtIconValues.Pencil2Px;

@@ -109,7 +109,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         // The hash is written only when S is set or when the value returned by L()
                         // differs from hashCode.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                         composerImpl.Y(-2023362730);
@@ -172,7 +172,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                         composerImpl.Y(-1107140704);
@@ -222,7 +222,7 @@ public final class ColorSwatchRowContent implements ComposeFunction2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                         composerImpl.Y(2003694352);

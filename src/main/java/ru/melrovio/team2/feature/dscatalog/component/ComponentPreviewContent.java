@@ -668,7 +668,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 // The hash is written only on the first emission or when the stored value differs
                 // from compositeKeyHash, so passes where it is unchanged skip the write.
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                    androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
                 float paddingDp = 16;

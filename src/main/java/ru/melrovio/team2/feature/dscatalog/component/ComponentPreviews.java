@@ -96,7 +96,7 @@ public final class ComponentPreviews implements bh.e_2 {
             // only on the false path. The key-hash setter runs when S is true or when Intrinsics.areEqual on
             // that read and keyHash gives false.
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -115,7 +115,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
-                androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
             AvatarSize size120 = AvatarSize.SIZE_120;
@@ -144,7 +144,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
-                androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
             s1.h_2 bottomEndAlignment = s1.c_2.i;
@@ -168,7 +168,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
-                androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
             // Only sizes 48 and 40 are shown with a top-end badge.
@@ -221,7 +221,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -240,7 +240,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
-                androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
             AvatarSize size120 = AvatarSize.SIZE_120;
@@ -265,7 +265,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
-                androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
             // Compared with row 1, only the fifth boolean changes, from false to true, and the
@@ -288,7 +288,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
-                androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
             s1.h_2 bottomEndAlignment = s1.c_2.i;
@@ -310,7 +310,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row4Policy);
             b3_2.a(composer, setLocalMap, row4LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row4KeyHash)) {
-                androidx.appcompat.app.q_2.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row4Modifier);
             s1.h_2 topEndAlignment = s1.c_2.c;
@@ -359,7 +359,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -378,7 +378,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
-                androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
             AvatarSize size120 = AvatarSize.SIZE_120;
@@ -403,7 +403,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
-                androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
             s1.h_2 bottomEndAlignment = s1.c_2.i;
@@ -453,7 +453,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -472,7 +472,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
-                androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
             RtIconValues icon = RtIconValues.Figure12Fill;
@@ -502,7 +502,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
-                androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
             // Only the fifth boolean differs from row 1 here, together with the triple 24624, 0,
@@ -525,7 +525,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
-                androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
             int badgedIconRes = icon.getResId();
@@ -551,7 +551,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row4Policy);
             b3_2.a(composer, setLocalMap, row4LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row4KeyHash)) {
-                androidx.appcompat.app.q_2.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row4Modifier);
             int topBadgedIconRes = icon.getResId();
@@ -601,7 +601,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -620,7 +620,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
-                androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
             RtIconValues icon = RtIconValues.Figure12Fill;
@@ -650,7 +650,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
-                androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
             ButtonComponents.iconAvatar(icon.getResId(), size120, null, false, true, false, 0L, 0L, null, 0L, null, null, composer, 27696, 0, 4068);
@@ -671,7 +671,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row3Policy);
             b3_2.a(composer, setLocalMap, row3LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row3KeyHash)) {
-                androidx.appcompat.app.q_2.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row3KeyHash, composer, row3KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row3Modifier);
             int badgedIconRes = icon.getResId();
@@ -695,7 +695,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row4Policy);
             b3_2.a(composer, setLocalMap, row4LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row4KeyHash)) {
-                androidx.appcompat.app.q_2.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row4KeyHash, composer, row4KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row4Modifier);
             int topBadgedIconRes = icon.getResId();
@@ -744,7 +744,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -763,7 +763,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row1Policy);
             b3_2.a(composer, setLocalMap, row1LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
-                androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row1Modifier);
             RtIconValues icon = RtIconValues.Figure12Fill;
@@ -792,7 +792,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, row2Policy);
             b3_2.a(composer, setLocalMap, row2LocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
-                androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(row2KeyHash, composer, row2KeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, row2Modifier);
             int badgedIconRes = icon.getResId();
@@ -843,7 +843,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -860,7 +860,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, rowPolicy);
             b3_2.a(composer, setLocalMap, rowLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, rowModifier);
             z2_2 iconsLocal = app.text.WbExtraLocals.localExtras;
@@ -987,7 +987,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer, setModifier, columnModifier);
@@ -1039,7 +1039,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, setPolicy, rowPolicy);
             b3_2.a(composer, setLocalMap, rowLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b3_2.a(composer, setModifier, rowModifier);
             AvatarSize size48 = AvatarSize.SIZE_48;
@@ -1097,7 +1097,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, rowModifier);
             z2_2 iconsLocal = app.text.WbExtraLocals.localExtras;
@@ -1176,7 +1176,7 @@ public final class ComponentPreviews implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, boxModifier);
             int resId = RtIconValues.Pencil2Px.getResId();
@@ -1340,7 +1340,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                         float padding = 16;
@@ -1420,7 +1420,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                         float padding = 16;
@@ -1501,7 +1501,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                         float padding = 16;
@@ -1639,7 +1639,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                         float padding = 16;
@@ -1785,7 +1785,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, setLocalMap, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composer, setModifier, columnModifier);
@@ -1802,7 +1802,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, setPolicy, row1Policy);
                         b3_2.a(composer, setLocalMap, row1LocalMap);
                         if (composer.S || !Intrinsics.areEqual(composer.L(), row1KeyHash)) {
-                            androidx.appcompat.app.q_2.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(row1KeyHash, composer, row1KeyHash, setKeyHash);
                         }
                         b3_2.a(composer, setModifier, row1Modifier);
                         // This Y call and the p(false) after the loop enclose only the loop. The
@@ -1836,7 +1836,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, row2LocalMap);
                         androidx.compose.ui.node.h_2 row2SetKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), row2KeyHash)) {
-                            androidx.appcompat.app.q_2.p(row2KeyHash, composer, row2KeyHash, row2SetKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(row2KeyHash, composer, row2KeyHash, row2SetKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, row2Modifier);
                         // This is the same Y/p(false) bracket as row 1, with its own key.
@@ -1885,7 +1885,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, setLocalMap, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composer, setModifier, columnModifier);
@@ -1908,7 +1908,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, setPolicy, rowPolicy);
                         b3_2.a(composer, setLocalMap, rowLocalMap);
                         if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                            androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b3_2.a(composer, setModifier, rowModifier);
                         AvatarSize size48 = AvatarSize.SIZE_48;
@@ -2009,7 +2009,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            androidx.appcompat.app.q_2.p(keyHash, composer, keyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         b3_2.a(composer, androidx.compose.ui.node.j_2.d, boxModifier);
                         int resId = RtIconValues.Pencil2Px.getResId();

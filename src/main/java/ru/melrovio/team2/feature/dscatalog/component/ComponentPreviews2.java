@@ -1543,7 +1543,7 @@ public abstract class ComponentPreviews2 {
             // node causes no write. The hash is boxed with Integer.valueOf because the check
             // compares objects.
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash))) {
-                androidx.appcompat.app.q_2.p(hash, composer2, hash, setResolvedCompositionLocals);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composer2, hash, setResolvedCompositionLocals);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer2, setModifier, modifier);
@@ -1684,7 +1684,7 @@ public abstract class ComponentPreviews2 {
             b3_2.a(composer2, setCompositionLocal, compositionContext);
             androidx.compose.ui.node.h_2 setResolvedCompositionLocals = androidx.compose.ui.node.j_2.g;
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash))) {
-                androidx.appcompat.app.q_2.p(hash, composer2, hash, setResolvedCompositionLocals);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composer2, hash, setResolvedCompositionLocals);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composer2, setModifier, modifier);
@@ -1727,7 +1727,7 @@ public abstract class ComponentPreviews2 {
             b3_2.a(composer2, setMeasurePolicy, innerMeasurePolicy);
             b3_2.a(composer2, setCompositionLocal, innerCompositionContext);
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(innerHash))) {
-                androidx.appcompat.app.q_2.p(innerHash, composer2, innerHash, setResolvedCompositionLocals);
+                androidx.appcompat.app.OutlinedCodeSequences.p(innerHash, composer2, innerHash, setResolvedCompositionLocals);
             }
             b3_2.a(composer2, setModifier, innerModifier);
             Object onClick = composer2.L();
@@ -1820,7 +1820,7 @@ public abstract class ComponentPreviews2 {
             b3_2.a(composer2, setCompositionLocal, compositionContext);
             androidx.compose.ui.node.h_2 setResolvedCompositionLocals = androidx.compose.ui.node.j_2.g;
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash))) {
-                androidx.appcompat.app.q_2.p(hash, composer2, hash, setResolvedCompositionLocals);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash, composer2, hash, setResolvedCompositionLocals);
             }
             b3_2.a(composer2, androidx.compose.ui.node.j_2.d, rowModifier);
             // The navigation handler is keyed on navController in the same way as in

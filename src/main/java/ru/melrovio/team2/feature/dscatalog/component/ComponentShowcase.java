@@ -503,7 +503,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         BaseComposables.Spacer20(composerImpl, 0);
@@ -776,7 +776,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                         androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         // The embedded newlines are part of the string, so they force breaks in

@@ -66,7 +66,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
             // keyHash is passed on only when S is set or Intrinsics.areEqual returns false for the value just
             // read and keyHash. Otherwise nothing is written for it on this pass.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
             // Remembered click handlers for each item
@@ -281,7 +281,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                        androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, null, DsCatalogPreviewSlots.listItemLeading2, DsCatalogPreviewSlots.listItemTrailing2, composerImpl, 54, 196608, 432, 2064380);
@@ -344,7 +344,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                        androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     Object onClick = composerImpl.L();

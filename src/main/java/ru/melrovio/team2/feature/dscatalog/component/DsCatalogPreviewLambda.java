@@ -110,7 +110,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
             b3_2.a(composerImpl, j_2.e, compositionContextL);
             h_2 setHash = j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setHash);
             }
             b3_2.a(composerImpl, j_2.d, modifierC);
             Object voidObj = composerImpl.L();
@@ -338,7 +338,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     // equals keyHash, so an unchanged hash causes no write. This L() read comes
                     // before the per-cell L() reads below.
                     if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.L(), keyHash2)) {
-                        androidx.appcompat.app.q_2.p(keyHash2, composerImpl3, keyHash2, setHash2);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash2, composerImpl3, keyHash2, setHash2);
                     }
                     b3_2.a(composerImpl3, j_2.d, modifierC2);
                     // Read-or-create: a new DefaultCallbackFactory(8) is built and stored with j0
@@ -434,7 +434,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     b3_2.a(composerImpl7, j_2.e, compositionContextL3);
                     h_2 setHash3 = j_2.g;
                     if (composerImpl7.S || !Intrinsics.areEqual(composerImpl7.L(), keyHash3)) {
-                        androidx.appcompat.app.q_2.p(keyHash3, composerImpl7, keyHash3, setHash3);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash3, composerImpl7, keyHash3, setHash3);
                     }
                     b3_2.a(composerImpl7, j_2.d, modifierC3);
                     Object voidObj5 = composerImpl7.L();
@@ -540,7 +540,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     b3_2.a(composerImpl12, j_2.e, compositionContextL4);
                     h_2 setHash4 = j_2.g;
                     if (composerImpl12.S || !Intrinsics.areEqual(composerImpl12.L(), keyHash4)) {
-                        androidx.appcompat.app.q_2.p(keyHash4, composerImpl12, keyHash4, setHash4);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash4, composerImpl12, keyHash4, setHash4);
                     }
                     b3_2.a(composerImpl12, j_2.d, modifierC4);
                     Object voidObj9 = composerImpl12.L();
@@ -652,7 +652,7 @@ public final class DsCatalogPreviewLambda implements ComposeFunction2 {
                     b3_2.a(composerImpl18, j_2.e, compositionContextL5);
                     h_2 setHash5 = j_2.g;
                     if (composerImpl18.S || !Intrinsics.areEqual(composerImpl18.L(), keyHash5)) {
-                        androidx.appcompat.app.q_2.p(keyHash5, composerImpl18, keyHash5, setHash5);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash5, composerImpl18, keyHash5, setHash5);
                     }
                     b3_2.a(composerImpl18, j_2.d, modifierC5);
                     Object voidObj12 = composerImpl18.L();

@@ -628,7 +628,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // The hash is written when impl.S is set, or when Intrinsics.areEqual finds that the
                         // stored value and hashCode differ. The call passes hashCode twice.
                         if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, impl, hashCode, setKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, impl, hashCode, setKeyHash);
                         }
                         b3_2.a(impl, androidx.compose.ui.node.j_2.d, materialized);
                         // The same 16 is passed to all four labels. The extra 200 applies only to

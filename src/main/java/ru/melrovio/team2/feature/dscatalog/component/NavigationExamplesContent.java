@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.dscatalog.component;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
@@ -307,11 +307,11 @@ public final class NavigationExamplesContent implements ComposeFunction2 {
                     b3_2.a(composerImpl14, j_2.f, rowMeasurePolicy);
                     b3_2.a(composerImpl14, j_2.e, compositionContext);
                     h_2 nodeSetter = j_2.g;
-                    // q_2.p runs when S is true or when L does not return the boxed hashCode. For
+                    // OutlinedCodeSequences.p runs when S is true or when L does not return the boxed hashCode. For
                     // example, with S false, hashCode 42 and L returning Integer 42, it is
                     // skipped.
                     if (composerImpl14.S || !Intrinsics.areEqual(composerImpl14.L(), Integer.valueOf(hashCode))) {
-                        q_2.p(hashCode, composerImpl14, hashCode, nodeSetter);
+                        OutlinedCodeSequences.p(hashCode, composerImpl14, hashCode, nodeSetter);
                     }
                     b3_2.a(composerImpl14, j_2.d, materialize);
                     // composerImpl15 is the same object as composerImpl14, since both are cast

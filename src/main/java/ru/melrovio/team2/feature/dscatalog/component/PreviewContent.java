@@ -281,7 +281,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             s1.f_2 buttonAlignment = s1.c_2.n;
@@ -383,7 +383,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             s1.f_2 buttonAlignment = s1.c_2.n;
@@ -465,7 +465,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             s1.f_2 buttonAlignment = s1.c_2.n;
@@ -539,7 +539,7 @@ public final class PreviewContent implements bh.e_2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, locals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
-                androidx.appcompat.app.q_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             s1.f_2 buttonAlignment = s1.c_2.n;
@@ -890,7 +890,7 @@ public final class PreviewContent implements bh.e_2 {
                         // The key setter runs only when S is true or when the value read back
                         // differs from columnKey. An unchanged key is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                            androidx.appcompat.app.q_2.p(columnKey, composer, columnKey, setCompositeKey);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                         b3_2.a(composer, setModifier, columnMaterialized);
@@ -920,7 +920,7 @@ public final class PreviewContent implements bh.e_2 {
                         b3_2.a(composer, setMeasurePolicy, rowPolicy);
                         b3_2.a(composer, setLocals, rowLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                            androidx.appcompat.app.q_2.p(rowKey, composer, rowKey, setCompositeKey);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         b3_2.a(composer, setModifier, rowMaterialized);
                         // The weight is the constant 1.0, so this test is always false and the
@@ -960,7 +960,7 @@ public final class PreviewContent implements bh.e_2 {
                         b3_2.a(composer, setMeasurePolicy, secondRowPolicy);
                         b3_2.a(composer, setLocals, secondRowLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.L(), secondRowKey)) {
-                            androidx.appcompat.app.q_2.p(secondRowKey, composer, secondRowKey, setCompositeKey);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(secondRowKey, composer, secondRowKey, setCompositeKey);
                         }
                         b3_2.a(composer, setModifier, secondRowMaterialized);
                         // Fields in the second row pass null as their modifier, so unlike the

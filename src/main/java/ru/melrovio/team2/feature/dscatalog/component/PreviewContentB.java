@@ -176,7 +176,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     // The write through nodeSetter happens on the S path or when the value read
                     // back is not equal to hashCode. An unchanged hash on a later pass skips it.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                        androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                     Object firstClick = composer.L();
@@ -272,7 +272,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                        androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                     Object firstClick = composer.L();
@@ -378,7 +378,7 @@ public final class PreviewContentB implements ComposeFunction2 {
                     b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
                     androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                        androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
                     Object firstClick = composer.L();
@@ -488,7 +488,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, nodeSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
             // All four cells share this one priority value.
@@ -607,7 +607,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composer, hashCode, nodeSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composer, hashCode, nodeSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifier);
             // Padded row with the two color buttons
@@ -629,7 +629,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             // The row compares against its own rowHashCode, not the column's hashCode, although
             // both come from composer.T read at different points.
             if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
-                androidx.appcompat.app.q_2.p(rowHashCode, composer, rowHashCode, nodeSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowHashCode, composer, rowHashCode, nodeSetter);
             }
             b3_2.a(composer, androidx.compose.ui.node.j_2.d, rowModifier);
             Object cachedTitleClick = composer.L();

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.programs.screen;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,13 +73,13 @@ public final class CategoryUiState {
     @Override
     public final int hashCode() {
         // Every field that equals compares is passed in here, so equal states get equal hashes.
-        return Boolean.hashCode(this.isSelected) + q_2.f(this.id.hashCode() * 31, 31, this.title);
+        return Boolean.hashCode(this.isSelected) + OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title);
     }
 
     @Override
     public final String toString() {
         String id = this.id;
         String title = this.title;
-        return q_2.o(x1_2.r("CategoryUiState(id=", id, ", title=", title, ", isSelected="), this.isSelected, ")");
+        return OutlinedCodeSequences.o(x1_2.r("CategoryUiState(id=", id, ", title=", title, ", isSelected="), this.isSelected, ")");
     }
 }

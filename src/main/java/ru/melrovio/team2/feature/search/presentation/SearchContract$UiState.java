@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.presentation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +147,7 @@ public final class SearchContract$UiState {
         builder.append(", profiles=");
         builder.append(profiles);
         builder.append(", isLoading=");
-        q_2.v(builder, isLoading, ", isError=", isError, ", isSearchProgress=");
+        OutlinedCodeSequences.v(builder, isLoading, ", isError=", isError, ", isSearchProgress=");
         return builder.append(isSearchProgress).append(", isErrorLoading=").append(isErrorLoading).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.presentation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class SearchQueryState {
     public final int hashCode() {
         // Multiplier 31 chain in equals order: uiState, then query, with isValid added last and
         // not multiplied.
-        int hash = q_2.f(this.uiState.hashCode() * 31, 31, this.query);
+        int hash = OutlinedCodeSequences.f(this.uiState.hashCode() * 31, 31, this.query);
         return Boolean.hashCode(this.isValid) + hash;
     }
 
@@ -90,6 +90,6 @@ public final class SearchQueryState {
         SearchContract$UiState uiState = this.uiState;
         String query = this.query;
         boolean isValid = this.isValid;
-        return q_2.o(new StringBuilder("SearchQueryState(uiState=").append(uiState).append(", query=").append(query).append(", isValid="), isValid, ")");
+        return OutlinedCodeSequences.o(new StringBuilder("SearchQueryState(uiState=").append(uiState).append(", query=").append(query).append(", isValid="), isValid, ")");
     }
 }

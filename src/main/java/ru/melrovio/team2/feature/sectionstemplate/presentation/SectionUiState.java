@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.sectionstemplate.presentation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import navigation.BooleanStateAction;
 
@@ -90,7 +90,7 @@ public final class SectionUiState {
     public final int hashCode() {
         // Folds id, title and description first, then image and navigation, in the field order
         // that equals compares.
-        int hash = q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.description);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title), 31, this.description);
         Object image = this.image;
         return this.navigation.hashCode() + ((hash + image.hashCode()) * 31);
     }

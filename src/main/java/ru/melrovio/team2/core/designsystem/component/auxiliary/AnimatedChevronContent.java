@@ -60,7 +60,7 @@ public final class AnimatedChevronContent implements bh.f_2 {
         b3_2.a(composer, androidx.compose.ui.node.j_2.e, parentCompositionContext);
         androidx.compose.ui.node.h_2 reference = androidx.compose.ui.node.j_2.g;
         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, reference);
+            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, reference);
         }
         b3_2.a(composer, androidx.compose.ui.node.j_2.d, modifierSubcompositionApply);
         int resId = RtIconValues.ChevronUp2Px.getResId();

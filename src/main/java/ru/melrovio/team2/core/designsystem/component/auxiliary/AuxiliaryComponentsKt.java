@@ -24,7 +24,7 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.z2_2;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.EffectFlowSuspendLambdas;
 
 import b0.c0_2;
 import app.animation.d1_2;
@@ -335,7 +335,7 @@ public abstract class AuxiliaryComponentsKt {
             if (sheetChanged || sheetEffect == empty) {
                 // Keyed on sheetState. Visibility and the dismiss callback are read through their
                 // holders, so new values of them do not restart this effect.
-                sheetEffect = new i0_2(sheetState, dismissedState, visibleState, dismissState, null, 19);
+                sheetEffect = new EffectFlowSuspendLambdas(sheetState, dismissedState, visibleState, dismissState, null, 19);
                 impl.j0(sheetEffect);
             }
             androidx.compose.runtime.c_2.f(impl, (Function2) sheetEffect, sheetState);
@@ -1347,7 +1347,7 @@ public abstract class AuxiliaryComponentsKt {
             b3_2.a(impl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (impl.S || !Intrinsics.areEqual(impl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             b3_2.a(impl, androidx.compose.ui.node.j_2.d, materializedModifier);
             ButtonComponents.LargeVerticalSpacer(impl, 0);

@@ -68,7 +68,7 @@ final class BottomSheetContentState {
         // A null subtitle adds 0 to the hash. Title and subtitle are mixed with 31 before the
         // confirm text, and the loading flag is added last.
         String subtitle = this.subtitle;
-        int n = androidx.appcompat.app.q_2.f((this.title.hashCode() * 31 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.textConfirmButton);
+        int n = androidx.appcompat.app.OutlinedCodeSequences.f((this.title.hashCode() * 31 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.textConfirmButton);
         return Boolean.hashCode(this.isLoadingButton) + n;
     }
 

@@ -65,7 +65,7 @@ public final class BottomSheetScaffoldContent implements bh.f_2 {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 reference = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, reference);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, reference);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierSubcompositionApply);
             Object state = this.contentState;

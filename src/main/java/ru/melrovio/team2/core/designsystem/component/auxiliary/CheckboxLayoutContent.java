@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
@@ -79,7 +79,7 @@ public final class CheckboxLayoutContent implements Function3 {
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged node skips the write.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             b3_2.a(composerImpl, j_2.d, modifierMaterialize);
             if (this.showLabel) {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.designsystem.component.auxiliary;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -48,9 +48,9 @@ public final class LinearProgressCanvas implements Function1 {
         // The value is clamped to the range first, so the fraction below stays within 0 to 1.
         Comparable coerced = IntRanges.coerceIn(value, valueRange);
         float start = valueRange.a;
-        // Example: a range of 0..10 and a value of 4 give a fraction of 0.4, passed to q_2.a
+        // Example: a range of 0..10 and a value of 4 give a fraction of 0.4, passed to OutlinedCodeSequences.a
         // together with start f and end fIntBitsToFloat.
-        float activeEnd = q_2.a(fIntBitsToFloat, f, (((Number) coerced).floatValue() - start) / (valueRange.b - start), f);
+        float activeEnd = OutlinedCodeSequences.a(fIntBitsToFloat, f, (((Number) coerced).floatValue() - start) / (valueRange.b - start), f);
         long trackColor = this.checked ? this.colors.d : this.colors.i;
         // Both lines reuse the low 32 bits of q0() as their shared y, and each packed point
         // carries its x in the high 32 bits.

@@ -37,6 +37,6 @@ public final class LongColorSet {
         int l = y1.r_2.l;
         // Mixes the raw long hashes of the first four fields with multiplier 31, then adds the
         // fifth.
-        return Long.hashCode(this.fifth) + androidx.appcompat.app.q_2.d(androidx.appcompat.app.q_2.d(androidx.appcompat.app.q_2.d(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth);
+        return Long.hashCode(this.fifth) + androidx.appcompat.app.OutlinedCodeSequences.d(androidx.appcompat.app.OutlinedCodeSequences.d(androidx.appcompat.app.OutlinedCodeSequences.d(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth);
     }
 }

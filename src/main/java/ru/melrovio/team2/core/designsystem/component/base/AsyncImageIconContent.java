@@ -63,7 +63,7 @@ public final class AsyncImageIconContent implements Function4 {
             // The hash is written when S is set or the stored value differs from hashCode. An
             // unchanged hash writes nothing.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
             // The icon takes avatarSize's icon size, not the box size, and is aligned to the box

@@ -332,7 +332,7 @@ public abstract class BaseComposables {
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, rowLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, rowModifier);
@@ -355,7 +355,7 @@ public abstract class BaseComposables {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, columnLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                androidx.appcompat.app.q_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, columnModifier);
             wk.b_2.d(((WbColors) composerImpl.consume(WbThemeColors.LocalWbColors)).getTextIconElement().primary, ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularSmall(),
@@ -607,7 +607,7 @@ public abstract class BaseComposables {
             // The key hash is re-applied only when composer.S is set or the stored value differs,
             // so an unchanged hash causes no write. The same test repeats for each node below.
             if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-                androidx.appcompat.app.q_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedColumn);
@@ -626,7 +626,7 @@ public abstract class BaseComposables {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, rowLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedRow);
             // Leading slot is only laid out when provided
@@ -650,10 +650,10 @@ public abstract class BaseComposables {
                 androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, boxPolicy);
                 androidx.compose.runtime.b3_2.a(composer, setLocalMap, boxLocalMap);
                 if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-                    androidx.appcompat.app.q_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composer, setModifier, materializedBox);
-                androidx.appcompat.app.q_2.q(0, leading, composer, true);
+                androidx.appcompat.app.OutlinedCodeSequences.q(0, leading, composer, true);
                 k0.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, horizontalPadding));
             }
             composer.p(false);
@@ -675,7 +675,7 @@ public abstract class BaseComposables {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, textColumnPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, textColumnLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
-                androidx.appcompat.app.q_2.p(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedTextColumn);
             androidx.compose.runtime.z2_2 colorsLocal = WbThemeColors.LocalWbColors;
@@ -938,7 +938,7 @@ public abstract class BaseComposables {
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
-                androidx.appcompat.app.q_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedBox);
@@ -958,7 +958,7 @@ public abstract class BaseComposables {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, columnLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-                androidx.appcompat.app.q_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, materializedColumn);
             wk.b_2.d(

@@ -466,7 +466,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, rowLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, rowMaterialized);
@@ -495,7 +495,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, textRowPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, textRowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), textRowKeyHash)) {
-                androidx.appcompat.app.q_2.p(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, textRowMaterialized);
             s1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.b;
@@ -526,7 +526,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, titleBoxPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, titleBoxLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), titleBoxKeyHash)) {
-                androidx.appcompat.app.q_2.p(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, titleBoxMaterialized);
             androidx.compose.runtime.z2_2 typographyLocal = FontFamilies.defaultTextStyles;
@@ -578,7 +578,7 @@ public abstract class ButtonComponents {
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, iconBoxPolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocals, iconBoxLocals);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iconBoxKeyHash)) {
-                    androidx.appcompat.app.q_2.p(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, iconBoxMaterialized);
                 WbColors defaultColors = ColorsLocal.DefaultColors;
@@ -1084,7 +1084,7 @@ public abstract class ButtonComponents {
             // The composite key hash is written only on first creation or when it differs from the
             // remembered value.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             composerImpl.Y(-1011022419);
@@ -1154,7 +1154,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // The spacer is drawn only when showTopSpacer is true, which is the default.
@@ -1343,7 +1343,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // The top slot moves from bits 10-12 to 4-6 (dirty4 >> 6), which is the lambda's
@@ -1510,7 +1510,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             if (loading) {
@@ -1927,7 +1927,7 @@ public abstract class ButtonComponents {
             // The key hash is written on insertion, or when the stored value differs from the
             // current one.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC);
@@ -1995,7 +1995,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, centerMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap1);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash1))) {
-                androidx.appcompat.app.q_2.p(keyHash1, composerImpl, keyHash1, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC2);
             // Moves the content slot from bits 10-12 down to bits 4-6. The constant 48 is shifted
@@ -2038,7 +2038,7 @@ public abstract class ButtonComponents {
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, badgeMeasurePolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap2);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash2))) {
-                    androidx.appcompat.app.q_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC3);
                 // Passes the badge's own slot, taken from bits 22-24 of dirty, in bits 4-6 of its
@@ -2068,7 +2068,7 @@ public abstract class ButtonComponents {
                     androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, indicatorMeasurePolicy);
                     androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap2);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash2))) {
-                        androidx.appcompat.app.q_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC4);
                     // The indicator slot (bits 25-27) shifted right by 21 lands in bits 4-6. This
@@ -2177,7 +2177,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC);
@@ -2203,7 +2203,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap1);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash1))) {
-                androidx.appcompat.app.q_2.p(keyHash1, composerImpl, keyHash1, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC2);
             float spacing = 8;
@@ -2224,7 +2224,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, innerRowMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap2);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash2))) {
-                androidx.appcompat.app.q_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC3);
             s1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 20);
@@ -2293,7 +2293,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, cancelMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, localMap3);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash3))) {
-                androidx.appcompat.app.q_2.p(keyHash3, composerImpl, keyHash3, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC4);
             String cancelText = i2.c_2.q(composerImpl, R.string.cancel);
@@ -2884,7 +2884,7 @@ public abstract class ButtonComponents {
             // The key hash is written on the S path, or when the stored value differs from
             // compoundKey.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compoundKey)) {
-                androidx.appcompat.app.q_2.p(compoundKey, composerImpl, compoundKey, keyHashSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compoundKey, composerImpl, compoundKey, keyHashSetter);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             rowSpacer(composerImpl, 0);
@@ -3213,7 +3213,7 @@ public abstract class ButtonComponents {
             // The key hash is written when composerImpl.S is set or when the stored value differs,
             // so an unchanged hash is not written again.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             composerImpl.Y(-1511836075);
@@ -3964,7 +3964,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedColumn);
@@ -3983,7 +3983,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, rowLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedRow);
             // With a leading slot, the slot is placed in a box followed by a 16 spacer, and the
@@ -4008,10 +4008,10 @@ public abstract class ButtonComponents {
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, boxPolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocals, boxLocalMap);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                    androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedBox);
-                androidx.appcompat.app.q_2.q(0, leadingContent, composerImpl, true);
+                androidx.appcompat.app.OutlinedCodeSequences.q(0, leadingContent, composerImpl, true);
                 k0.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(companion, 16));
                 composerImpl.p(false);
             }
@@ -4034,7 +4034,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, textColumnPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, textLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), textKeyHash)) {
-                androidx.appcompat.app.q_2.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, materializedTextColumn);
             androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;
@@ -4196,7 +4196,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedBox);
             // The color group (bits 10-12) >> 6 lands at bits 4-6, which is the second argument.
@@ -4610,7 +4610,7 @@ public abstract class ButtonComponents {
             int colorConstant = y1.r_2.l;
             z1.c_2 colorSpace = y1.r_2.g(endColor);
             b0.c_2 conversion = b0.c_2.f;
-            androidx.compose.ui.input.pointer.k0_2 inverseConversion = new androidx.compose.ui.input.pointer.k0_2(5, colorSpace);
+            androidx.compose.ui.input.pointer.ComposeUiLambdas inverseConversion = new androidx.compose.ui.input.pointer.ComposeUiLambdas(5, colorSpace);
             converter = new c0.v1_2(conversion, inverseConversion);
             composerImpl.updateRememberedValue(converter);
         }
@@ -4993,7 +4993,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context1);
             androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash1)) {
-                androidx.appcompat.app.q_2.p(hash1, composer2, hash1, setCompositeKeyHash2);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash1, composer2, hash1, setCompositeKeyHash2);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier3);
@@ -5013,7 +5013,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composer2, setMeasurePolicy, policy2);
             androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context2);
             if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash2)) {
-                androidx.appcompat.app.q_2.p(hash2, composer2, hash2, setCompositeKeyHash2);
+                androidx.appcompat.app.OutlinedCodeSequences.p(hash2, composer2, hash2, setCompositeKeyHash2);
             }
             androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier4);
 
@@ -5039,13 +5039,13 @@ public abstract class ButtonComponents {
                 androidx.compose.runtime.b3_2.a(composer2, setMeasurePolicy, boxPolicy);
                 androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context3);
                 if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash3)) {
-                    androidx.appcompat.app.q_2.p(hash3, composer2, hash3, setCompositeKeyHash2);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hash3, composer2, hash3, setCompositeKeyHash2);
                 }
                 androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier5);
                 // The right content sits in a box with 12 of padding, followed by a 16-wide spacer
                 // before the main content. This is the same 16 used as horizontal padding on the
                 // row.
-                androidx.appcompat.app.q_2.q(0, right, composer2, true);
+                androidx.appcompat.app.OutlinedCodeSequences.q(0, right, composer2, true);
                 k0.d_2.d(composer2, androidx.compose.foundation.layout.d_2.p(modifierCompanion, horizontalPadding));
                 composer2.p(false);
             }
@@ -5089,7 +5089,7 @@ public abstract class ButtonComponents {
                 androidx.compose.runtime.b3_2.a(composer2, setMeasurePolicy, policy3);
                 androidx.compose.runtime.b3_2.a(composer2, setCompositionLocalMap, context4);
                 if (composer2.S || !Intrinsics.areEqual(composer2.L(), hash4)) {
-                    androidx.appcompat.app.q_2.p(hash4, composer2, hash4, setCompositeKeyHash2);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(hash4, composer2, hash4, setCompositeKeyHash2);
                 }
                 androidx.compose.runtime.b3_2.a(composer2, setModifier, modifier6);
 
@@ -6056,7 +6056,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, outerLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), outerKeyHash)) {
-                androidx.appcompat.app.q_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, outerMaterialized);
@@ -6076,7 +6076,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, rowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, rowMaterialized);
             // Each branch of this null test uses its own key constant, and both end with p(false).
@@ -6100,10 +6100,10 @@ public abstract class ButtonComponents {
                 androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, iconPolicy);
                 androidx.compose.runtime.b3_2.a(composerImpl, setLocals, iconLocals);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), iconKeyHash)) {
-                    androidx.appcompat.app.q_2.p(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.b3_2.a(composerImpl, setModifier, iconMaterialized);
-                androidx.appcompat.app.q_2.q(0, (Function2) leadingIcon, composerImpl, true);
+                androidx.appcompat.app.OutlinedCodeSequences.q(0, (Function2) leadingIcon, composerImpl, true);
                 layout.Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.p(emptyModifier, horizontalPadding));
                 composerImpl.p(false);
             }
@@ -6129,7 +6129,7 @@ public abstract class ButtonComponents {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, textPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, textLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), textKeyHash)) {
-                androidx.appcompat.app.q_2.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, textMaterialized);
             androidx.compose.runtime.z2_2 localColors = WbThemeColors.LocalWbColors;

@@ -466,7 +466,7 @@ public abstract class ChipsKt {
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, boxLocalMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
-                androidx.appcompat.app.q_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, boxModifier);
@@ -485,7 +485,7 @@ public abstract class ChipsKt {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, rowLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, rowModifier);
             // The image slot moves from bits 4..6 to slot 0 of the image lambda.
@@ -510,7 +510,7 @@ public abstract class ChipsKt {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, labelMeasurePolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocalMap, labelLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), labelKeyHash)) {
-                androidx.appcompat.app.q_2.p(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, labelModifier);
             // The content slot moves from bits 7..9 to slot 0.
@@ -523,7 +523,7 @@ public abstract class ChipsKt {
             } else {
                 composerImpl.Y(-1378591987);
                 // The trailing slot moves from bits 13..15 to slot 0.
-                androidx.appcompat.app.q_2.q(dirty >> 12 & 0xe, trailingContent, composerImpl, false);
+                androidx.appcompat.app.OutlinedCodeSequences.q(dirty >> 12 & 0xe, trailingContent, composerImpl, false);
                 trailingResult = Unit.INSTANCE;
             }
             if (trailingResult == null) {

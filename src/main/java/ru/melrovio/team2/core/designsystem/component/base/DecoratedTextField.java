@@ -76,7 +76,7 @@ public final class DecoratedTextField implements bh.f_2 {
                 prefixContent = null;
             } else {
                 composerImpl.Y(708652272);
-                prefixContent = o1.d_2.d(376058054, new androidx.compose.runtime.t_2(3, prefix), composerImpl);
+                prefixContent = o1.d_2.d(376058054, new androidx.compose.runtime.TextContentLambdas(3, prefix), composerImpl);
                 composerImpl.p(false);
             }
             String suffix = this.suffix;
@@ -98,7 +98,7 @@ public final class DecoratedTextField implements bh.f_2 {
                 composerImpl.Y(708652271);
             } else {
                 composerImpl.Y(708652272);
-                placeholderContent = o1.d_2.d(376058054, new androidx.compose.runtime.t_2(4, placeholder),
+                placeholderContent = o1.d_2.d(376058054, new androidx.compose.runtime.TextContentLambdas(4, placeholder),
                         composerImpl);
             }
             composerImpl.p(false);

@@ -110,7 +110,7 @@ public final class DismissibleStatusContent implements Function3 {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
-                        androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
                     }
                     androidx.compose.ui.node.h_2 nodeSetter2 = androidx.compose.ui.node.j_2.d;
                     androidx.compose.runtime.b3_2.a(composerImpl, nodeSetter2, materialize);
@@ -142,7 +142,7 @@ public final class DismissibleStatusContent implements Function3 {
                     androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, measurePolicy);
                     androidx.compose.runtime.b3_2.a(composerImpl, setCompositionLocalMap, compositionLocalMap2);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        androidx.appcompat.app.q_2.p(hashCode2, composerImpl, hashCode2, nodeSetter);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCode2, composerImpl, hashCode2, nodeSetter);
                     }
                     androidx.compose.runtime.b3_2.a(composerImpl, nodeSetter2, materialize2);
                     wk.b_2.d(((WbColors) composerImpl.consume(colorsLocal)).getTextIconElement().primary, ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getCalloutRegular(), o1.d_2.d(-715973293, new ComposeLambda(str, 20), composerImpl), composerImpl, 384);
@@ -196,7 +196,7 @@ public final class DismissibleStatusContent implements Function3 {
                         textContent = null;
                     } else {
                         composerImpl2.Y(708652272);
-                        textContent = o1.d_2.d(376058054, new androidx.compose.runtime.t_2(2, text), composerImpl2);
+                        textContent = o1.d_2.d(376058054, new androidx.compose.runtime.TextContentLambdas(2, text), composerImpl2);
                         composerImpl2.p(false);
                     }
                     String label = this.label;

@@ -87,7 +87,7 @@ public final class IconButtonLambda implements bh.e_2 {
                         // remembered value differs from currentCompositeKeyHash. An unchanged
                         // recomposition skips the write.
                         if ($composer2.S || !Intrinsics.areEqual($composer2.L(), currentCompositeKeyHash)) {
-                            androidx.appcompat.app.q_2.p(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.b3_2.a($composer2, androidx.compose.ui.node.j_2.d, materializedModifier);
                         app.layout2.SelectionUtils.SelectionContainer(0, 1, $composer2, null);

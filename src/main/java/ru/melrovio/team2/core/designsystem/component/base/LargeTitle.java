@@ -58,7 +58,7 @@ public final class LargeTitle {
         // Hash order is size, title, subtitle, the same fields equals compares.
         int sizeHash = this.size.hashCode() * 31;
         String title = this.title;
-        int result = androidx.appcompat.app.q_2.f(sizeHash, 31, title);
+        int result = androidx.appcompat.app.OutlinedCodeSequences.f(sizeHash, 31, title);
         String subtitle = this.subtitle;
         // A null subtitle contributes 0, so two titles without a subtitle hash alike.
         return result + (subtitle == null ? 0 : subtitle.hashCode());

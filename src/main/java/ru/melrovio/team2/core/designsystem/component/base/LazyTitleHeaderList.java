@@ -54,7 +54,7 @@ public final class LazyTitleHeaderList implements Function1 {
             m0.g_2.u(LazyColumn, "nav_bar_header_content_key", new o1.c_2(headerContentItem, true, -2085771777), 2);
             // The spacer is added only together with the header content. It is built from the same
             // scrollState the header item uses.
-            androidx.compose.ui.text.i_2 headerSpace = new androidx.compose.ui.text.i_2(14, scrollState);
+            androidx.compose.ui.text.ScopedComposableLambdas headerSpace = new androidx.compose.ui.text.ScopedComposableLambdas(14, scrollState);
             m0.g_2.r(LazyColumn, "nav_bar_header_space_content_key", new o1.c_2(headerSpace, true, -1931182965), 2);
         }
         Function3 function3 = this.subHeaderContent;

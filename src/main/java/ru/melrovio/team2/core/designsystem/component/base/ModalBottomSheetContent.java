@@ -90,7 +90,7 @@ public final class ModalBottomSheetContent implements bh.Function3 {
             androidx.compose.runtime.b3_2.a(composer3, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
             if (composer3.S || !Intrinsics.areEqual(composer3.L(), rememberedValue6)) {
-                androidx.appcompat.app.q_2.p(rememberedValue6, composer3, rememberedValue6, setHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rememberedValue6, composer3, rememberedValue6, setHash);
             }
             androidx.compose.runtime.b3_2.a(composer3, androidx.compose.ui.node.j_2.d, materialized);
             ButtonComponents.Spacer12(composer3, 0);

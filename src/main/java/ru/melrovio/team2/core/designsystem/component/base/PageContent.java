@@ -112,7 +112,7 @@ public final class PageContent implements bh.f_2 {
                     // The key hash is written only when S is true or when L() holds a different
                     // value, so an unchanged hash causes no write.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeWithSeed)) {
-                        androidx.appcompat.app.q_2.p(hashCodeWithSeed, composer, hashCodeWithSeed, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCodeWithSeed, composer, hashCodeWithSeed, setCompositeKeyHash);
                     }
                     androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                     androidx.compose.runtime.b3_2.a(composer, setModifier, modifier);
@@ -133,7 +133,7 @@ public final class PageContent implements bh.f_2 {
                     androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, boxPolicy);
                     androidx.compose.runtime.b3_2.a(composer, setCompositionLocals, localMap2);
                     if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeWithSeed2)) {
-                        androidx.appcompat.app.q_2.p(hashCodeWithSeed2, composer, hashCodeWithSeed2, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(hashCodeWithSeed2, composer, hashCodeWithSeed2, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.b3_2.a(composer, setModifier, modifier2);
                     final String str = i2.c_2.q(composer, R.string.description);

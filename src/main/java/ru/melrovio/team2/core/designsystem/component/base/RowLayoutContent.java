@@ -81,7 +81,7 @@ public final class RowLayoutContent implements bh.e_2 {
                     // transition is captured by the factory passed to s1.a_2.a, which builds the
                     // modifier for this node.
                     Intrinsics.checkNotNullParameter(transition, "transition");
-                    final androidx.compose.ui.text.i_2 composedFactory = new androidx.compose.ui.text.i_2(15, transition);
+                    final androidx.compose.ui.text.ScopedComposableLambdas composedFactory = new androidx.compose.ui.text.ScopedComposableLambdas(15, transition);
                     final s1.p_2 modifier3 = s1.a_2.a(s1.m_2.a, composedFactory);
                     final androidx.compose.ui.layout.n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                     final int keyHash = Long.hashCode(composer2.T);
@@ -105,7 +105,7 @@ public final class RowLayoutContent implements bh.e_2 {
                     // The key hash is written only when composer2.S is set or the stored slot
                     // differs from keyHash.
                     if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash))
-                        androidx.appcompat.app.q_2.p(keyHash, composer2, keyHash, node);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composer2, keyHash, node);
 
 
                     androidx.compose.runtime.b3_2.a(composer2, androidx.compose.ui.node.j_2.d, modifier4);

@@ -48,7 +48,7 @@ public final class SheetContentWrapper implements bh.f_2 {
                     // The key hash is written only when S is set or the stored value differs, so
                     // unchanged recompositions skip the write.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
                     // Content always receives 6 here, whatever flags this lambda was given.

@@ -58,7 +58,7 @@ public final class StatusPageModalContent implements bh.f_2 {
                 d = null;
             } else {
                 composerImpl.Y(708652272);
-                d = o1.d_2.d(376058054, new androidx.compose.runtime.t_2(1, headline), composerImpl);
+                d = o1.d_2.d(376058054, new androidx.compose.runtime.TextContentLambdas(1, headline), composerImpl);
                 composerImpl.p(false);
             }
             String str = this.$subtitle;

@@ -110,13 +110,13 @@ public final class StickyHeaderItem implements Function4 {
             androidx.compose.ui.node.h_2 compositeKeyHashSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S ||
                     !Intrinsics.areEqual(composerImpl.L(), composeCodePointAt)) {
-                androidx.appcompat.app.q_2.p(composeCodePointAt, composerImpl, composeCodePointAt, compositeKeyHashSetter);
+                androidx.appcompat.app.OutlinedCodeSequences.p(composeCodePointAt, composerImpl, composeCodePointAt, compositeKeyHashSetter);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, combinedModifier);
 
             // The content is emitted only after all node properties are written, and it is invoked
             // with flag 0.
-            androidx.appcompat.app.q_2.q(0, this.content, composerImpl, true);
+            androidx.appcompat.app.OutlinedCodeSequences.q(0, this.content, composerImpl, true);
             return Unit.INSTANCE;
         }
         composerImpl.R();

@@ -308,7 +308,7 @@ public abstract class SwipeDeleteItem {
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, outerLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                androidx.appcompat.app.q_2.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, outerMaterialized);
@@ -363,7 +363,7 @@ public abstract class SwipeDeleteItem {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, iconPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, iconLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
-                androidx.appcompat.app.q_2.p(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, iconMaterialized);
             // The icon is left out only when showIcon is false and the state is not SHOWING_ICON.
@@ -430,7 +430,7 @@ public abstract class SwipeDeleteItem {
             androidx.compose.runtime.b3_2.a(composerImpl, setMeasurePolicy, contentPolicy);
             androidx.compose.runtime.b3_2.a(composerImpl, setLocals, contentLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                androidx.appcompat.app.q_2.p(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, contentMaterialized);
             // The scope slot is passed as 6. Content's own flags come from the shift above, masked

@@ -44,6 +44,6 @@ public final class SwitchCustomParams {
         boolean isLoading = this.isLoading;
         StringBuilder sb = new StringBuilder("SwitchCustomParams(checked=").append(checked)
                 .append(", enabled=").append(enabled).append(", isLoading=");
-        return androidx.appcompat.app.q_2.o(sb, isLoading, ")");
+        return androidx.appcompat.app.OutlinedCodeSequences.o(sb, isLoading, ")");
     }
 }

@@ -51,7 +51,7 @@ public final class TextButtonLambda implements bh.e_2 {
                     boolean changed = $composer.f(clickAction);
                     Object rememberedValue = $composer.L();
                     if (changed || rememberedValue == androidx.compose.runtime.n_2.a) {
-                        rememberedValue = new androidx.compose.runtime.m1_2(3, clickAction);
+                        rememberedValue = new androidx.compose.runtime.RememberedCallbackLambdas(3, clickAction);
                         $composer.j0(rememberedValue);
                     }
                     // Only bit 3 of changedFlags is forwarded, so 13 becomes 8 and 5 becomes 0.

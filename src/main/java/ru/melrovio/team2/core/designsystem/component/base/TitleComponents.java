@@ -748,7 +748,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Objects.equals(composer.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             // content's own slot (0x380) is moved down to 0x70 with ">> 3". 6 marks its first
@@ -1083,7 +1083,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Objects.equals(composer.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composer, setModifier, materialized);
@@ -1101,7 +1101,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, boxPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, boxLocalMap);
             if (composer.S || !Objects.equals(composer.L(), boxKeyHash)) {
-                androidx.appcompat.app.q_2.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, boxMaterialized);
             g_2 centerVertically = Alignments.centerVertically;
@@ -1119,7 +1119,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, rowLocalMap);
             if (composer.S || !Objects.equals(composer.L(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -1145,7 +1145,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, navigationPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, navigationLocalMap);
             if (composer.S || !Objects.equals(composer.L(), navigationKeyHash)) {
-                androidx.appcompat.app.q_2.p(navigationKeyHash, composer, navigationKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(navigationKeyHash, composer, navigationKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, navigationMaterialized);
             if (navigationValue == null) {
@@ -1188,7 +1188,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, actionsPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, actionsLocalMap);
             if (composer.S || !Objects.equals(composer.L(), actionsKeyHash)) {
-                androidx.appcompat.app.q_2.p(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, actionsMaterialized);
             if (actionsArg == null) {
@@ -1220,14 +1220,14 @@ public abstract class TitleComponents {
                 composer.p(false);
             } else {
                 composer.Y(-292959078);
-                androidx.appcompat.app.q_2.q($dirty >> 21 & 0xe, largeTitleValue, composer, false);
+                androidx.appcompat.app.OutlinedCodeSequences.q($dirty >> 21 & 0xe, largeTitleValue, composer, false);
             }
             if (annotatedTitleValue == null) {
                 composer.Y(-491759129);
                 composer.p(false);
             } else {
                 composer.Y(-292957862);
-                androidx.appcompat.app.q_2.q($dirty >> 24 & 0xe, annotatedTitleValue, composer, false);
+                androidx.appcompat.app.OutlinedCodeSequences.q($dirty >> 24 & 0xe, annotatedTitleValue, composer, false);
             }
             composer.p(true);
         } else {
@@ -1727,7 +1727,7 @@ public abstract class TitleComponents {
                 Object effectSlot = composer.L();
                 if (invalid || effectSlot == empty) {
                     ListState effectListState;
-                    effectSlot = new androidx.lifecycle.i0_2(effectListState = listStateValue, tracker, offsetState, onChange, null, 20);
+                    effectSlot = new androidx.lifecycle.EffectFlowSuspendLambdas(effectListState = listStateValue, tracker, offsetState, onChange, null, 20);
                     listStateValue = effectListState;
                     composer.j0(effectSlot);
                 }
@@ -1767,7 +1767,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Objects.equals(composer.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             p_2 barModifier = androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, backgroundColor, BasicShapes.rectangle);
@@ -2153,7 +2153,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Objects.equals(composer.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             androidx.compose.runtime.b3_2.a(composer, setModifier, materialized);
@@ -2189,7 +2189,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.b3_2.a(composer, setLocalMap, columnLocalMap);
             if (composer.S || !Objects.equals(composer.L(), columnKeyHash)) {
-                androidx.appcompat.app.q_2.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, setModifier, columnMaterialized);
             boolean colorChanged = composer.f(colorState);
@@ -2305,7 +2305,7 @@ public abstract class TitleComponents {
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             if (composer.S || !Objects.equals(composer.L(), compositeKeyHash)) {
-                androidx.appcompat.app.q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b3_2.a(composer, androidx.compose.ui.node.j_2.d, materialized);
             // 32 is the "differs" outcome of title's slot (0x70). The state is rebuilt for a new

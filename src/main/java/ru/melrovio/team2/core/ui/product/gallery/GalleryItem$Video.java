@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.gallery;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,8 +112,8 @@ public final class GalleryItem$Video implements PagerItem {
     public final int hashCode() {
         // Reads id and manualPlayerStatus without a null check, so both must be set before the
         // item is hashed. size may be null.
-        int id2 = (this.manualPlayerStatus.hashCode() + q_2.f(this.id.hashCode() * 31, 31, this.url)) * 31;
-        int result = q_2.d(q_2.d(id2, 31, this.currentPosition), 31, this.duration);
+        int id2 = (this.manualPlayerStatus.hashCode() + OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.url)) * 31;
+        int result = OutlinedCodeSequences.d(OutlinedCodeSequences.d(id2, 31, this.currentPosition), 31, this.duration);
         d_2 d22 = this.size;
         // Only field a of size goes into the hash, while equals compares the whole size object.
         return result + (d22 == null ? 0 : Long.hashCode(d22.a));

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.banner.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class BannerDto {
 
     public int hashCode() {
         // Utm is the only nullable field, so it alone is null-checked; when null it contributes 0.
-        int hash = q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.image), 31, this.redirectUrl);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.image), 31, this.redirectUrl);
         String utm = this.utm;
         return hash + (utm == null ? 0 : utm.hashCode());
     }

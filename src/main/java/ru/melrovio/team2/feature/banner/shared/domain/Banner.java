@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.banner.shared.domain;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class Banner {
     @Override
     public final int hashCode() {
         // Mixes all four fields, just as equals does. Keep the two in step when a field is added.
-        int f = q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.image), 31, this.redirectUrl);
+        int f = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.image), 31, this.redirectUrl);
         return Boolean.hashCode(this.isRedirectable) + f;
     }
 }

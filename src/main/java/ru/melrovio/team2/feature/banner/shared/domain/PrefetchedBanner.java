@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.banner.shared.domain;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,8 +95,8 @@ public final class PrefetchedBanner {
         String redirectUrl = this.redirectUrl;
         boolean isRedirectable = this.isRedirectable;
         StringBuilder builder = x1_2.r("PrefetchedBanner(id=", id, ", result=", resultText, ", imageUrl=");
-        q_2.u(builder, imageUrl, ", redirectUrl=", redirectUrl, ", isRedirectable=");
-        return q_2.o(builder, isRedirectable, ")");
+        OutlinedCodeSequences.u(builder, imageUrl, ", redirectUrl=", redirectUrl, ", isRedirectable=");
+        return OutlinedCodeSequences.o(builder, isRedirectable, ")");
     }
 
     /**
@@ -120,6 +120,6 @@ public final class PrefetchedBanner {
         int hashCode = this.id.hashCode() * 31;
         Object result = this.result;
         // A null outcome adds 0 before the image and redirect strings are mixed in.
-        return Boolean.hashCode(this.isRedirectable) + q_2.f(q_2.f((hashCode + (result == null ? 0 : result.hashCode())) * 31, 31, this.imageUrl), 31, this.redirectUrl);
+        return Boolean.hashCode(this.isRedirectable) + OutlinedCodeSequences.f(OutlinedCodeSequences.f((hashCode + (result == null ? 0 : result.hashCode())) * 31, 31, this.imageUrl), 31, this.redirectUrl);
     }
 }

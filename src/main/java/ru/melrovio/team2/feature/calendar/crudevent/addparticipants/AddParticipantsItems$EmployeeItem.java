@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.addparticipants;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class AddParticipantsItems$EmployeeItem extends BaseItem {
     public final int hashCode() {
         // Folds the same five fields that equals compares, in field order. Change both methods
         // together so equal items keep equal hashes.
-        return Boolean.hashCode(this.isAdded) + q_2.f(q_2.f(q_2.f(this.fullName.hashCode() * 31, 31, this.avatarUrl), 31, this.employeeId), 31, this.wbUserId);
+        return Boolean.hashCode(this.isAdded) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.fullName.hashCode() * 31, 31, this.avatarUrl), 31, this.employeeId), 31, this.wbUserId);
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class AddParticipantsItems$EmployeeItem extends BaseItem {
         String wbUserId = this.wbUserId;
         boolean isAdded = this.isAdded;
         StringBuilder builder = x1_2.r("EmployeeItem(fullName=", fullName, ", avatarUrl=", avatarUrl, ", employeeId=");
-        q_2.u(builder, employeeId, ", wbUserId=", wbUserId, ", isAdded=");
-        return q_2.o(builder, isAdded, ")");
+        OutlinedCodeSequences.u(builder, employeeId, ", wbUserId=", wbUserId, ", isAdded=");
+        return OutlinedCodeSequences.o(builder, isAdded, ")");
     }
 
     // The names the participant handlers (ActionDispatcher2, ProfileActionLambda) read an employee by, in the constructor's order: name, position = employeeId, id = wbUserId.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import pritano.Quad;
 
@@ -43,7 +43,7 @@ public final class CreateEditEventContract$Action$OnChooseTimeZone implements Qu
 
     @Override
     public String toString() {
-        return q_2.h(this.gmt, "OnChooseTimeZone(gmt=", ")");
+        return OutlinedCodeSequences.h(this.gmt, "OnChooseTimeZone(gmt=", ")");
     }
 
     // The name ActionDispatcher2 reads it by.

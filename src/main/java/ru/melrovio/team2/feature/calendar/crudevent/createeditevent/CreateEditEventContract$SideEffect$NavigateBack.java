@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,6 +86,6 @@ public final class CreateEditEventContract$SideEffect$NavigateBack implements Si
         sb.append(", endDateTime=");
         sb.append(endDateTime);
         sb.append(", isCreated=");
-        return q_2.o(sb, isCreated, ")");
+        return OutlinedCodeSequences.o(sb, isCreated, ")");
     }
 }

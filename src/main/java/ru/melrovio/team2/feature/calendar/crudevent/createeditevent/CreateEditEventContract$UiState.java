@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -380,7 +380,7 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
      */
     @Override
     public int hashCode() {
-        int result = q_2.f(q_2.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.description);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.description);
         String navBarTitle = this.navBarTitle;
         // A null navBarTitle adds 0, so the running result r simply becomes r * 31 before viewType
         // is added.
@@ -509,7 +509,7 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
         sb.append(", title=");
         sb.append(title);
         sb.append(", description=");
-        q_2.u(sb, description, ", navBarTitle=", navBarTitle, ", viewType=");
+        OutlinedCodeSequences.u(sb, description, ", navBarTitle=", navBarTitle, ", viewType=");
         sb.append(viewType);
         sb.append(", isLoadingSaveButton=");
         sb.append(isLoadingSaveButton);
@@ -534,7 +534,7 @@ public final class CreateEditEventContract$UiState implements ItemHolder, StateH
         sb.append(", membersState=");
         sb.append(membersState);
         sb.append(", isShowEmptyLinkDialog=");
-        q_2.v(sb, isShowEmptyLinkDialog, ", isShowParticipants=", isShowParticipants, ", isShowVideoMeeting=");
+        OutlinedCodeSequences.v(sb, isShowEmptyLinkDialog, ", isShowParticipants=", isShowParticipants, ", isShowVideoMeeting=");
         sb.append(isShowVideoMeeting);
         sb.append(", dialogActionTypeState=");
         sb.append(dialogActionTypeState);

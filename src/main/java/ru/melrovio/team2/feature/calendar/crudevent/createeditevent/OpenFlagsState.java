@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import support.NavComposableSupport;
 
@@ -149,7 +149,7 @@ public final class OpenFlagsState {
         sb.append(", isOpenVideoPlatform=");
         sb.append(isOpenVideoPlatform);
         sb.append(", isOpenDatePicker=");
-        q_2.v(sb, isOpenDatePicker, ", isOpenTimePicker=", isOpenTimePicker, ", isOpenReminders=");
+        OutlinedCodeSequences.v(sb, isOpenDatePicker, ", isOpenTimePicker=", isOpenTimePicker, ", isOpenReminders=");
         sb.append(isOpenReminders);
         sb.append(", isOpenAddParticipants=");
         sb.append(isOpenAddParticipants);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,7 +121,7 @@ public final class ParticipantItem {
         ParticipantStatus participantStatus = this.status;
         // A null status hashes as 0. Fields fold in constructor order: status, employeeId,
         // wbUserId, fullName, avatarUrl, availability, join type.
-        return this.participantJoinType.hashCode() + ((this.availabilityStatus.hashCode() + q_2.f(q_2.f(q_2.f(q_2.d((participantStatus == null ? 0 : participantStatus.hashCode()) * 31, 31, this.employeeId), 31, this.wbUserId), 31, this.fullName), 31, this.avatarUrl)) * 31);
+        return this.participantJoinType.hashCode() + ((this.availabilityStatus.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.d((participantStatus == null ? 0 : participantStatus.hashCode()) * 31, 31, this.employeeId), 31, this.wbUserId), 31, this.fullName), 31, this.avatarUrl)) * 31);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ParticipantItem {
         sb.append(participantStatus);
         sb.append(", employeeId=");
         sb.append(employeeId);
-        q_2.u(sb, ", wbUserId=", wbUserId, ", fullName=", fullName);
+        OutlinedCodeSequences.u(sb, ", wbUserId=", wbUserId, ", fullName=", fullName);
         sb.append(", avatarUrl=");
         sb.append(avatarUrl);
         sb.append(", availabilityStatus=");

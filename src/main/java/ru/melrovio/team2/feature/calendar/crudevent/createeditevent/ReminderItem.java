@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class ReminderItem {
     public int hashCode() {
         // Folds type, title, isEnabled and isSelected with factor 31, in the order equals compares
         // them. A new field has to be added to both methods, or equal items could hash apart.
-        int hash = NavComposableSupport.mixBoolean(q_2.f(type.hashCode() * 31, 31, title), 31, isEnabled);
+        int hash = NavComposableSupport.mixBoolean(OutlinedCodeSequences.f(type.hashCode() * 31, 31, title), 31, isEnabled);
         return Boolean.hashCode(isSelected) + hash;
     }
 

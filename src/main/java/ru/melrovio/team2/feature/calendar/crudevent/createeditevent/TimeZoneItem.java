@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,15 +73,15 @@ public final class TimeZoneItem {
         int hash = Integer.hashCode(id) * 31;
         // Folds gmt, city and timeZoneInfo onto the id hash in the order equals compares them;
         // isSelected is added last.
-        hash = q_2.f(q_2.f(NavComposableSupport.mixInt(gmt, hash, 31), 31, city), 31, timeZoneInfo);
+        hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(NavComposableSupport.mixInt(gmt, hash, 31), 31, city), 31, timeZoneInfo);
         return Boolean.hashCode(isSelected) + hash;
     }
 
     @NotNull
     public String toString() {
         StringBuilder builder = StringBuilders.builderOf("TimeZoneItem(id=", id, ", gmt=", ", city=", gmt);
-        q_2.u(builder, city, ", timeZoneInfo=", timeZoneInfo, ", isSelected=");
-        return q_2.o(builder, isSelected, ")");
+        OutlinedCodeSequences.u(builder, city, ", timeZoneInfo=", timeZoneInfo, ", isSelected=");
+        return OutlinedCodeSequences.o(builder, isSelected, ")");
     }
 
     /** The offset under the name the create/edit form's action handler reads it by. */

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class TimeZoneState {
         int hash = timeZoneItems.hashCode() * 31;
         // Hash order is items, gmt, timeZoneInfo, timeZoneCity, the same as the comparisons in
         // equals.
-        hash = q_2.f(NavComposableSupport.mixInt(gmt, hash, 31), 31, timeZoneInfo);
+        hash = OutlinedCodeSequences.f(NavComposableSupport.mixInt(gmt, hash, 31), 31, timeZoneInfo);
         return timeZoneCity.hashCode() + hash;
     }
 

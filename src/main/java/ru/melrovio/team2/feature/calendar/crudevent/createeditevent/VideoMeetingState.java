@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.createeditevent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class VideoMeetingState {
     public int hashCode() {
         // Combines platform, link, isErrorInputVideoLink and isPlatformLink in the order equals
         // compares them.
-        int hash = NavComposableSupport.mixBoolean(q_2.f(platform.hashCode() * 31, 31, link), 31,
+        int hash = NavComposableSupport.mixBoolean(OutlinedCodeSequences.f(platform.hashCode() * 31, 31, link), 31,
                 isErrorInputVideoLink);
         return Boolean.hashCode(isPlatformLink) + hash;
     }

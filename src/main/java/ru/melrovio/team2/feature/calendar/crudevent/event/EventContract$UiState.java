@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.compose.helpers.ComposeHelpersKt;
@@ -439,7 +439,7 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     // Fields are folded with multiplier 31 in the same order equals compares them. currentDate is
     // the only null-tolerant term and adds 0 when null. When it is not null it hashes its member
     // a.
-    int f = q_2.f(q_2.f(NavComposableSupport.addBooleanHash(q_2.f(eventId.hashCode() * 31, 31, repeatEventsId), 31, isActive), 31, title), 31, description);
+    int f = OutlinedCodeSequences.f(OutlinedCodeSequences.f(NavComposableSupport.addBooleanHash(OutlinedCodeSequences.f(eventId.hashCode() * 31, 31, repeatEventsId), 31, isActive), 31, title), 31, description);
     int c1 = NavComposableSupport.addBooleanHash((status.hashCode() + f) * 31, 31, isOwner);
     int i = (inviteLinkType.hashCode() + c1) * 31;
     o_2 currentDate = this.currentDate;
@@ -546,7 +546,7 @@ public final class EventContract$UiState implements ItemHolder, StateHolder {
     DayOfMonthSelection threeState = this.threeState;
     boolean isLoadingUpdateButton = this.isLoadingUpdateButton;
     boolean isShowNotFound = this.isShowNotFound;
-    return q_2.o(x1_2.r("UiState(eventId=", eventId, ", repeatEventsId=", repeatEventsId, ", isActive=").append(isActive).append(", title=").append(title).append(", description=").append(description).append(", status=").append(status).append(", isOwner=").append(isOwner).append(", inviteLinkType=").append(inviteLinkType).append(", currentDate=").append(currentDate).append(", isVisibleRepeatField=").append(isVisibleRepeatField).append(", reminderState=").append(reminderState).append(", videoMeetingState=").append(videoMeetingState).append(", timeZoneState=").append(timeZoneState).append(", repeatedState=").append(repeatedState).append(", dateTimeState=").append(dateTimeState).append(", participantsState=").append(participantsState).append(", isParticipant=").append(isParticipant).append(", openFlagsState=").append(openFlagsState).append(", deleteRepeatedEventLoadingState=").append(deleteRepeatedEventLoadingState).append(", meetingRoomsState=").append(meetingRoomsState).append(", membersState=").append(membersState).append(", isShowAnswerSnackbarState=").append(isShowAnswerSnackbarState).append(", dialogActionType=").append(dialogActionType).append(", copyType=").append(copyType).append(", dialogState=").append(dialogState).append(", snackbarState=").append(snackbarState).append(", threeState=").append(threeState).append(", isLoadingUpdateButton=").append(isLoadingUpdateButton).append(", isShowNotFound="), isShowNotFound, ")");
+    return OutlinedCodeSequences.o(x1_2.r("UiState(eventId=", eventId, ", repeatEventsId=", repeatEventsId, ", isActive=").append(isActive).append(", title=").append(title).append(", description=").append(description).append(", status=").append(status).append(", isOwner=").append(isOwner).append(", inviteLinkType=").append(inviteLinkType).append(", currentDate=").append(currentDate).append(", isVisibleRepeatField=").append(isVisibleRepeatField).append(", reminderState=").append(reminderState).append(", videoMeetingState=").append(videoMeetingState).append(", timeZoneState=").append(timeZoneState).append(", repeatedState=").append(repeatedState).append(", dateTimeState=").append(dateTimeState).append(", participantsState=").append(participantsState).append(", isParticipant=").append(isParticipant).append(", openFlagsState=").append(openFlagsState).append(", deleteRepeatedEventLoadingState=").append(deleteRepeatedEventLoadingState).append(", meetingRoomsState=").append(meetingRoomsState).append(", membersState=").append(membersState).append(", isShowAnswerSnackbarState=").append(isShowAnswerSnackbarState).append(", dialogActionType=").append(dialogActionType).append(", copyType=").append(copyType).append(", dialogState=").append(dialogState).append(", snackbarState=").append(snackbarState).append(", threeState=").append(threeState).append(", isLoadingUpdateButton=").append(isLoadingUpdateButton).append(", isShowNotFound="), isShowNotFound, ")");
   }
 
   public final String getTitle() {

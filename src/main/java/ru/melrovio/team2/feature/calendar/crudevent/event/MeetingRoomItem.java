@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class MeetingRoomItem {
      * officeAddress), then capacity. isActive is added last.
      */
     public final int hashCode() {
-        int b = NavComposableSupport.combineIntHash(this.capacity, q_2.f(q_2.f(q_2.f(q_2.f(this.title.hashCode() * 31, 31, this.meetingRoomId), 31, this.name), 31, this.officeName), 31, this.officeAddress), 31);
+        int b = NavComposableSupport.combineIntHash(this.capacity, OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.meetingRoomId), 31, this.name), 31, this.officeName), 31, this.officeAddress), 31);
         return Boolean.hashCode(this.isActive) + b;
     }
 
@@ -150,7 +150,7 @@ public final class MeetingRoomItem {
         int capacity = this.capacity;
         boolean isActive = this.isActive;
         StringBuilder builder = x1_2.r("MeetingRoomItem(title=", title, ", meetingRoomId=", meetingRoomId, ", name=");
-        q_2.u(builder, name, ", officeName=", officeName, ", officeAddress=");
+        OutlinedCodeSequences.u(builder, name, ", officeName=", officeName, ", officeAddress=");
         builder.append(officeAddress);
         builder.append(", capacity=");
         builder.append(capacity);

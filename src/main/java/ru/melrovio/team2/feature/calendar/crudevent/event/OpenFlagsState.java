@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import support.NavComposableSupport;
 
@@ -113,7 +113,7 @@ public final class OpenFlagsState {
         builder.append(", isOpenMoreActionSheet=");
         builder.append(isOpenMoreActionSheet);
         builder.append(", isOpenEditTypeRepeatedActionSheet=");
-        q_2.v(builder, isOpenEditTypeRepeatedActionSheet, ", isOpenDeleteRepeatedEventDialog=", isOpenDeleteRepeatedEventDialog, ", isOpenDisapproveTypeActionSheet=");
-        return q_2.o(builder, isOpenDisapproveTypeActionSheet, ")");
+        OutlinedCodeSequences.v(builder, isOpenEditTypeRepeatedActionSheet, ", isOpenDeleteRepeatedEventDialog=", isOpenDeleteRepeatedEventDialog, ", isOpenDisapproveTypeActionSheet=");
+        return OutlinedCodeSequences.o(builder, isOpenDisapproveTypeActionSheet, ")");
     }
 }

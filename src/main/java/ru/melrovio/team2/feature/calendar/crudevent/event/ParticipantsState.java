@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.event;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class ParticipantsState {
      * id, owner, isOwner, then the loading flag.
      */
     public final int hashCode() {
-        int c = NavComposableSupport.combineBooleanHash((this.owner.hashCode() + q_2.f((this.participantStatus.hashCode() + (this.participants.hashCode() * 31)) * 31, 31, this.participantWbUserId)) * 31, 31, this.isOwner);
+        int c = NavComposableSupport.combineBooleanHash((this.owner.hashCode() + OutlinedCodeSequences.f((this.participantStatus.hashCode() + (this.participants.hashCode() * 31)) * 31, 31, this.participantWbUserId)) * 31, 31, this.isOwner);
         return Boolean.hashCode(this.isLoadingAnswerParticipant) + c;
     }
 

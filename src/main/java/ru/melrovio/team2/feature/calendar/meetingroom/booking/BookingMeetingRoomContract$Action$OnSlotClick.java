@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import booking.ui.Action;
 
@@ -43,6 +43,6 @@ public final class BookingMeetingRoomContract$Action$OnSlotClick implements Acti
     }
 
     public final String toString() {
-        return q_2.h(this.position, "OnSlotClick(position=", ")");
+        return OutlinedCodeSequences.h(this.position, "OnSlotClick(position=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.state3.DayOfMonthSelection;
 
@@ -205,7 +205,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
      */
     public final int hashCode() {
         int result = this.meetingRoomId.hashCode() * 31;
-        result = q_2.f(q_2.f(q_2.f((this.slots.hashCode() + result) * 31, 31, this.name), 31, this.places), 31,
+        result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.slots.hashCode() + result) * 31, 31, this.name), 31, this.places), 31,
                 this.textEquipment);
         // This hashes the field a of selectedDate rather than selectedDate.hashCode(), so states
         // equal under equals must also agree on a.
@@ -214,7 +214,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         ParticipantModel owner = this.owner;
         // A null owner contributes 0. Fields whose hashCode() is called directly would throw on
         // null instead.
-        result = q_2.f((result + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.city);
+        result = OutlinedCodeSequences.f((result + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.city);
         result = (this.dialogType.hashCode() + result) * 31;
         result = (this.dialogActionTypeState.hashCode() + result) * 31;
         result = (this.customErrorType.hashCode() + result) * 31;
@@ -258,7 +258,7 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
         sb.append(", slots=");
         sb.append(this.slots);
         sb.append(", name=");
-        q_2.u(sb, this.name, ", places=", this.places, ", textEquipment=");
+        OutlinedCodeSequences.u(sb, this.name, ", places=", this.places, ", textEquipment=");
         sb.append(this.textEquipment);
         sb.append(", selectedDate=");
         sb.append(this.selectedDate);

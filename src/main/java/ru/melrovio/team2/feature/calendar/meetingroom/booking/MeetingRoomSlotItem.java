@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,7 +141,7 @@ public final class MeetingRoomSlotItem {
      */
     public final int hashCode() {
         int result = x1_2.c(this.from.a, Integer.hashCode(this.position) * 31, 31);
-        result = a_2.c(a_2.c(a_2.c(q_2.f(x1_2.c(this.to.a, result, 31), 31, this.text), 31, this.isEnabled), 31, this.isStartRange), 31, this.isEndRange);
+        result = a_2.c(a_2.c(a_2.c(OutlinedCodeSequences.f(x1_2.c(this.to.a, result, 31), 31, this.text), 31, this.isEnabled), 31, this.isStartRange), 31, this.isEndRange);
         return Boolean.hashCode(this.isMiddleRange) + result;
     }
 
@@ -155,7 +155,7 @@ public final class MeetingRoomSlotItem {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", isEnabled=");
-        q_2.v(sb, this.isEnabled, ", isStartRange=", this.isStartRange, ", isEndRange=");
+        OutlinedCodeSequences.v(sb, this.isEnabled, ", isStartRange=", this.isStartRange, ", isEndRange=");
         sb.append(this.isEndRange);
         sb.append(", isMiddleRange=");
         sb.append(this.isMiddleRange);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.calendar;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 /**
  * Side effect that carries a single list index. Any int is accepted, including negative values,
@@ -38,6 +38,6 @@ public final class CalendarContract$SideEffect$OnScrollTo {
     }
 
     public String toString() {
-        return q_2.h(this.targetIndex, "OnScrollTo(targetIndex=", ")");
+        return OutlinedCodeSequences.h(this.targetIndex, "OnScrollTo(targetIndex=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.calendar;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -279,7 +279,7 @@ public final class CalendarContract$UiState {
         o_2 selectedDate = this.selectedDate;
         int loadingHash = o3.a_2.c((targetHash + (selectedDate != null ? selectedDate.a.hashCode() : 0)) * 31, 31, this.isLoading);
         // createdEventSnackbarState is added last, and the result is not multiplied by 31 again.
-        return this.createdEventSnackbarState.hashCode() + o3.a_2.c(o3.a_2.c(q_2.d(o3.a_2.c(o3.a_2.c(o3.a_2.c((this.errorState.hashCode() + loadingHash) * 31, 31, this.showSnackbarInviteDecline), 31, this.showSnackbarError), 31, this.showNotFoundModal), 31, this.snackbarLastShownAtMs), 31, this.isWeekMode), 31, this.isScreenInitialized);
+        return this.createdEventSnackbarState.hashCode() + o3.a_2.c(o3.a_2.c(OutlinedCodeSequences.d(o3.a_2.c(o3.a_2.c(o3.a_2.c((this.errorState.hashCode() + loadingHash) * 31, 31, this.showSnackbarInviteDecline), 31, this.showSnackbarError), 31, this.showNotFoundModal), 31, this.snackbarLastShownAtMs), 31, this.isWeekMode), 31, this.isScreenInitialized);
     }
 
     public final boolean isLoading() {

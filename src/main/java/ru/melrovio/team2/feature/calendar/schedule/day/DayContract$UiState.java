@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.day;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -193,7 +193,7 @@ public final class DayContract$UiState {
 		// keeps the result consistent with the fields that equals compares.
 		int hashCode = this.groups.hashCode() * 31;
 		int currentDateHash = HashCodes.combine(this.currentDate.date, hashCode, 31);
-		int flagsHash = NavComposableSupport.combineBoolean(q_2.d(NavComposableSupport.combineBoolean(NavComposableSupport.combineBoolean(NavComposableSupport.combineBoolean(HashCodes.combine(this.today.date, currentDateHash, 31), 31, this.showSnackbarError), 31, this.showNotFoundModal), 31, this.isScreenInitialized), 31, this.snackbarLastShownAtMs), 31, this.isLoadingUpdateButton);
+		int flagsHash = NavComposableSupport.combineBoolean(OutlinedCodeSequences.d(NavComposableSupport.combineBoolean(NavComposableSupport.combineBoolean(NavComposableSupport.combineBoolean(HashCodes.combine(this.today.date, currentDateHash, 31), 31, this.showSnackbarError), 31, this.showNotFoundModal), 31, this.isScreenInitialized), 31, this.snackbarLastShownAtMs), 31, this.isLoadingUpdateButton);
 		return this.createdEventSnackbarState.hashCode() + ((this.threeState.hashCode() + flagsHash) * 31);
 	}
 
@@ -251,7 +251,7 @@ public final class DayContract$UiState {
 		builder.append(", showSnackbarError=");
 		builder.append(showSnackbarError);
 		builder.append(", showNotFoundModal=");
-		q_2.v(builder, showNotFoundModal, ", isScreenInitialized=", isScreenInitialized, ", snackbarLastShownAtMs=");
+		OutlinedCodeSequences.v(builder, showNotFoundModal, ", isScreenInitialized=", isScreenInitialized, ", snackbarLastShownAtMs=");
 		builder.append(snackbarLastShownAtMs);
 		builder.append(", isLoadingUpdateButton=");
 		builder.append(isLoadingUpdateButton);

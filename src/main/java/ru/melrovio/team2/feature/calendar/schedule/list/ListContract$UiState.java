@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.list;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -307,7 +307,7 @@ public final /* data */ class ListContract$UiState {
         // Going by its arguments, the helper appends scrollToInitDate, the showNotFoundModal label
         // and value, and then the createdEventSnackbarState label. This keeps the same name=value
         // order as the other fields.
-        q_2.v(sb, scroll, ", showNotFoundModal=", notFound, ", createdEventSnackbarState=");
+        OutlinedCodeSequences.v(sb, scroll, ", showNotFoundModal=", notFound, ", createdEventSnackbarState=");
         sb.append(snackbarState);
         sb.append(", isShowSnackbarError=");
         sb.append(snackbarError);

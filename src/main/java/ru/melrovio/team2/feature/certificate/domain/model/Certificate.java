@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class Certificate {
     public final int hashCode() {
         // This hashes the same three fields as equals. A new field has to be added to both, or
         // equal certificates could hash differently.
-        return this.subtitle.hashCode() + q_2.f(this.type.hashCode() * 31, 31, this.title);
+        return this.subtitle.hashCode() + OutlinedCodeSequences.f(this.type.hashCode() * 31, 31, this.title);
     }
 
     @Override

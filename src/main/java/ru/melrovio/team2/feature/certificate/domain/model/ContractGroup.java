@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,6 +90,6 @@ public final class ContractGroup {
         builder.append(", defaultContract=");
         builder.append(contract);
         builder.append(", isSelectionVisible=");
-        return q_2.o(builder, selectionVisible, ")");
+        return OutlinedCodeSequences.o(builder, selectionVisible, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class OrderPaper {
 
     @Override
     public final int hashCode() {
-        return this.countryCode.hashCode() + q_2.f((this.paperType.hashCode() + ((this.status.hashCode() + y10.a_2.b(this.createdDate.toEpochDays(), q_2.f(a_2.b(this.organizationId, q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31), 31, this.filePath), 31)) * 31)) * 31, 31, this.email);
+        return this.countryCode.hashCode() + OutlinedCodeSequences.f((this.paperType.hashCode() + ((this.status.hashCode() + y10.a_2.b(this.createdDate.toEpochDays(), OutlinedCodeSequences.f(a_2.b(this.organizationId, OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31), 31, this.filePath), 31)) * 31)) * 31, 31, this.email);
     }
 
     public final PaperType getPaperType() {
@@ -145,7 +145,7 @@ public final class OrderPaper {
         builder.append(status);
         builder.append(", paperType=");
         builder.append(paperType);
-        q_2.u(builder, ", email=", email, ", countryCode=", countryCode);
+        OutlinedCodeSequences.u(builder, ", email=", email, ", countryCode=", countryCode);
         return builder.append(")").toString();
     }
 }

@@ -305,7 +305,7 @@ public abstract class CertificateListComposablesKt {
 
             if ($composer$iv.S ||
                     !Intrinsics.areEqual($composer$iv.L(), currentCompositeKeyHash$iv)) {
-                androidx.appcompat.app.q_2.p(currentCompositeKeyHash$iv, $composer$iv, currentCompositeKeyHash$iv, setCompositeKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(currentCompositeKeyHash$iv, $composer$iv, currentCompositeKeyHash$iv, setCompositeKeyHash);
             }
 
             b3_2.a($composer$iv, androidx.compose.ui.node.j_2.d, materialized$iv);

@@ -253,7 +253,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                         // or equal to SectionType.ALL's id, no groups, and no pending deletion in
                         // this section. A pending deletion therefore keeps the group branch, which
                         // adds nothing when there are no groups.
-                        androidx.compose.ui.text.i_2 emptyContent = new androidx.compose.ui.text.i_2(22, contentState);
+                        androidx.compose.ui.text.ScopedComposableLambdas emptyContent = new androidx.compose.ui.text.ScopedComposableLambdas(22, contentState);
                         LazyListScope.item(scope, null, new ComposableLambda(emptyContent, true, -1874585724), 3);
                     } else {
                         for (NotificationGroup group : (List<NotificationGroup>) contentState.getGroups()) {

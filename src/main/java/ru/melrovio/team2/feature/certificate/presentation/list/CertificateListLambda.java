@@ -243,7 +243,7 @@ public final class CertificateListLambda implements ComposeFunction2 {
                         // The key hash is written only when S is set or the stored value differs
                         // from hashCode.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), hashCode)) {
-                            androidx.appcompat.app.q_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                            androidx.appcompat.app.OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                         PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,

@@ -151,7 +151,7 @@ public final class ContentState {
         sb.append(", orderPapers=");
         sb.append(papers);
         sb.append(", certificatesError=");
-        androidx.appcompat.app.q_2.v(sb, certificatesError, ", orderPapersError=", orderPapersError, ", isLoadingUpdateData=");
+        androidx.appcompat.app.OutlinedCodeSequences.v(sb, certificatesError, ", orderPapersError=", orderPapersError, ", isLoadingUpdateData=");
         return sb.append(isLoadingUpdateData).append(", isUpdatePapersAfterOrder=").append(isUpdatePapersAfterOrder).append(")").toString();
     }
 

@@ -114,7 +114,7 @@ public final class ReorderPaperUi {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.canBeReorder) + androidx.appcompat.app.q_2.f(androidx.appcompat.app.q_2.f(HashHelper.b(this.paperId, HashHelper.b(this.organizationId, Long.hashCode(this.id) * 31, 31), 31), 31, this.countryCode), 31, this.email);
+        return Boolean.hashCode(this.canBeReorder) + androidx.appcompat.app.OutlinedCodeSequences.f(androidx.appcompat.app.OutlinedCodeSequences.f(HashHelper.b(this.paperId, HashHelper.b(this.organizationId, Long.hashCode(this.id) * 31, 31), 31), 31, this.countryCode), 31, this.email);
     }
 
     @Override

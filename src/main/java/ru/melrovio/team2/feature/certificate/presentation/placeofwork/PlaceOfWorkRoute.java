@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.placeofwork;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import annotation.SerializerAnnotation;
 
@@ -60,7 +60,7 @@ public final class PlaceOfWorkRoute {
 
     @Override
     public final String toString() {
-        return q_2.h(this.paperId, "PlaceOfWorkRoute(paperId=", ")");
+        return OutlinedCodeSequences.h(this.paperId, "PlaceOfWorkRoute(paperId=", ")");
     }
 
     /**

@@ -64,7 +64,7 @@ public final class VisaRoute {
 
     @Override
     public final String toString() {
-        return androidx.appcompat.app.q_2.h(this.paperId, "VisaRoute(paperId=", ")");
+        return androidx.appcompat.app.OutlinedCodeSequences.h(this.paperId, "VisaRoute(paperId=", ")");
     }
 
     /**

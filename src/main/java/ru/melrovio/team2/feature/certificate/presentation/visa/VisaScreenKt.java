@@ -82,7 +82,7 @@ public abstract class VisaScreenKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compCleanCount);
             androidx.compose.ui.node.h_2 cornerRadiusDp = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(orderedVisaChips))) {
-                androidx.appcompat.app.q_2.p(orderedVisaChips, composerImpl, orderedVisaChips, cornerRadiusDp);
+                androidx.appcompat.app.OutlinedCodeSequences.p(orderedVisaChips, composerImpl, orderedVisaChips, cornerRadiusDp);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, modifierFillMaxWidth);
             composerImpl.Y(122174684);
@@ -262,7 +262,7 @@ public abstract class VisaScreenKt {
                 b3_2.a(composerImpl, setLocalMap, compCleanCount);
                 androidx.compose.ui.node.h_2 cornerRadiusDp = androidx.compose.ui.node.j_2.g;
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(iOrderedVisaChips))) {
-                    androidx.appcompat.app.q_2.p(iOrderedVisaChips, composerImpl, iOrderedVisaChips, cornerRadiusDp);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(iOrderedVisaChips, composerImpl, iOrderedVisaChips, cornerRadiusDp);
                 }
                 androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
                 b3_2.a(composerImpl, setModifier, boxModifier);
@@ -283,7 +283,7 @@ public abstract class VisaScreenKt {
                 b3_2.a(composerImpl, setMeasurePolicy, maxHeightShimmerBackground);
                 b3_2.a(composerImpl, setLocalMap, compCleanCount2);
                 if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(orderedVisaChips))) {
-                    androidx.appcompat.app.q_2.p(orderedVisaChips, composerImpl, orderedVisaChips, cornerRadiusDp);
+                    androidx.appcompat.app.OutlinedCodeSequences.p(orderedVisaChips, composerImpl, orderedVisaChips, cornerRadiusDp);
                 }
                 b3_2.a(composerImpl, setModifier, modifierFillMaxWidth);
                 // dirty & 14 forwards the UI state's flags to the content section.

@@ -142,7 +142,7 @@ public final /* data */ class WorkInItRoute {
 
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        return androidx.appcompat.app.q_2.h(this.paperId, "WorkInItRoute(paperId=", ")");
+        return androidx.appcompat.app.OutlinedCodeSequences.h(this.paperId, "WorkInItRoute(paperId=", ")");
     }
 
     public static final class Companion {

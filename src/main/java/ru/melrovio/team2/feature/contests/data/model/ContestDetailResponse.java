@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -286,7 +286,7 @@ public final class ContestDetailResponse {
     public final int hashCode() {
         // Folds all nine fields with multiplier 31, starting from the id hash. It must cover the
         // same fields as equals.
-        return Integer.hashCode(this.applicantCount) + a_2.b(this.voteCount, q_2.f(x1_2.b(q_2.f(q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images), 31, this.status), 31);
+        return Integer.hashCode(this.applicantCount) + a_2.b(this.voteCount, OutlinedCodeSequences.f(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images), 31, this.status), 31);
     }
 
     @Override
@@ -301,7 +301,7 @@ public final class ContestDetailResponse {
         int voteCount = this.voteCount;
         int applicantCount = this.applicantCount;
         StringBuilder startToString = a_2.t("ContestDetailResponse(id=", ", title=", id, title);
-        q_2.u(startToString, ", description=", description, ", startDate=", startDate);
+        OutlinedCodeSequences.u(startToString, ", description=", description, ", startDate=", startDate);
         startToString.append(", endDate=");
         startToString.append(endDate);
         startToString.append(", images=");

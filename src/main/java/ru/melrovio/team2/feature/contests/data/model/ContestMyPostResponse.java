@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.compose.helpers.UiUtils;
 
@@ -192,8 +192,8 @@ public final class ContestMyPostResponse {
      */
     @Override
     public final int hashCode() {
-        int hash = q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.status), 31, this.title), 31, this.description);
-        return this.datePublished.hashCode() + q_2.f(q_2.f(q_2.f(q_2.f(x1_2.b(NavComposableSupport.hashWithInt(this.voteCount, NavComposableSupport.hashWithFloat(this.rating, hash, 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.status), 31, this.title), 31, this.description);
+        return this.datePublished.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(NavComposableSupport.hashWithInt(this.voteCount, NavComposableSupport.hashWithFloat(this.rating, hash, 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class ContestMyPostResponse {
         String avatar = this.avatar;
         String datePublished = this.datePublished;
         StringBuilder builder = NavComposableSupport.newBuilder("ContestMyPostResponse(id=", ", status=", id, status);
-        q_2.u(builder, ", title=", title, ", description=", description);
+        OutlinedCodeSequences.u(builder, ", title=", title, ", description=", description);
         builder.append(", rating=");
         builder.append(rating);
         builder.append(", voteCount=");
@@ -220,8 +220,8 @@ public final class ContestMyPostResponse {
         builder.append(images);
         builder.append(", firstName=");
         builder.append(firstName);
-        q_2.u(builder, ", lastName=", lastName, ", middleName=", middleName);
-        q_2.u(builder, ", avatar=", avatar, ", datePublished=", datePublished);
+        OutlinedCodeSequences.u(builder, ", lastName=", lastName, ", middleName=", middleName);
+        OutlinedCodeSequences.u(builder, ", avatar=", avatar, ", datePublished=", datePublished);
         builder.append(")");
         return builder.toString();
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.compose.helpers.UiUtils;
 
@@ -191,11 +191,11 @@ public final class ContestParticipantsPostResponse {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.status), 31, this.title), 31, this.description);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.status), 31, this.title), 31, this.description);
         // Combines the same fields as equals, in element order, with multiplier 31: isOwner is
         // added last, after the running value is multiplied by 31. myVote.hashCode() is called on
         // the field directly, so this relies on myVote being non-null.
-        return Boolean.hashCode(this.isOwner) + ((this.myVote.hashCode() + q_2.f(q_2.f(q_2.f(q_2.f(x1_2.b(NavComposableSupport.hashWithInt(this.voteCount, NavComposableSupport.hashWithFloat(this.rating, hash, 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar)) * 31);
+        return Boolean.hashCode(this.isOwner) + ((this.myVote.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(NavComposableSupport.hashWithInt(this.voteCount, NavComposableSupport.hashWithFloat(this.rating, hash, 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar)) * 31);
     }
 
     /**
@@ -217,7 +217,7 @@ public final class ContestParticipantsPostResponse {
         MyVoteResponse myVote = this.myVote;
         boolean isOwner = this.isOwner;
         StringBuilder builder = NavComposableSupport.newBuilder("ContestParticipantsPostResponse(id=", ", status=", id, status);
-        q_2.u(builder, ", title=", title, ", description=", description);
+        OutlinedCodeSequences.u(builder, ", title=", title, ", description=", description);
         builder.append(", rating=");
         builder.append(rating);
         builder.append(", voteCount=");
@@ -226,7 +226,7 @@ public final class ContestParticipantsPostResponse {
         builder.append(images);
         builder.append(", firstName=");
         builder.append(firstName);
-        q_2.u(builder, ", lastName=", lastName, ", middleName=", middleName);
+        OutlinedCodeSequences.u(builder, ", lastName=", lastName, ", middleName=", middleName);
         builder.append(", avatar=");
         builder.append(avatar);
         builder.append(", myVote=");

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class BannerModel {
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false, and it is added without a
         // multiplier, so flipping isDeletable shifts the hash by exactly 6.
-        return Boolean.hashCode(this.isDeletable) + q_2.f(q_2.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle);
+        return Boolean.hashCode(this.isDeletable) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.confetti;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class Particle {
         int marker = y1.r_2.l;
         // Folds the fields in declaration order with multiplier 31, then adds alpha last without a
         // multiplier.
-        return Integer.hashCode(this.alpha) + (this.shape.hashCode() + NavComposableSupport.mixFloat(this.scaleX, NavComposableSupport.mixFloat(this.rotation, q_2.d(NavComposableSupport.mixFloat(this.height, NavComposableSupport.mixFloat(this.width, NavComposableSupport.mixFloat(this.y, Float.hashCode(this.x) * 31, 31), 31), 31), 31, this.color), 31), 31)) * 31;
+        return Integer.hashCode(this.alpha) + (this.shape.hashCode() + NavComposableSupport.mixFloat(this.scaleX, NavComposableSupport.mixFloat(this.rotation, OutlinedCodeSequences.d(NavComposableSupport.mixFloat(this.height, NavComposableSupport.mixFloat(this.width, NavComposableSupport.mixFloat(this.y, Float.hashCode(this.x) * 31, 31), 31), 31), 31, this.color), 31), 31)) * 31;
     }
 
     @Override

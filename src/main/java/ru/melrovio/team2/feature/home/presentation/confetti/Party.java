@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.confetti;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +156,7 @@ public final class Party {
     @Override
     public final int hashCode() {
         // Calls emitter.hashCode() and position.hashCode() directly, so both must be non-null.
-        return this.emitter.hashCode() + ((this.position.hashCode() + q_2.d(x1_2.b(x1_2.b(x1_2.b(NavComposableSupport.mixFloat(this.damping, NavComposableSupport.mixFloat(this.maxSpeed, NavComposableSupport.mixFloat(this.speed, NavComposableSupport.mixInt(this.spread, Integer.hashCode(this.angle) * 31, 31), 31), 31), 31), 31, this.size), 31, this.colors), 31, this.shapes), 31, this.timeToLive)) * 31);
+        return this.emitter.hashCode() + ((this.position.hashCode() + OutlinedCodeSequences.d(x1_2.b(x1_2.b(x1_2.b(NavComposableSupport.mixFloat(this.damping, NavComposableSupport.mixFloat(this.maxSpeed, NavComposableSupport.mixFloat(this.speed, NavComposableSupport.mixInt(this.spread, Integer.hashCode(this.angle) * 31, 31), 31), 31), 31), 31, this.size), 31, this.colors), 31, this.shapes), 31, this.timeToLive)) * 31);
     }
 
     @Override

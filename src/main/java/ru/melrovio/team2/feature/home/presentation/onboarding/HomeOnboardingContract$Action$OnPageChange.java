@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.onboarding;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import navigation.NavigationAction;
 
@@ -42,6 +42,6 @@ public final class HomeOnboardingContract$Action$OnPageChange implements Navigat
 
     @Override
     public final String toString() {
-        return q_2.h(this.index, "OnPageChange(index=", ")");
+        return OutlinedCodeSequences.h(this.index, "OnPageChange(index=", ")");
     }
 }

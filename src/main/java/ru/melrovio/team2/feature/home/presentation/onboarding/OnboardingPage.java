@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.onboarding;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class OnboardingPage {
     public final int hashCode() {
         // Folds type, title and subtitle with factor 31 and adds textButton last, in the same
         // field order as equals.
-        int hash = q_2.f(q_2.f(this.type.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.type.hashCode() * 31, 31, this.title), 31, this.subtitle);
         return (this.textButton == null ? 0 : this.textButton.hashCode()) + hash;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.sharedui.state;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.landing.state.ColorProvider;
 
@@ -71,7 +71,7 @@ public final class ComponentItemUiState$Tabs$Tab {
     @Override
     public final int hashCode() {
         // Folds in id, then title, then items, the same fields that equals compares.
-        int f = q_2.f(id.hashCode() * 31, 31, title);
+        int f = OutlinedCodeSequences.f(id.hashCode() * 31, 31, title);
         return items.hashCode() + f;
     }
 
@@ -81,6 +81,6 @@ public final class ComponentItemUiState$Tabs$Tab {
         String title = this.title;
         List<ColorProvider> items = this.items;
         // Produces text such as Tab(id=a, title=b, items=[...]).
-        return q_2.n(x1_2.r("Tab(id=", id, ", title=", title, ", items="), items, ")");
+        return OutlinedCodeSequences.n(x1_2.r("Tab(id=", id, ", title=", title, ", items="), items, ")");
     }
 }

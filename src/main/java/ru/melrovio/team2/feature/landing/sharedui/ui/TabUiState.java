@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.sharedui.ui;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class TabUiState {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal states always hash alike.
-        return Boolean.hashCode(this.isCurrent) + q_2.f(this.id.hashCode() * 31, 31, this.name);
+        return Boolean.hashCode(this.isCurrent) + OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.name);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.login.presentation.loginbyphone;
 
 import android.graphics.Bitmap;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class LoginByPhoneContract$UiState implements ItemHolder, StateHold
     public int hashCode() {
         // The hash folds fields in constructor order with multiplier 31, ending with country,
         // dialogState and snackbarState. Any field added to equals must be added here too.
-        return this.snackbarState.hashCode() + ((this.dialogState.hashCode() + ((this.country.hashCode() + q_2.f(x1_2.b(NavComposableSupport.hashBoolean(NavComposableSupport.hashBoolean(Boolean.hashCode(this.isEnabledButton) * 31, 31, this.isLoadingButton), 31, this.isShowCountries), 31, this.privacyPolicyList), 31, this.phoneNumber)) * 31)) * 31);
+        return this.snackbarState.hashCode() + ((this.dialogState.hashCode() + ((this.country.hashCode() + OutlinedCodeSequences.f(x1_2.b(NavComposableSupport.hashBoolean(NavComposableSupport.hashBoolean(Boolean.hashCode(this.isEnabledButton) * 31, 31, this.isLoadingButton), 31, this.isShowCountries), 31, this.privacyPolicyList), 31, this.phoneNumber)) * 31)) * 31);
     }
 
     public final boolean isEnabledButton() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.login.presentation.smscode;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class SmsCodeContract$UiState implements ItemHolder, StateHolder {
         // The hash folds fields in constructor order with multiplier 31: code, timer, errorText,
         // sticker, the three flags, then dialogActionType, dialogState and snackbarState. Keep it
         // aligned with equals.
-        return this.snackbarState.hashCode() + ((this.dialogState.hashCode() + ((this.dialogActionType.hashCode() + NavComposableSupport.hashBoolean(NavComposableSupport.hashBoolean(NavComposableSupport.hashBoolean(q_2.f(q_2.f(q_2.f(this.code.hashCode() * 31, 31, this.timer), 31, this.errorText), 31, this.sticker), 31, this.isLoadingButtonRequestCode), 31, this.isLoadingContent), 31, this.shouldReset)) * 31)) * 31);
+        return this.snackbarState.hashCode() + ((this.dialogState.hashCode() + ((this.dialogActionType.hashCode() + NavComposableSupport.hashBoolean(NavComposableSupport.hashBoolean(NavComposableSupport.hashBoolean(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.code.hashCode() * 31, 31, this.timer), 31, this.errorText), 31, this.sticker), 31, this.isLoadingButtonRequestCode), 31, this.isLoadingContent), 31, this.shouldReset)) * 31)) * 31);
     }
 
     public final String getTimer() {

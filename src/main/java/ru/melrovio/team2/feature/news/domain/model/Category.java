@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class Category {
     @Override
     public final int hashCode() {
         // The id seeds the hash: id 2 gives 2 * 31 = 62 before the name is folded in.
-        int hash = q_2.f(Integer.hashCode(this.id) * 31, 31, this.name);
+        int hash = OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.name);
         Integer num = this.position;
         // A null position adds 0 to the hash instead of throwing.
         return hash + (num == null ? 0 : num.hashCode());

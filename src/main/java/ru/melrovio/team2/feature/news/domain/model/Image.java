@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,11 +96,11 @@ public final class Image {
         // each next field is added.
         int hashCode = (id == null ? 0 : id.hashCode()) * 31;
         String miniatureUrl = this.originalMiniatureUrl;
-        int miniatureHash = q_2.f(hashCode, 31, miniatureUrl);
+        int miniatureHash = OutlinedCodeSequences.f(hashCode, 31, miniatureUrl);
         String lowQualityUrl = this.originalLowQualityUrl;
-        int lowQualityHash = q_2.f(miniatureHash, 31, lowQualityUrl);
+        int lowQualityHash = OutlinedCodeSequences.f(miniatureHash, 31, lowQualityUrl);
         String highQualityUrl = this.originalHighQualityUrl;
-        int highQualityHash = q_2.f(lowQualityHash, 31, highQualityUrl);
+        int highQualityHash = OutlinedCodeSequences.f(lowQualityHash, 31, highQualityUrl);
         MediaUploadStatus mediaUploadStatus = this.uploadStatus;
         int hashCode2 = (highQualityHash + (mediaUploadStatus == null ? 0 : mediaUploadStatus.hashCode())) * 31;
         v_2 localDateTimeValue = this.createdAt;
@@ -120,7 +120,7 @@ public final class Image {
         v_2 localDateTimeValue = this.createdAt;
         String author = this.author;
         StringBuilder builder = x1_2.r("Image(id=", id, ", originalMiniatureUrl=", miniatureUrl, ", originalLowQualityUrl=");
-        q_2.u(builder, lowQualityUrl, ", originalHighQualityUrl=", highQualityUrl, ", uploadStatus=");
+        OutlinedCodeSequences.u(builder, lowQualityUrl, ", originalHighQualityUrl=", highQualityUrl, ", uploadStatus=");
         // A null upload status or creation time is appended as the text null.
         builder.append(mediaUploadStatus);
         builder.append(", createdAt=");

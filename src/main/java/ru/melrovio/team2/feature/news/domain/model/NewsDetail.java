@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,7 +162,7 @@ public final class NewsDetail {
     public final int hashCode() {
         // Long.hashCode folds the high and low 32 bits together. Id 5 gives 5, while id -1 gives
         // 0, the same as id 0; equals still tells them apart.
-        int textHash = q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.body);
+        int textHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.body);
         Image image = this.previewImage;
         int mediaHash = x1_2.b(x1_2.b((textHash + (image == null ? 0 : image.hashCode())) * 31, 31, this.images), 31, this.videos);
         NewsPublicationStatus newsPublicationStatus = this.publicationStatus;
@@ -175,7 +175,7 @@ public final class NewsDetail {
         NewsRatingModel newsRatingModel = this.rating;
         int hashCode3 = (hashCode2 + (newsRatingModel == null ? 0 : newsRatingModel.hashCode())) * 31;
         // reactions must be non-null at this point, since its hashCode is called directly.
-        int viewsHash = q_2.d((this.reactions.hashCode() + hashCode3) * 31, 31, this.views);
+        int viewsHash = OutlinedCodeSequences.d((this.reactions.hashCode() + hashCode3) * 31, 31, this.views);
         List<String> categories = this.categories;
         return viewsHash + (categories != null ? categories.hashCode() : 0);
     }

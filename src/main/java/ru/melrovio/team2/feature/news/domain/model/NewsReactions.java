@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class NewsReactions {
     public final int hashCode() {
         // Both chosen and reactionsCount are dereferenced directly, so they must be non-null
         // before hashing.
-        return this.reactionsCount.hashCode() + q_2.d(this.chosen.hashCode() * 31, 31, this.maxAllowedToChoose);
+        return this.reactionsCount.hashCode() + OutlinedCodeSequences.d(this.chosen.hashCode() * 31, 31, this.maxAllowedToChoose);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class Video {
         String id = this.id;
         // A null id contributes 0 before the position is folded in.
         int positionHash = NavComposableSupport.addIntHash(this.imagesRelativePosition, (id == null ? 0 : id.hashCode()) * 31, 31);
-        int urlHash = q_2.f(q_2.f(positionHash, 31, this.url), 31, this.firstFrameHighQualityUrl);
+        int urlHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(positionHash, 31, this.url), 31, this.firstFrameHighQualityUrl);
         MediaUploadStatus mediaUploadStatus = this.uploadStatus;
         int statusHash = (urlHash + (mediaUploadStatus == null ? 0 : mediaUploadStatus.hashCode())) * 31;
         String filename = this.filename;
@@ -137,7 +137,7 @@ public final class Video {
         Long size = this.size;
         // The duration term is Double.hashCode, which xors the upper and lower 32 bits: 0.0 gives
         // 0 and 1.0 gives 1072693248. A null size adds 0.
-        int sizeHash = q_2.d(q_2.d((Double.hashCode(this.duration) + ((hashCode + (size == null ? 0 : size.hashCode())) * 31)) * 31, 31, this.width), 31, this.height);
+        int sizeHash = OutlinedCodeSequences.d(OutlinedCodeSequences.d((Double.hashCode(this.duration) + ((hashCode + (size == null ? 0 : size.hashCode())) * 31)) * 31, 31, this.width), 31, this.height);
         v_2 localDateTimeValue = this.createdAt;
         // Only the wrapped value of createdAt is hashed, and a null createdAt adds 0.
         int hashCode2 = (sizeHash + (localDateTimeValue == null ? 0 : localDateTimeValue.value.hashCode())) * 31;
@@ -164,7 +164,7 @@ public final class Video {
         builder.append(", imagesRelativePosition=");
         builder.append(imagesRelativePosition);
         builder.append(", url=");
-        q_2.u(builder, url, ", firstFrameHighQualityUrl=", firstFrameUrl, ", uploadStatus=");
+        OutlinedCodeSequences.u(builder, url, ", firstFrameHighQualityUrl=", firstFrameUrl, ", uploadStatus=");
         builder.append(mediaUploadStatus);
         builder.append(", filename=");
         builder.append(filename);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.presentation.detail;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.emoji.Emoji;
 
@@ -116,7 +116,7 @@ public final class EmojiPanelUiState {
     @Override
     public final int hashCode() {
         // Combines the same six fields as equals, so equal states always produce equal hashes.
-        return Boolean.hashCode(this.isLoaded) + a_2.c(q_2.d((this.sortMap.hashCode() + x1_2.b(this.all.hashCode() * 31, 31, this.chosen)) * 31, 31, this.maxAllowedSelection), 31, this.isEmojiPanelOpen);
+        return Boolean.hashCode(this.isLoaded) + a_2.c(OutlinedCodeSequences.d((this.sortMap.hashCode() + x1_2.b(this.all.hashCode() * 31, 31, this.chosen)) * 31, 31, this.maxAllowedSelection), 31, this.isEmojiPanelOpen);
     }
 
     @Override

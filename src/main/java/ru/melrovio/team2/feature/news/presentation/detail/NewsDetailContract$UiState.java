@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.presentation.detail;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.gallery.pager.GalleryManager;
 
@@ -234,11 +234,11 @@ public final class NewsDetailContract$UiState implements StateHolder {
 
     @Override
     public final int hashCode() {
-        int f = q_2.f(q_2.f(this.title.hashCode() * 31, 31, this.content), 31, this.date);
+        int f = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.content), 31, this.date);
         String str = this.category;
         // category alone is null-guarded and adds 0 when absent. Every other reference field here
         // is dereferenced directly.
-        return Boolean.hashCode(this.isLoadingUpdateButton) + ((this.threeState.hashCode() + ((this.snackbarState.hashCode() + ((this.fullGalleryUiState.hashCode() + ((this.rating.hashCode() + ((this.emojiPanelUiState.hashCode() + x1_2.b((this.galleryManager.hashCode() + a_2.b(this.currentMediaPage, q_2.d((f + (str == null ? 0 : str.hashCode())) * 31, 31, this.countViews), 31)) * 31, 31, this.emojisRow)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.isLoadingUpdateButton) + ((this.threeState.hashCode() + ((this.snackbarState.hashCode() + ((this.fullGalleryUiState.hashCode() + ((this.rating.hashCode() + ((this.emojiPanelUiState.hashCode() + x1_2.b((this.galleryManager.hashCode() + a_2.b(this.currentMediaPage, OutlinedCodeSequences.d((f + (str == null ? 0 : str.hashCode())) * 31, 31, this.countViews), 31)) * 31, 31, this.emojisRow)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class NewsDetailContract$UiState implements StateHolder {
         DayOfMonthSelection threeState = this.threeState;
         boolean isLoadingUpdateButton = this.isLoadingUpdateButton;
         StringBuilder builder = x1_2.r("UiState(title=", title, ", content=", content, ", date=");
-        q_2.u(builder, date, ", category=", category, ", countViews=");
+        OutlinedCodeSequences.u(builder, date, ", category=", category, ", countViews=");
         builder.append(countViewsText);
         builder.append(", currentMediaPage=");
         builder.append(currentMediaPage);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.presentation.list;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class CategoryUiState {
     public final int hashCode() {
         // The hash covers all five fields that equals checks. Keep the two in step when adding a
         // field.
-        return Boolean.hashCode(this.isManual) + NavComposableSupport.combineBoolean(NavComposableSupport.combineInt(this.sort, q_2.f(this.id.hashCode() * 31, 31, this.name), 31), 31, this.isSelected);
+        return Boolean.hashCode(this.isManual) + NavComposableSupport.combineBoolean(NavComposableSupport.combineInt(this.sort, OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.name), 31), 31, this.isSelected);
     }
 
     @Override
@@ -138,6 +138,6 @@ public final class CategoryUiState {
         builder.append(", isSelected=");
         builder.append(isSelected);
         builder.append(", isManual=");
-        return q_2.o(builder, isManual, ")");
+        return OutlinedCodeSequences.o(builder, isManual, ")");
     }
 }

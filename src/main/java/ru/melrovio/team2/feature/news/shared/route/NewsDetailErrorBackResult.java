@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.shared.route;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class NewsDetailErrorBackResult {
 
     @Override
     public final String toString() {
-        return q_2.h(this.messageRes, "NewsDetailErrorBackResult(messageRes=", ")");
+        return OutlinedCodeSequences.h(this.messageRes, "NewsDetailErrorBackResult(messageRes=", ")");
     }
 
     @c_2

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.shared.route;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class NewsDetailRoute {
 
     @Override
     public final String toString() {
-        return q_2.h(this.newsId, "NewsDetailRoute(newsId=", ")");
+        return OutlinedCodeSequences.h(this.newsId, "NewsDetailRoute(newsId=", ")");
     }
 
     @c_2

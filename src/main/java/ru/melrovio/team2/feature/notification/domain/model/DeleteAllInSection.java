@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class DeleteAllInSection {
     public final int hashCode() {
         // The hash starts from sectionId's hash times 31, so a sectionId hashing to 2 gives 62;
         // sectionId is dereferenced directly and must be non-null.
-        int f = q_2.f(this.sectionId.hashCode() * 31, 31, this.firstNotificationId);
+        int f = OutlinedCodeSequences.f(this.sectionId.hashCode() * 31, 31, this.firstNotificationId);
         // The hash reads the wrapped value of the creation time while equals passes whole
         // LocalDateTimeValue objects, so the two agree only while that type's equality follows its
         // value.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,8 +92,8 @@ public final class DeleteInSection {
     public final int hashCode() {
         // The hash chain follows constructor order and starts from notificationId's hash times 31,
         // so a hash of 3 becomes 93; each field read here must be non-null.
-        int f = q_2.f(q_2.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId);
-        int f2 = q_2.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
+        int f = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId);
+        int f2 = OutlinedCodeSequences.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
         // Creation times enter the hash through their wrapped value while equals passes the
         // LocalDateTimeValue objects, so hash and equality agree only while that type compares by
         // value.

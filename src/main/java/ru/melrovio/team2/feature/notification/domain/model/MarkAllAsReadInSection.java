@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,8 +85,8 @@ public final class MarkAllAsReadInSection {
     public final int hashCode() {
         // The hash starts from sectionId's hash times 31, so a hash of 4 gives 124; sectionId is
         // dereferenced directly and must be non-null.
-        int f = q_2.f(this.sectionId.hashCode() * 31, 31, this.firstNotificationId);
-        int f2 = q_2.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
+        int f = OutlinedCodeSequences.f(this.sectionId.hashCode() * 31, 31, this.firstNotificationId);
+        int f2 = OutlinedCodeSequences.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
         // The last creation time is added through its wrapped value while equals passes the
         // LocalDateTimeValue objects, so hash and equality agree only while that type compares by
         // value.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,8 +92,8 @@ public final class MarkAsReadInSection {
     public final int hashCode() {
         // The hash starts from notificationId's hash times 31, so a hash of 5 becomes 155, then
         // folds in the remaining fields in constructor order; each must be non-null.
-        int f = q_2.f(q_2.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId);
-        int f2 = q_2.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
+        int f = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId);
+        int f2 = OutlinedCodeSequences.f(x1_2.c(this.firstNotificationCreatedAt.value, f, 31), 31, this.lastNotificationId);
         // Both creation times contribute their wrapped value while equals passes the
         // LocalDateTimeValue objects, so these stay consistent only while that type's equality
         // follows its value.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +118,7 @@ public final class Notification {
         // hashCode dereferences id, category, createdAt and action directly, so none may be null
         // when it runs; an id hashing to 1 starts the chain at 31.
         int c = NavComposableSupport.mixBoolean(this.id.hashCode() * 31, 31, this.read);
-        int f = q_2.f(q_2.f(q_2.f((this.category.hashCode() + c) * 31, 31, this.title), 31, this.icon), 31, this.text);
+        int f = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.category.hashCode() + c) * 31, 31, this.title), 31, this.icon), 31, this.text);
         // createdAt is hashed through its wrapped value while equals passes the v_2
         // objects, so both agree only while that type compares by value.
         int c1 = x1_2.c(this.createdAt.value, f, 31);
@@ -146,7 +146,7 @@ public final class Notification {
         builder.append(", title=");
         builder.append(title);
         builder.append(", icon=");
-        q_2.u(builder, icon, ", text=", text, ", createdAt=");
+        OutlinedCodeSequences.u(builder, icon, ", text=", text, ", createdAt=");
         builder.append(createdAt);
         builder.append(", action=");
         builder.append(action);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,9 +97,9 @@ public final class NotificationOutput {
         // sectionId, lastNotificationId and lastNotificationCreatedAt must be non-null here.
         // Unlike NotificationInput, this hash reads them without a null check. Fields are chained
         // in the same order as in equals.
-        int idHash = q_2.f(this.sectionId.hashCode() * 31, 31, this.lastNotificationId);
+        int idHash = OutlinedCodeSequences.f(this.sectionId.hashCode() * 31, 31, this.lastNotificationId);
         int createdAtHash = x1_2.c(this.lastNotificationCreatedAt.a, idHash, 31);
-        int limitHash = q_2.d(createdAtHash, 31, this.limit);
+        int limitHash = OutlinedCodeSequences.d(createdAtHash, 31, this.limit);
         int sectionsHash = x1_2.b(limitHash, 31, this.sections);
         return this.notifications.hashCode() + sectionsHash;
     }

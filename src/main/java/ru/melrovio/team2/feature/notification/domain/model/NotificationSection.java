@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,17 +167,17 @@ public final class NotificationSection {
     public final int hashCode() {
         // Chains all eleven fields in the same order as equals with factor 31. The last term, the
         // unread count, is added without being multiplied.
-        int idTitleHash = q_2.f(this.id.hashCode() * 31, 31, this.title);
-        int positionHash = q_2.d(idTitleHash, 31, this.position);
+        int idTitleHash = OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title);
+        int positionHash = OutlinedCodeSequences.d(idTitleHash, 31, this.position);
         int categoriesHash = x1_2.b(positionHash, 31, this.categories);
-        int limitHash = q_2.d(categoriesHash, 31, this.defaultLimit);
-        int firstIdHash = q_2.f(limitHash, 31, this.firstNotificationId);
+        int limitHash = OutlinedCodeSequences.d(categoriesHash, 31, this.defaultLimit);
+        int firstIdHash = OutlinedCodeSequences.f(limitHash, 31, this.firstNotificationId);
         // Both creation times are dereferenced here, so hashCode throws if either of them is null.
         // id is also read directly above.
         int firstCreatedHash = x1_2.c(this.firstNotificationCreatedAt.a, firstIdHash, 31);
-        int lastIdHash = q_2.f(firstCreatedHash, 31, this.lastNotificationId);
+        int lastIdHash = OutlinedCodeSequences.f(firstCreatedHash, 31, this.lastNotificationId);
         int lastCreatedHash = x1_2.c(this.lastNotificationCreatedAt.a, lastIdHash, 31);
-        int totalHash = q_2.d(lastCreatedHash, 31, this.totalCount);
+        int totalHash = OutlinedCodeSequences.d(lastCreatedHash, 31, this.totalCount);
         return Long.hashCode(this.unreadCount) + totalHash;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class OperationInSection {
      * through their a member. A new field must be added to equals, hashCode and toString together.
      */
     public int hashCode() {
-        return this.notifications.hashCode() + x1_2.b(x1_2.c(this.lastNotificationCreatedAt.a, q_2.f(x1_2.c(this.firstNotificationCreatedAt.a, q_2.f(this.sectionId.hashCode() * 31, 31, this.firstNotificationId), 31), 31, this.lastNotificationId), 31), 31, this.sections);
+        return this.notifications.hashCode() + x1_2.b(x1_2.c(this.lastNotificationCreatedAt.a, OutlinedCodeSequences.f(x1_2.c(this.firstNotificationCreatedAt.a, OutlinedCodeSequences.f(this.sectionId.hashCode() * 31, 31, this.firstNotificationId), 31), 31, this.lastNotificationId), 31), 31, this.sections);
     }
 
     /**
@@ -115,6 +115,6 @@ public final class OperationInSection {
         sb.append(", sections=");
         sb.append(sections);
         sb.append(", notifications=");
-        return q_2.n(sb, notifications, ")");
+        return OutlinedCodeSequences.n(sb, notifications, ")");
     }
 }

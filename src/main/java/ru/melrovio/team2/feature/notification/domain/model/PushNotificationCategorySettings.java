@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class PushNotificationCategorySettings {
      * of equals. Boolean.hashCode gives 1231 for true and 1237 for false.
      */
     public int hashCode() {
-        return Boolean.hashCode(this.isLoading) + q_2.f(a_2.c(q_2.f(q_2.f(this.sectionId.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.isChecked), 31, this.code);
+        return Boolean.hashCode(this.isLoading) + OutlinedCodeSequences.f(a_2.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.sectionId.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.isChecked), 31, this.code);
     }
 
     public final boolean isChecked() {

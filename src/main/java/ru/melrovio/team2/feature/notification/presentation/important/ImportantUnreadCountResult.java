@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.important;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class ImportantUnreadCountResult {
     }
 
     public final String toString() {
-        return q_2.l("ImportantUnreadCountResult(unreadCount=", this.unreadCount, ")");
+        return OutlinedCodeSequences.l("ImportantUnreadCountResult(unreadCount=", this.unreadCount, ")");
     }
 
     public static final class Companion {

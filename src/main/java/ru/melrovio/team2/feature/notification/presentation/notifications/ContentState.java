@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.notifications;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,12 +97,12 @@ public final class ContentState {
         int result = this.sections.hashCode();
         // The hash uses the same three fields that equals compares. Keep the two in step when a
         // field is added or removed.
-        return this.notificationGroups.hashCode() + q_2.f(result * 31, 31, this.sectionSelectId);
+        return this.notificationGroups.hashCode() + OutlinedCodeSequences.f(result * 31, 31, this.sectionSelectId);
     }
 
     @Override
     public final String toString() {
-        return q_2.n(new StringBuilder("ContentState(sections=").append(this.sections).append(", sectionSelectId=")
+        return OutlinedCodeSequences.n(new StringBuilder("ContentState(sections=").append(this.sections).append(", sectionSelectId=")
                 .append(this.sectionSelectId).append(", notificationGroups="), this.notificationGroups, ")");
     }
 

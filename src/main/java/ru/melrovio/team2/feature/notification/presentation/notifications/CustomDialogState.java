@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.notifications;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class CustomDialogState implements ItemState {
     @Override
     public final int hashCode() {
         // title and dialogType are dereferenced directly, so hashCode needs both to be non-null.
-        int result = q_2.f(q_2.f(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonTitle);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonTitle);
         result = NavComposableSupport.hashWithBoolean(result, 31, this.isShowDialog);
 
         result = NavComposableSupport.hashWithBoolean(result, 31, this.isLoadingButton);
@@ -231,12 +231,12 @@ public final class CustomDialogState implements ItemState {
         builder.append(", isShowDialog=");
         builder.append(isShowDialog);
         builder.append(", isLoadingButton=");
-        q_2.v(builder, isLoadingButton, ", isActionRequired=", isActionRequired, ", dismissButtonTitle=");
+        OutlinedCodeSequences.v(builder, isLoadingButton, ", isActionRequired=", isActionRequired, ", dismissButtonTitle=");
         builder.append(dismissButtonTitle);
         builder.append(", buttonEnabled=");
         builder.append(buttonEnabled);
         builder.append(", dismissButtonEnabled=");
-        q_2.v(builder, dismissButtonEnabled, ", cancelable=", cancelable, ", dialogType=");
+        OutlinedCodeSequences.v(builder, dismissButtonEnabled, ", cancelable=", cancelable, ", dialogType=");
         builder.append(dialogType);
         builder.append(")");
         return builder.toString();

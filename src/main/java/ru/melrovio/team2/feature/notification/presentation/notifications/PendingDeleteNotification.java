@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.notifications;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class PendingDeleteNotification {
         int result = this.notification.hashCode();
         // notification and sectionId are dereferenced directly, so hashCode needs them non-null.
         // The hash covers the same three fields as equals.
-        return q_2.f(result * 31, 31, this.headerDate) + this.sectionId.hashCode();
+        return OutlinedCodeSequences.f(result * 31, 31, this.headerDate) + this.sectionId.hashCode();
     }
 
     @Override

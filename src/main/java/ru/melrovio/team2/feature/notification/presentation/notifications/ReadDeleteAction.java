@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.notifications;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import support.NavComposableSupport;
 
@@ -78,7 +78,7 @@ public final class ReadDeleteAction {
         boolean isShowAction = this.isShowAction;
         boolean isAllSection = this.isAllSection;
         boolean isUnreadNotification = this.isUnreadNotification;
-        return q_2.o(
+        return OutlinedCodeSequences.o(
                 new StringBuilder("ReadDeleteAction(isShowAction=").append(isShowAction).append(", isAllSection=").append(isAllSection).append(", isUnreadNotification="),
                 isUnreadNotification,
                 ")"

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,10 +216,10 @@ public final class ApplicationPass {
         // Builds "ApplicationPass(type=..., ...)" with the fields in declaration order. The last
         // field is appended by hand, followed by ")".
         StringBuilder s = x1_2.r("ApplicationPass(type=", type, ", firstName=", firstName, ", lastName=");
-        q_2.u(s, lastName, ", officeId=", officeId, ", fromDate=");
-        q_2.u(s, fromDate, ", toDate=", toDate, ", photo=");
-        q_2.u(s, photo, ", patronymic=", patronymic, ", licensePlate=");
-        q_2.u(s, licensePlate, ", entryReasonType=", entryReasonType, ", isGuestPassForDriver=");
+        OutlinedCodeSequences.u(s, lastName, ", officeId=", officeId, ", fromDate=");
+        OutlinedCodeSequences.u(s, fromDate, ", toDate=", toDate, ", photo=");
+        OutlinedCodeSequences.u(s, photo, ", patronymic=", patronymic, ", licensePlate=");
+        OutlinedCodeSequences.u(s, licensePlate, ", entryReasonType=", entryReasonType, ", isGuestPassForDriver=");
         s.append(isGuestPassForDriver);
         s.append(")");
         return s.toString();

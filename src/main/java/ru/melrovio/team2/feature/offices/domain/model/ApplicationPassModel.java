@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,12 +138,12 @@ public final class ApplicationPassModel {
         // Combines the fields in the same order equals compares them, multiplying by 31 at each
         // step. The o_2 dates contribute only through their field a. The three nullable fields add
         // 0 when null, so a null patronymic leaves the final sum unchanged.
-        int hashCombine = q_2.f(q_2.f(q_2.f((this.passType.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.officeId), 31, this.firstName), 31, this.lastName);
+        int hashCombine = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.passType.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.officeId), 31, this.firstName), 31, this.lastName);
         int fromDateHash = y10.a_2.b(this.fromDate.a, hashCombine, 31);
         int toDateHash = y10.a_2.b(this.toDate.a, fromDateHash, 31);
         int statusHash = (this.status.hashCode() + toDateHash) * 31;
         int createdAtHash = y10.a_2.b(this.createdAt.a, statusHash, 31);
-        int statusInfoHash = q_2.f((this.office.hashCode() + createdAtHash) * 31, 31, this.statusInfo);
+        int statusInfoHash = OutlinedCodeSequences.f((this.office.hashCode() + createdAtHash) * 31, 31, this.statusInfo);
         int bcApplicationIdHash = (statusInfoHash + (this.bcApplicationId == null ? 0 : this.bcApplicationId.hashCode())) * 31;
         int licensePlateHash = (bcApplicationIdHash + (this.transportLicensePlateNumber == null ? 0 : this.transportLicensePlateNumber.hashCode())) * 31;
         return licensePlateHash + (this.patronymic != null ? this.patronymic.hashCode() : 0);
@@ -171,7 +171,7 @@ public final class ApplicationPassModel {
         sb.append(passType);
         sb.append(", officeId=");
         // Output lists all fourteen fields in constructor order, with nulls printed as "null".
-        q_2.u(sb, officeId, ", firstName=", firstName, ", lastName=");
+        OutlinedCodeSequences.u(sb, officeId, ", firstName=", firstName, ", lastName=");
         sb.append(lastName);
         sb.append(", fromDate=");
         sb.append(fromDate);

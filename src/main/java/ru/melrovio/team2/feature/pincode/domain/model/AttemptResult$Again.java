@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.pincode.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import result.AttemptResult;
 
@@ -44,6 +44,6 @@ public final class AttemptResult$Again extends AttemptResult {
 
     @Override
     public final String toString() {
-        return q_2.h(this.attemptsLeft, "Again(attemptsLeft=", ")");
+        return OutlinedCodeSequences.h(this.attemptsLeft, "Again(attemptsLeft=", ")");
     }
 }

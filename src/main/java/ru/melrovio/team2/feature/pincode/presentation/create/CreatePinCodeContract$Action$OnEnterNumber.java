@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.pincode.presentation.create;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import createpin.PinCodeAction;
 
@@ -43,6 +43,6 @@ public final class CreatePinCodeContract$Action$OnEnterNumber implements PinCode
 
     @Override
     public final String toString() {
-        return q_2.h(this.number, "OnEnterNumber(number=", ")");
+        return OutlinedCodeSequences.h(this.number, "OnEnterNumber(number=", ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.pincode.presentation.verification;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.state.update.PinCodeMessage;
 
@@ -155,7 +155,7 @@ public final class ContentState {
         sb.append(", enterState=");
         sb.append(pinCodeMessage);
         sb.append(", isInputEnable=");
-        q_2.v(sb, isInputEnable, ", isShowScan=", isShowScan, ", isAnimate=");
+        OutlinedCodeSequences.v(sb, isInputEnable, ", isShowScan=", isShowScan, ", isAnimate=");
         sb.append(isAnimate);
         sb.append(", isShowNavigateBackIcon=");
         sb.append(isShowNavigateBackIcon);

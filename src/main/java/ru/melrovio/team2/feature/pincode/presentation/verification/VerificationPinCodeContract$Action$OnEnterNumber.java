@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.pincode.presentation.verification;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import verify.UpdateAction;
 
@@ -43,6 +43,6 @@ public final class VerificationPinCodeContract$Action$OnEnterNumber implements U
 
     @Override
     public final String toString() {
-        return q_2.h(this.number, "OnEnterNumber(number=", ")");
+        return OutlinedCodeSequences.h(this.number, "OnEnterNumber(number=", ")");
     }
 }

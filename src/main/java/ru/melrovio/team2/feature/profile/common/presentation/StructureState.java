@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.presentation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class StructureState {
      */
     @Override
     public final int hashCode() {
-        int iCombineLong = q_2.d(q_2.f(Long.hashCode(this.teamId) * 31, 31, this.teamName), 31, this.teamCount);
+        int iCombineLong = OutlinedCodeSequences.d(OutlinedCodeSequences.f(Long.hashCode(this.teamId) * 31, 31, this.teamName), 31, this.teamCount);
         Member member = this.manager;
         return this.threeState.hashCode() + x1_2.b(x1_2.b((iCombineLong + (member == null ? 0 : member.hashCode())) * 31, 31, this.hrBp), 31, this.members);
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.presentation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class AboutYourselfState {
     public final int hashCode() {
         // joinedAt goes in first, then aboutMe, then sports, and hobbies is added last without a
         // multiply. This is the same order that equals uses.
-        return x1_2.b(q_2.f((this.joinedAt == null ? 0 : this.joinedAt.a.hashCode()) * 0x1F, 0x1F, this.aboutMe), 0x1F, this.sports) + this.hobbies.hashCode();
+        return x1_2.b(OutlinedCodeSequences.f((this.joinedAt == null ? 0 : this.joinedAt.a.hashCode()) * 0x1F, 0x1F, this.aboutMe), 0x1F, this.sports) + this.hobbies.hashCode();
     }
 
     @Override

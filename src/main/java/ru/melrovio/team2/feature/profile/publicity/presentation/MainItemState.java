@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.presentation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.profile.achievements.FocusUtils;
 import app.profile.achievements.ProfileSettings;
@@ -176,7 +176,7 @@ public final class MainItemState {
     @Override
     public final int hashCode() {
         int myProfileHash = Boolean.hashCode(this.isMyProfile);
-        int employeeHash = q_2.d(myProfileHash * 0x1F, 0x1F, this.employeeId);
+        int employeeHash = OutlinedCodeSequences.d(myProfileHash * 0x1F, 0x1F, this.employeeId);
         Long crmId = this.crmId;
         // A null crmId or specialization contributes 0.
         int crmHash = (employeeHash + (crmId == null ? 0 : crmId.hashCode())) * 0x1F;
@@ -184,7 +184,7 @@ public final class MainItemState {
         int specializationHash = specialization != null ? specialization.hashCode() : 0;
         // status joins the preceding fields before the final multiply by 31, and statusState is
         // added last. This matches the order that equals uses.
-        return this.statusState.hashCode() + (this.status.hashCode() + x1_2.b(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f((crmHash + specializationHash) * 0x1F, 0x1F, this.fullName), 0x1F, this.avatarUrl), 0x1F, this.prevAvatarPath), 0x1F, this.prevAvatarUrl), 0x1F, this.birthDate), 0x1F, this.contacts)) * 0x1F;
+        return this.statusState.hashCode() + (this.status.hashCode() + x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((crmHash + specializationHash) * 0x1F, 0x1F, this.fullName), 0x1F, this.avatarUrl), 0x1F, this.prevAvatarPath), 0x1F, this.prevAvatarUrl), 0x1F, this.birthDate), 0x1F, this.contacts)) * 0x1F;
     }
 
     public final ProfileStatus getStatus() {

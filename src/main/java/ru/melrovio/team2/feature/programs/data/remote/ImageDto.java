@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.programs.data.remote;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -94,7 +94,7 @@ public final class ImageDto {
     public final int hashCode() {
         // The hash uses all three URLs, the same fields equals compares. hashCode is called on
         // each, so none may be null.
-        return this.highQualityUrl.hashCode() + q_2.f(this.miniatureUrl.hashCode() * 31, 31, this.lowQualityUrl);
+        return this.highQualityUrl.hashCode() + OutlinedCodeSequences.f(this.miniatureUrl.hashCode() * 31, 31, this.lowQualityUrl);
     }
 
     public final String toString() {

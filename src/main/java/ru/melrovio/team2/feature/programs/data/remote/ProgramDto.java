@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.programs.data.remote;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +133,7 @@ public final /* data */ class ProgramDto {
     public final int hashCode() {
         // Mixes the field hashes with multiplier 31 in the same field order equals compares, so
         // equal objects hash alike.
-        return this.landing.hashCode() + ((this.image.hashCode() + ((this.category.hashCode() + ((this.logo.hashCode() + q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31)) * 31)) * 31);
+        return this.landing.hashCode() + ((this.image.hashCode() + ((this.category.hashCode() + ((this.logo.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31)) * 31)) * 31);
     }
 
     @Override

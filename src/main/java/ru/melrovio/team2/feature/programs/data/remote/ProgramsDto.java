@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.programs.data.remote;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -130,7 +130,7 @@ public final /* data */ class ProgramsDto {
         sb.append(", programs=");
         sb.append(programs);
         sb.append(", chosenCategories=");
-        return q_2.n(sb, chosenCategories, ")");
+        return OutlinedCodeSequences.n(sb, chosenCategories, ")");
     }
 
     @c_2

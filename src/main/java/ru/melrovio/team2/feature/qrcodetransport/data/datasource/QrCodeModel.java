@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.qrcodetransport.data.datasource;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -194,7 +194,7 @@ public final class QrCodeModel {
      * Hashes every field that equals compares, so equal models always get equal hashes.
      */
     public int hashCode() {
-        return Long.hashCode(this.dateCreateNanoSec) + q_2.d(this.value.hashCode() * 31, 31, this.lifeTime);
+        return Long.hashCode(this.dateCreateNanoSec) + OutlinedCodeSequences.d(this.value.hashCode() * 31, 31, this.lifeTime);
     }
 
     public String toString() {

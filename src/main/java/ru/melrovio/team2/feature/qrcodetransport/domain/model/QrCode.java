@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.qrcodetransport.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -186,7 +186,7 @@ public final class QrCode {
     public int hashCode() {
         // Includes every field used by equals, so QrCode instances that compare equal also hash
         // equal.
-        return Long.hashCode(this.dateCreateNanoSec) + q_2.d(this.value.hashCode() * 31, 31, this.lifeTime);
+        return Long.hashCode(this.dateCreateNanoSec) + OutlinedCodeSequences.d(this.value.hashCode() * 31, 31, this.lifeTime);
     }
 
     public String toString() {

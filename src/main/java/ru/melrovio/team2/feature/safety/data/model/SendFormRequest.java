@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.safety.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import annotations.SerializerAnnotation;
 
@@ -190,7 +190,7 @@ public final class SendFormRequest {
     public final int hashCode() {
         // The hash covers the same four fields that equals compares, starting from type and adding
         // contacts last.
-        return this.contacts.hashCode() + q_2.f(q_2.f(this.type.hashCode() * 31, 31, this.title), 31, this.description);
+        return this.contacts.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.type.hashCode() * 31, 31, this.title), 31, this.description);
     }
 
     @Override

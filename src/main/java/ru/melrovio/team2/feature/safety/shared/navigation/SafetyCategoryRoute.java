@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.safety.shared.navigation;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import annotations.SerializerAnnotation;
 
@@ -87,7 +87,7 @@ public final class SafetyCategoryRoute {
         sb.append(", isExpandedSecurityIssues=");
         sb.append(isExpandedSecurityIssues);
         sb.append(", isExpandedTwoFactorAuthentication=");
-        return q_2.o(sb, isExpandedTwoFactorAuthentication, ")");
+        return OutlinedCodeSequences.o(sb, isExpandedTwoFactorAuthentication, ")");
     }
 
     @SerializerAnnotation

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.search.shared.domain;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class User {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the order equals uses. department is added
         // last, without a multiply.
-        int hash = q_2.f(q_2.f(q_2.d(Long.hashCode(this.employeeId) * 31, 31, this.wbUserId), 31, this.fullName), 31, this.avatarUrl);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.d(Long.hashCode(this.employeeId) * 31, 31, this.wbUserId), 31, this.fullName), 31, this.avatarUrl);
         String department = this.department;
         return hash + (department == null ? 0 : department.hashCode());
     }
@@ -102,7 +102,7 @@ public final class User {
         builder.append(wbUserId);
         builder.append(", fullName=");
         builder.append(fullName);
-        q_2.u(builder, ", avatarUrl=", avatarUrl, ", department=", department);
+        OutlinedCodeSequences.u(builder, ", avatarUrl=", avatarUrl, ", department=", department);
         return builder.append(")").toString();
     }
 }

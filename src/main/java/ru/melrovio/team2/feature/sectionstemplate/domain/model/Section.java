@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.sectionstemplate.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -270,7 +270,7 @@ public final class Section {
 
     @Override
     public int hashCode() {
-        int result = q_2.f(q_2.f(this.id.hashCode() * 0x1F, 0x1F, this.title), 0x1F, this.description);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 0x1F, 0x1F, this.title), 0x1F, this.description);
         // image, navigation and featureItem are dereferenced directly, so hashCode throws
         // NullPointerException if any of them is null.
         int withImage = (this.image.hashCode() + result) * 0x1F;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.sectionstemplate.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -205,7 +205,7 @@ public final class Sections {
     public int hashCode() {
         // sections is dereferenced directly, so hashCode throws NullPointerException when the list
         // is null. The public constructor does not check for that.
-        return this.sections.hashCode() + q_2.f(this.id.hashCode() * 0x1F, 0x1F, this.title);
+        return this.sections.hashCode() + OutlinedCodeSequences.f(this.id.hashCode() * 0x1F, 0x1F, this.title);
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class Sections {
         String id = this.id;
         String title = this.title;
         List<Section> sections = this.sections;
-        return q_2.n(x1_2.r("Sections(id=", id, ", title=", title, ", sections="), sections, ")");
+        return OutlinedCodeSequences.n(x1_2.r("Sections(id=", id, ", title=", title, ", sections="), sections, ")");
     }
 
     /**

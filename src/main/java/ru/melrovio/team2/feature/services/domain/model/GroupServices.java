@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.services.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,13 +71,13 @@ public final class GroupServices {
     @Override
     public final int hashCode() {
         // The hash combines id, title and services, the same three fields equals compares.
-        return this.services.hashCode() + q_2.f(this.id.hashCode() * 31, 31, this.title);
+        return this.services.hashCode() + OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title);
     }
 
     @Override
     public final String toString() {
         String id = this.id;
         String title = this.title;
-        return q_2.n(x1_2.r("GroupServices(id=", id, ", title=", title, ", services="), this.services, ")");
+        return OutlinedCodeSequences.n(x1_2.r("GroupServices(id=", id, ", title=", title, ", services="), this.services, ")");
     }
 }

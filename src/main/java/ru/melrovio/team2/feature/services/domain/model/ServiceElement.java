@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.services.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class ServiceElement {
     public final int hashCode() {
         // The hash covers the same five fields equals compares, so equal elements give equal
         // hashes.
-        return this.featureItem.hashCode() + (((this.navigation == null ? 0 : this.navigation.hashCode()) + (((this.image == null ? 0 : this.image.hashCode()) + q_2.f((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title)) * 31)) * 31);
+        return this.featureItem.hashCode() + (((this.navigation == null ? 0 : this.navigation.hashCode()) + (((this.image == null ? 0 : this.image.hashCode()) + OutlinedCodeSequences.f((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title)) * 31)) * 31);
     }
 
     @Override

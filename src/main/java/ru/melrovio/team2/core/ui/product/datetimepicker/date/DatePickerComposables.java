@@ -11,7 +11,7 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.ui.layout.n0_2;
 import androidx.compose.ui.text.t0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.EffectFlowSuspendLambdas;
 
 import cells.DatePickerItemContentBlock;
 
@@ -803,7 +803,7 @@ displayedMonthState, 1));
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only on insert or when the stored one differs.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             composerImpl.startReplaceGroup(247281079);
@@ -1021,7 +1021,7 @@ displayedMonthState, 1));
                     | (providerDirty == 256 ? true : unchanged);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                i0_2 pageChangeEffect = new i0_2(pagerState, onPageChanged, selectedDateProvider, datesState, null, 21);
+                EffectFlowSuspendLambdas pageChangeEffect = new EffectFlowSuspendLambdas(pagerState, onPageChanged, selectedDateProvider, datesState, null, 21);
                 composerImpl.updateRememberedValue(pageChangeEffect);
                 rememberedEffect = pageChangeEffect;
             }
@@ -1194,7 +1194,7 @@ displayedMonthState, 1));
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             t0_2 textStyle = ((WbTypography) composerImpl.consume(FontFamilies.defaultTextStyles)).getBodyRegularLarge();
@@ -1238,7 +1238,7 @@ displayedMonthState, 1));
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             ThemeComponents.StyledContent(
@@ -1286,7 +1286,7 @@ displayedMonthState, 1));
             b3_2.a(composerImpl, setLocals, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             b3_2.a(composerImpl, setModifier, materialized);
@@ -1314,7 +1314,7 @@ displayedMonthState, 1));
             b3_2.a(composerImpl, setMeasurePolicy, rowPolicy);
             b3_2.a(composerImpl, setLocals, rowLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                androidx.appcompat.app.q_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b3_2.a(composerImpl, setModifier, rowMaterialized);
             Object remembered = composerImpl.rememberedValue();

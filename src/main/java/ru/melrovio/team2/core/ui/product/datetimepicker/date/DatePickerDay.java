@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import kotlin.jvm.internal.Intrinsics;
 import ci.o_2;
 import o3.a_2;
@@ -121,8 +121,8 @@ final class DatePickerDay {
         sb.append(", dayOfWeek=");
         sb.append(dayOfWeek);
         sb.append(", isInMonth=");
-        q_2.v(sb, isInMonth, ", isStartOfMonth=", isStartOfMonth, ", isEndOfMonth=");
-        q_2.v(sb, isEndOfMonth, ", isToday=", isToday, ", isOutOfPeriod=");
-        return q_2.o(sb, isOutOfPeriod, ")");
+        OutlinedCodeSequences.v(sb, isInMonth, ", isStartOfMonth=", isStartOfMonth, ", isEndOfMonth=");
+        OutlinedCodeSequences.v(sb, isEndOfMonth, ", isToday=", isToday, ", isOutOfPeriod=");
+        return OutlinedCodeSequences.o(sb, isOutOfPeriod, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import kotlin.jvm.internal.Intrinsics;
 import ci.o_2;
 import o3.a_2;
@@ -208,11 +208,11 @@ public final class DatePickerDayItem {
         sb.append(", isInMonth=");
         sb.append(isInMonth);
         sb.append(", isToday=");
-        q_2.v(sb, isToday, ", isStartOfWeek=", isStartOfWeek, ", isEndOfWeek=");
-        q_2.v(sb, isEndOfWeek, ", isStartOfMonth=", isStartOfMonth, ", isEndOfMonth=");
-        q_2.v(sb, isEndOfMonth, ", isOutOfPeriod=", isOutOfPeriod, ", isSelected=");
-        q_2.v(sb, isSelected, ", isStartRange=", isStartRange, ", isEndRange=");
-        q_2.v(sb, isEndRange, ", isMiddleRange=", isMiddleRange, ", isWeekend=");
-        return q_2.o(sb, isWeekend, ")");
+        OutlinedCodeSequences.v(sb, isToday, ", isStartOfWeek=", isStartOfWeek, ", isEndOfWeek=");
+        OutlinedCodeSequences.v(sb, isEndOfWeek, ", isStartOfMonth=", isStartOfMonth, ", isEndOfMonth=");
+        OutlinedCodeSequences.v(sb, isEndOfMonth, ", isOutOfPeriod=", isOutOfPeriod, ", isSelected=");
+        OutlinedCodeSequences.v(sb, isSelected, ", isStartRange=", isStartRange, ", isEndRange=");
+        OutlinedCodeSequences.v(sb, isEndRange, ", isMiddleRange=", isMiddleRange, ", isWeekend=");
+        return OutlinedCodeSequences.o(sb, isWeekend, ")");
     }
 }

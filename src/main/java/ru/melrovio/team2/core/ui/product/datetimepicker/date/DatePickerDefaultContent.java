@@ -101,7 +101,7 @@ public final class DatePickerDefaultContent implements bh.f_2 {
             // The key hash is rewritten when S is set or the value read back differs. Otherwise
             // the stored value is left alone.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
-                androidx.appcompat.app.q_2.p(keyHash, composerImpl, keyHash, setKeyHash);
+                androidx.appcompat.app.OutlinedCodeSequences.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             final ci.o_2 selected = (ci.o_2) this.selectedDate.getValue();

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.IntCapturingLambdas;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +43,7 @@ public final class DatePickerPagerContent implements bh.g_2 {
         // The item content is rebuilt only for a new page or click handler. months is read through
         // its state, so it needs no key.
         if (invalid || itemContent == androidx.compose.runtime.n_2.a) {
-            itemContent = new s1_2(page, this.months, onClick);
+            itemContent = new IntCapturingLambdas(page, this.months, onClick);
             composerImpl.j0(itemContent);
         }
         w8.p_2.d(columns, modifier, null, null, null, null, null, false, null, (Function1) itemContent, composerImpl, 48, 1020);

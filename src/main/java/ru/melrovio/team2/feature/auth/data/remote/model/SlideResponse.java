@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.auth.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class SlideResponse {
 
     @Override
     public final String toString() {
-        return q_2.h(this.resultCode, "SlideResponse(resultCode=", ")");
+        return OutlinedCodeSequences.h(this.resultCode, "SlideResponse(resultCode=", ")");
     }
 
     public static final void writeSelf(SlideResponse self, b_2 output, SerialDescriptor serialDesc) {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.auth.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class AccessToken {
 
     @Override
     public final int hashCode() {
-        int result = q_2.f(this.rawToken.hashCode() * 31, 31, this.validationKey);
+        int result = OutlinedCodeSequences.f(this.rawToken.hashCode() * 31, 31, this.validationKey);
         return this.refreshToken.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.data.model.requisites;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class RequisiteDataResponse {
         boolean isDefault = this.isDefault;
         // Field order here mirrors the declaration order used by equals and hashCode.
         StringBuilder builder = a_2.t("RequisiteDataResponse(id=", ", bankBik=", id, bankBik);
-        q_2.u(builder, ", corrAccount=", corrAccount, ", bankAccount=", bankAccount);
+        OutlinedCodeSequences.u(builder, ", corrAccount=", corrAccount, ", bankAccount=", bankAccount);
         return builder.append(", bankName=").append(bankName).append(", isDefault=").append(isDefault).append(")").toString();
     }
 
@@ -132,7 +132,7 @@ public final class RequisiteDataResponse {
     public final int hashCode() {
         // All six fields feed the hash, the same set equals compares, so a new field must be added
         // to both.
-        return Boolean.hashCode(this.isDefault) + q_2.f(q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.bankBik), 31, this.corrAccount), 31, this.bankAccount), 31, this.bankName);
+        return Boolean.hashCode(this.isDefault) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.bankBik), 31, this.corrAccount), 31, this.bankAccount), 31, this.bankName);
     }
 
     @Override

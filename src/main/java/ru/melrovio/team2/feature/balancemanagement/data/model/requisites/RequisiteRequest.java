@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.data.model.requisites;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,13 +97,13 @@ public final class RequisiteRequest {
         String bankName = this.bankName;
         boolean isDefault = this.isDefault;
         StringBuilder builder = x1_2.r("RequisiteRequest(bankBik=", bankBik, ", corrAccount=", corrAccount, ", bankAccount=");
-        q_2.u(builder, bankAccount, ", bankName=", bankName, ", isDefault=");
-        return q_2.o(builder, isDefault, ")");
+        OutlinedCodeSequences.u(builder, bankAccount, ", bankName=", bankName, ", isDefault=");
+        return OutlinedCodeSequences.o(builder, isDefault, ")");
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isDefault) + q_2.f(q_2.f(q_2.f(this.bankBik.hashCode() * 31, 31, this.corrAccount), 31, this.bankAccount), 31, this.bankName);
+        return Boolean.hashCode(this.isDefault) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.bankBik.hashCode() * 31, 31, this.corrAccount), 31, this.bankAccount), 31, this.bankName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.data.model.sbp;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -105,7 +105,7 @@ public final class SbpBankResponse {
     public int hashCode() {
         // Folds bankId, name, nameRu and bic in that order with multiplier 31, covering the same
         // fields equals compares.
-        int hash = q_2.f(this.bankId.hashCode() * 31, 31, this.name);
+        int hash = OutlinedCodeSequences.f(this.bankId.hashCode() * 31, 31, this.name);
         // A null nameRu contributes 0 to the hash.
         String nameRu = this.nameRu;
         return this.bic.hashCode() + ((hash + (nameRu == null ? 0 : nameRu.hashCode())) * 31);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.data.model.sbp;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class SbpCreatePaymentRequest {
     public int hashCode() {
         // Folds sumRub, bankId and phone with multiplier 31, covering the same fields equals
         // compares.
-        return this.phone.hashCode() + q_2.f(Long.hashCode(this.sumRub) * 31, 31, this.bankId);
+        return this.phone.hashCode() + OutlinedCodeSequences.f(Long.hashCode(this.sumRub) * 31, 31, this.bankId);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class BannerItem {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(q_2.f(this.url.hashCode() * 31, 31, this.text), 31, this.subText);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.url.hashCode() * 31, 31, this.text), 31, this.subText);
         Object image = this.image;
         // A null image contributes 0, so a banner without an image hashes as if image.hashCode()
         // were 0.

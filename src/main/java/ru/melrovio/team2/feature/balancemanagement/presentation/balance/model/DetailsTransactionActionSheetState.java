@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class DetailsTransactionActionSheetState {
         // description never need a null branch here.
         int i = Boolean.hashCode(this.isShow) * 31;
         TransactionItems$Item$Transaction transaction = this.item;
-        return this.description.hashCode() + q_2.f((i + (transaction == null ? 0 : transaction.hashCode())) * 31, 31, this.titleDate);
+        return this.description.hashCode() + OutlinedCodeSequences.f((i + (transaction == null ? 0 : transaction.hashCode())) * 31, 31, this.titleDate);
     }
 
     @Override

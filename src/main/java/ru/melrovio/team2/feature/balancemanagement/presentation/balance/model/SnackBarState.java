@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class SnackBarState {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(Boolean.hashCode(this.isShow) * 31, 31, this.messageTxt);
+        int hash = OutlinedCodeSequences.f(Boolean.hashCode(this.isShow) * 31, 31, this.messageTxt);
         String actionTxt = this.actionTxt;
         // A null actionTxt adds 0 to the hash.
         return hash + (actionTxt == null ? 0 : actionTxt.hashCode());

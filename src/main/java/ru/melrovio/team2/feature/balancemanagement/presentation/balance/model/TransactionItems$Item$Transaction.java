@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class TransactionItems$Item$Transaction implements TransactionListI
 
     @Override
     public final int hashCode() {
-        return this.title.hashCode() + q_2.f(this.transaction.hashCode() * 31, 31, this.sumTitle);
+        return this.title.hashCode() + OutlinedCodeSequences.f(this.transaction.hashCode() * 31, 31, this.sumTitle);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmod
 
 import state.SideEffect;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 /**
  * Side effect carrying the balance as a raw long; no unit or formatting is applied here.
@@ -46,6 +46,6 @@ public final class BalanceHomeContract$SideEffect$AddRequisite implements SideEf
 
     @Override
     public final String toString() {
-        return q_2.l("AddRequisite(myBalance=", this.myBalance, ")");
+        return OutlinedCodeSequences.l("AddRequisite(myBalance=", this.myBalance, ")");
     }
 }

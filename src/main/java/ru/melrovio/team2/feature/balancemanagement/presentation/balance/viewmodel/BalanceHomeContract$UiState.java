@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmodel;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -260,7 +260,7 @@ public final class BalanceHomeContract$UiState {
         // hash. filterDateItem and filterDirection add 0 when null. pagination, the three
         // StabilityMarker fields and choosePaymentState are dereferenced directly, so hashing
         // needs them non-null.
-        int phoneHash = q_2.f(Long.hashCode(this.myBalance) * 31, 31, this.userPhone);
+        int phoneHash = OutlinedCodeSequences.f(Long.hashCode(this.myBalance) * 31, 31, this.userPhone);
         FilterDateItem filterDateItem = this.filterDateItem;
         int directionHash = 0;
         // For example, with myBalance 0 the chain starts at 0 * 31 = 0, and a null date item adds

@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.balancemanagement.presentation.executors.model
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class TaxRateModel implements Parcelable {
     }
 
     public int hashCode() {
-        int f = q_2.f(this.inn.hashCode() * 31, 31, this.legalForm);
+        int f = OutlinedCodeSequences.f(this.inn.hashCode() * 31, 31, this.legalForm);
         Integer vatId = this.vatId;
         // A null vatId contributes 0 to the hash.
         return f + (vatId == null ? 0 : vatId.hashCode());

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class AddRequisiteContract$SideEffect$NavigateTransferMoney {
     public int hashCode() {
         // Fields are folded in constructor order: isPopBack, then myBalance, then newRequisite
         // added last.
-        return this.newRequisite.hashCode() + q_2.d(Boolean.hashCode(this.isPopBack) * 31, 31, this.myBalance);
+        return this.newRequisite.hashCode() + OutlinedCodeSequences.d(Boolean.hashCode(this.isPopBack) * 31, 31, this.myBalance);
     }
 
     public String toString() {

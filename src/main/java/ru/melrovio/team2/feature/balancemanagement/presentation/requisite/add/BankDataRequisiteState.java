@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class BankDataRequisiteState {
     public int hashCode() {
         // Folds BIK, then name, and adds the correspondent account last, matching the order used
         // by equals.
-        return this.bankCorrAccount.hashCode() + q_2.f(this.bankBik.hashCode() * 31, 31, this.bankName);
+        return this.bankCorrAccount.hashCode() + OutlinedCodeSequences.f(this.bankBik.hashCode() * 31, 31, this.bankName);
     }
 
     public String toString() {

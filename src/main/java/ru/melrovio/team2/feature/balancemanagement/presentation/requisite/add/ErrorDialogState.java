@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.requisite.add;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class ErrorDialogState {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, each step using 31. Keep this
         // in step with equals when a field is added.
-        int result = q_2.f(q_2.f(NavComposableSupport.combineHash(NavComposableSupport.combineHash(Boolean.hashCode(this.isShowErrorDialog) * 31, 31, this.isShouldMakeRequest), 31, this.isLoadingButtonProceed), 31, this.title), 31, this.subtitle);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(NavComposableSupport.combineHash(NavComposableSupport.combineHash(Boolean.hashCode(this.isShowErrorDialog) * 31, 31, this.isShouldMakeRequest), 31, this.isLoadingButtonProceed), 31, this.title), 31, this.subtitle);
         return this.buttonText.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class ErrorDialogState {
 
     @Override
     public final int hashCode() {
-        int result = q_2.f(q_2.f(Boolean.hashCode(this.isShow) * 31, 31, this.title), 31, this.subTitle);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(Boolean.hashCode(this.isShow) * 31, 31, this.title), 31, this.subTitle);
         return this.buttonTitle.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class PaymentBankInfo {
 
     @Override
     public final int hashCode() {
-        int result = q_2.f(this.title.hashCode() * 31, 31, this.subtitle);
+        int result = OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.subtitle);
         // The hash folds title, subtitle, type and then icon, multiplying by 31 between steps.
         // This matches the order in equals.
         result = (this.paymentSystemType.hashCode() + result) * 31;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.balance.withdrawal.Action;
 
@@ -44,6 +44,6 @@ public final class WithdrawalFundsContract$Action$EnterAmount implements Action 
 
     @Override
     public final String toString() {
-        return q_2.l("EnterAmount(amount=", this.amount, ")");
+        return OutlinedCodeSequences.l("EnterAmount(amount=", this.amount, ")");
     }
 }

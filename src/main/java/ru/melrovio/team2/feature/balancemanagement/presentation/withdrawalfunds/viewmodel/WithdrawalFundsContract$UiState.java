@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,13 +164,13 @@ public final class WithdrawalFundsContract$UiState {
         // Fields are folded with the multiplier 31 in constructor order, starting from
         // Long.hashCode(myBalance) * 31. Any field added to equals must also be fed in here, or
         // equal states could hash differently.
-        int amountHash = q_2.d(q_2.f(NavComposableSupport.combineHash(Long.hashCode(this.myBalance) * 31, 31, this.isBalanceHidden), 31, this.myBalanceTxt), 31, this.enteredAmount);
+        int amountHash = OutlinedCodeSequences.d(OutlinedCodeSequences.f(NavComposableSupport.combineHash(Long.hashCode(this.myBalance) * 31, 31, this.isBalanceHidden), 31, this.myBalanceTxt), 31, this.enteredAmount);
         int transferHash = (this.transferState.hashCode() + amountHash) * 31;
         int bankHash = (this.paymentBankInfo.hashCode() + transferHash) * 31;
         WithdrawalDetailsContract withdrawalDetailsContract = this.detailsForWithdrawal;
         // Only detailsForWithdrawal maps null to 0. Every other object field is dereferenced, so a
         // null in any of them throws here.
-        return this.choosePaymentState.hashCode() + ((this.tagsAmount.hashCode() + q_2.f((bankHash + (withdrawalDetailsContract == null ? 0 : withdrawalDetailsContract.hashCode())) * 31, 31, this.phone)) * 31);
+        return this.choosePaymentState.hashCode() + ((this.tagsAmount.hashCode() + OutlinedCodeSequences.f((bankHash + (withdrawalDetailsContract == null ? 0 : withdrawalDetailsContract.hashCode())) * 31, 31, this.phone)) * 31);
     }
 
     public final TagsAmount getTagsAmount() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import annotations.SerializerAnnotation;
 
@@ -272,7 +272,7 @@ public final class Requisite implements WithdrawalDetailsContract {
     @Override
     public final int hashCode() {
         // Covers the same seven fields as equals; a null logo contributes 0.
-        int result = NavComposableSupport.addHash(q_2.f(q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.bankBik), 31, this.corrAccount), 31, this.bankAccount), 31, this.bankName), 31, this.isDefault);
+        int result = NavComposableSupport.addHash(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.bankBik), 31, this.corrAccount), 31, this.bankAccount), 31, this.bankName), 31, this.isDefault);
         String logo = this.logo;
         return result + (logo == null ? 0 : logo.hashCode());
     }
@@ -286,7 +286,7 @@ public final class Requisite implements WithdrawalDetailsContract {
         boolean isDefault = this.isDefault;
         String logo = this.logo;
         StringBuilder builder = NavComposableSupport.startBuilder("Requisite(id=", ", bankBik=", id, bankBik);
-        q_2.u(builder, ", corrAccount=", corrAccount, ", bankAccount=", bankAccount);
+        OutlinedCodeSequences.u(builder, ", corrAccount=", corrAccount, ", bankAccount=", bankAccount);
         return builder.append(", bankName=").append(bankName).append(", isDefault=").append(isDefault).append(", logo=").append(logo).append(")").toString();
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -189,11 +189,11 @@ public final class CreateEvent {
         // Fields are folded in declaration order, and each step multiplies the running value by
         // 31. Reordering changes the hash values. Equal instances still hash alike only while
         // every field that equals compares also feeds in here.
-        int titleHash = q_2.f(this.title.hashCode() * 31, 31, this.description);
+        int titleHash = OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.description);
         int dateStartHash = x1_2.c(this.dateStart.a, titleHash, 31);
         int dateEndHash = x1_2.c(this.dateEnd.a, dateStartHash, 31);
-        int cityHash = q_2.f(a_2.b(this.timeZone, dateEndHash, 31), 31, this.city);
-        int participantsHash = x1_2.b(x1_2.b(q_2.f((this.videoMeetingPlatform.hashCode() + cityHash) * 31, 31, this.videoMeetingLink), 31, this.hyperlinks), 31, this.participants);
+        int cityHash = OutlinedCodeSequences.f(a_2.b(this.timeZone, dateEndHash, 31), 31, this.city);
+        int participantsHash = x1_2.b(x1_2.b(OutlinedCodeSequences.f((this.videoMeetingPlatform.hashCode() + cityHash) * 31, 31, this.videoMeetingLink), 31, this.hyperlinks), 31, this.participants);
         int ownerHash = (this.owner.hashCode() + participantsHash) * 31;
         int repeatedTypeHash = (this.repeatedEventsType.hashCode() + ownerHash) * 31;
         o_2 repeatedEventsEndDate = this.repeatedEventsEndDate;

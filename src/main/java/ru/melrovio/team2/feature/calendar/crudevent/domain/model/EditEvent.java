@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -258,12 +258,12 @@ public final class EditEvent {
      * differently.
      */
     public int hashCode() {
-        int result = q_2.f(q_2.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.description);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.description);
         // Both dates are hashed through their value field, not through the wrapper objects.
         result = x1_2.c(this.dateStart.value, result, 31);
         result = x1_2.c(this.dateEnd.value, result, 31);
-        result = q_2.f(NavComposableSupport.mixHash(this.timeZone, result, 31), 31, this.city);
-        result = x1_2.b(x1_2.b(q_2.f((this.videoMeetingPlatform.hashCode() + result) * 31, 31, this.videoMeetingLink), 31, this.hyperlinks), 31, this.participants);
+        result = OutlinedCodeSequences.f(NavComposableSupport.mixHash(this.timeZone, result, 31), 31, this.city);
+        result = x1_2.b(x1_2.b(OutlinedCodeSequences.f((this.videoMeetingPlatform.hashCode() + result) * 31, 31, this.videoMeetingLink), 31, this.hyperlinks), 31, this.participants);
         // A null owner makes this line throw NullPointerException.
         result = (this.owner.hashCode() + result) * 31;
         result = (this.repeatedEventsType.hashCode() + result) * 31;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.crudevent.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class FrequentContact {
     public int hashCode() {
         // fullName and wbUserId are dereferenced directly, so both must be non-null or hashCode
         // throws NullPointerException. Fields are combined in the same order equals checks them.
-        return this.wbUserId.hashCode() + q_2.d(q_2.f(this.fullName.hashCode() * 31, 31, this.avatarUrl), 31, this.employeeId);
+        return this.wbUserId.hashCode() + OutlinedCodeSequences.d(OutlinedCodeSequences.f(this.fullName.hashCode() * 31, 31, this.avatarUrl), 31, this.employeeId);
     }
 
     public String toString() {

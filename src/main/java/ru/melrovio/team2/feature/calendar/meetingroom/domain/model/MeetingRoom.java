@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class MeetingRoom {
     public final int hashCode() {
         // Mixes the same nine fields equals compares. A field added to one must be added to the
         // other, or equal rooms could hash differently.
-        return Boolean.hashCode(this.isVip) + a_2.c(q_2.f(q_2.f(q_2.f(x1_2.b(a_2.b(this.capacity, a_2.c(this.roomId.hashCode() * 31, 31, this.isActive), 31), 31, this.equipment), 31, this.name), 31, this.officeUuid), 31, this.officeName), 31, this.isRealTimeCommunication);
+        return Boolean.hashCode(this.isVip) + a_2.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(a_2.b(this.capacity, a_2.c(this.roomId.hashCode() * 31, 31, this.isActive), 31), 31, this.equipment), 31, this.name), 31, this.officeUuid), 31, this.officeName), 31, this.isRealTimeCommunication);
     }
 
     public final boolean isActive() {
@@ -107,7 +107,7 @@ public final class MeetingRoom {
         builder.append(", equipment=");
         builder.append(equipment);
         builder.append(", name=");
-        q_2.u(builder, name, ", officeUuid=", officeUuid, ", officeName=");
+        OutlinedCodeSequences.u(builder, name, ", officeUuid=", officeUuid, ", officeName=");
         builder.append(officeName);
         builder.append(", isRealTimeCommunication=");
         builder.append(isRealTimeCommunication);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.component.schedulecard;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class ScheduleGroup {
     }
 
     public final int hashCode() {
-        int itemsTitleHash = q_2.f(this.items.hashCode() * 31, 31, this.title);
+        int itemsTitleHash = OutlinedCodeSequences.f(this.items.hashCode() * 31, 31, this.title);
         return Long.hashCode(this.id) + itemsTitleHash;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.schedule.component.schedulecard;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class ScheduleItem {
 
     public final int hashCode() {
         // The hash follows the same field order that equals compares.
-        int titleIdHash = q_2.f(this.title.hashCode() * 31, 31, this.id);
+        int titleIdHash = OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.id);
         String subtitle = this.subtitle;
         // A null optional string contributes 0 before the running value is multiplied by 31.
         int subtitleHash = (titleIdHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
@@ -125,7 +125,7 @@ public final class ScheduleItem {
         // The helpers append the labels and values in pairs, so the printed order matches the
         // field order used by equals.
         StringBuilder builder = x1_2.r("ScheduleItem(title=", title, ", id=", id, ", subtitle=");
-        q_2.u(builder, subtitle, ", rightTitle=", rightTitle, ", rightSubtitle=");
+        OutlinedCodeSequences.u(builder, subtitle, ", rightTitle=", rightTitle, ", rightSubtitle=");
         builder.append(rightSubtitle);
         builder.append(", isSubtitleError=");
         builder.append(isSubtitleError);

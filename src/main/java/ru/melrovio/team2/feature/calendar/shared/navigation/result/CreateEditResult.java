@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.navigation.result;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -132,7 +132,7 @@ public final class CreateEditResult {
         builder.append(", endDateTime=");
         builder.append(this.endDateTime);
         builder.append(", isCreated=");
-        return q_2.o(builder, this.isCreated, ")");
+        return OutlinedCodeSequences.o(builder, this.isCreated, ")");
     }
 
     @SerializerAnnotation

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -210,7 +210,7 @@ public final class CertificateDto {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isActive) + q_2.f(q_2.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle);
+        return Boolean.hashCode(this.isActive) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle);
     }
 
     public final boolean isActive() {

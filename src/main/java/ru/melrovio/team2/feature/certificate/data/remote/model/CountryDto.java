@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -186,7 +186,7 @@ public final class CountryDto {
     @Override
     public final int hashCode() {
         // countryCode.hashCode() is called directly, so this relies on countryCode being non-null.
-        return Boolean.hashCode(this.isVisa) + q_2.f(this.countryCode.hashCode() * 31, 31, this.countryName);
+        return Boolean.hashCode(this.isVisa) + OutlinedCodeSequences.f(this.countryCode.hashCode() * 31, 31, this.countryName);
     }
 
     public final boolean isVisa() {
@@ -197,6 +197,6 @@ public final class CountryDto {
     public final String toString() {
         String countryCode = this.countryCode;
         String countryName = this.countryName;
-        return q_2.o(x1_2.r("CountryDto(countryCode=", countryCode, ", countryName=", countryName, ", isVisa="), this.isVisa, ")");
+        return OutlinedCodeSequences.o(x1_2.r("CountryDto(countryCode=", countryCode, ", countryName=", countryName, ", isVisa="), this.isVisa, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -271,7 +271,7 @@ public final class OrderPaperDto {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31, this.status), 31, this.createdDate), 31, this.filePath), 31, this.externalId), 31, this.countryCode), 31, this.email);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31, this.status), 31, this.createdDate), 31, this.filePath), 31, this.externalId), 31, this.countryCode), 31, this.email);
         return Integer.hashCode(this.paperTypeId) + a_2.b(this.organizationId, hash, 31);
     }
 
@@ -289,9 +289,9 @@ public final class OrderPaperDto {
         int organizationId = this.organizationId;
         int paperTypeId = this.paperTypeId;
         StringBuilder builder = a_2.t("OrderPaperDto(id=", ", name=", id, name);
-        q_2.u(builder, ", organization=", organization, ", status=", status);
-        q_2.u(builder, ", createdDate=", createdDate, ", filePath=", filePath);
-        q_2.u(builder, ", externalId=", externalId, ", countryCode=", countryCode);
+        OutlinedCodeSequences.u(builder, ", organization=", organization, ", status=", status);
+        OutlinedCodeSequences.u(builder, ", createdDate=", createdDate, ", filePath=", filePath);
+        OutlinedCodeSequences.u(builder, ", externalId=", externalId, ", countryCode=", countryCode);
         builder.append(", email=");
         builder.append(email);
         builder.append(", organizationId=");

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.certificate.presentation.list.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -159,7 +159,7 @@ public final class OrderPaperUiModel {
     public final int hashCode() {
         // The hash starts from Long.hashCode(id) * 31 and folds in each field in declaration
         // order.
-        int titleHash = q_2.f(Long.hashCode(this.id) * 31, 31, this.title);
+        int titleHash = OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title);
 
         // status.hashCode() is called directly, so hashCode needs a non-null status even though
         // the constructor accepts null.
@@ -167,7 +167,7 @@ public final class OrderPaperUiModel {
 
         int organizationHash = o3.a_2.b(this.organizationId, statusHash, 31);
 
-        int emailHash = q_2.f(o3.a_2.b(this.paperId, organizationHash, 31), 31, this.email);
+        int emailHash = OutlinedCodeSequences.f(o3.a_2.b(this.paperId, organizationHash, 31), 31, this.email);
 
         return this.countryCode.hashCode() + emailHash;
     }

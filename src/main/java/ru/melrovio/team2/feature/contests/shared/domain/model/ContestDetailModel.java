@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ContestDetailModel {
     public final int hashCode() {
         // status has hashCode called on it directly, so status must be non-null before this model
         // is hashed. Long.hashCode folds the high and low 32 bits of id.
-        return Integer.hashCode(this.applicantCount) + a_2.b(this.voteCount, (this.status.hashCode() + x1_2.b(q_2.f(q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images)) * 31, 31);
+        return Integer.hashCode(this.applicantCount) + a_2.b(this.voteCount, (this.status.hashCode() + x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images)) * 31, 31);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ContestDetailModel {
         int voteCount = this.voteCount;
         int applicantCount = this.applicantCount;
         StringBuilder builder = a_2.t("ContestDetailModel(id=", ", title=", id, title);
-        q_2.u(builder, ", description=", description, ", startDate=", startDate);
+        OutlinedCodeSequences.u(builder, ", description=", description, ", startDate=", startDate);
         builder.append(", endDate=");
         builder.append(endDate);
         builder.append(", images=");

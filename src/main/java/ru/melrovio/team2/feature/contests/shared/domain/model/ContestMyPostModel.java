@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class ContestMyPostModel {
         // status and datePublished have hashCode called directly, so both must be non-null before
         // hashing. The other fields follow the same order as equals, with datePublished added
         // last.
-        return this.datePublished.hashCode() + q_2.f(q_2.f(q_2.f(q_2.f(x1_2.b(a_2.b(this.voteCount, a_2.a(this.rating, q_2.f(q_2.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar);
+        return this.datePublished.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(a_2.b(this.voteCount, a_2.a(this.rating, OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class ContestParticipantsPostModel {
     public final int hashCode() {
         // status and myVote have hashCode called directly, so both must be non-null before
         // hashing.
-        return Boolean.hashCode(this.isOwner) + ((this.myVote.hashCode() + q_2.f(q_2.f(q_2.f(q_2.f(x1_2.b(a_2.b(this.voteCount, a_2.a(this.rating, q_2.f(q_2.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar)) * 31);
+        return Boolean.hashCode(this.isOwner) + ((this.myVote.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(a_2.b(this.voteCount, a_2.a(this.rating, OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar)) * 31);
     }
 
     @Override

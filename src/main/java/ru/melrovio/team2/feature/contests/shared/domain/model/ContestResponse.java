@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.compose.helpers.f_2;
 
@@ -102,7 +102,7 @@ public final class ContestResponse {
 
     @Override
     public final int hashCode() {
-        return this.images.hashCode() + q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.status), 31, this.startDate), 31, this.endDate);
+        return this.images.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.status), 31, this.startDate), 31, this.endDate);
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class ContestResponse {
         String endDate = this.endDate;
         List<BaseImage> images = this.images;
         StringBuilder builder = a_2.t("ContestResponse(id=", ", title=", id, title);
-        q_2.u(builder, ", description=", description, ", status=", status);
-        q_2.u(builder, ", startDate=", startDate, ", endDate=", endDate);
+        OutlinedCodeSequences.u(builder, ", description=", description, ", status=", status);
+        OutlinedCodeSequences.u(builder, ", startDate=", startDate, ", endDate=", endDate);
         builder.append(", images=");
         builder.append(images);
         builder.append(")");

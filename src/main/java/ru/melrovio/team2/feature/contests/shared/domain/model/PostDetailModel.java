@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.contests.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -353,7 +353,7 @@ public final class PostDetailModel {
         // This combines the same sixteen fields that equals compares, starting from id and status
         // with multiplier 31 and adding isExpanded last. A field added to equals must be added
         // here too.
-        return Boolean.hashCode(this.isExpanded) + a_2.c(a_2.c(a_2.c(q_2.f((this.myVote.hashCode() + a_2.c(q_2.f(q_2.f(x1_2.b(q_2.f(q_2.f(q_2.f(q_2.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31, this.rating), 31, this.votesCount), 31, this.images), 31, this.userName), 31, this.avatar), 31, this.isOwner)) * 31, 31, this.datePublished), 31, this.isLike), 31, this.isFinishedContest), 31, this.inProgressDelete);
+        return Boolean.hashCode(this.isExpanded) + a_2.c(a_2.c(a_2.c(OutlinedCodeSequences.f((this.myVote.hashCode() + a_2.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31, this.rating), 31, this.votesCount), 31, this.images), 31, this.userName), 31, this.avatar), 31, this.isOwner)) * 31, 31, this.datePublished), 31, this.isLike), 31, this.isFinishedContest), 31, this.inProgressDelete);
     }
 
     public final String toString() {
@@ -377,8 +377,8 @@ public final class PostDetailModel {
         sb.append(id);
         sb.append(", status=");
         sb.append(status);
-        q_2.u(sb, ", title=", title, ", description=", description);
-        q_2.u(sb, ", rating=", rating, ", votesCount=", votesCount);
+        OutlinedCodeSequences.u(sb, ", title=", title, ", description=", description);
+        OutlinedCodeSequences.u(sb, ", rating=", rating, ", votesCount=", votesCount);
         return sb.append(", images=").append(images).append(", userName=").append(userName).append(", avatar=")
                 .append(avatar).append(", isOwner=").append(isOwner).append(", myVote=").append(myVote)
                 .append(", datePublished=").append(datePublished).append(", isLike=").append(isLike)

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.banner;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class BannerUiState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isRedirectable) + q_2.f((this.image.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.redirectLink);
+        return Boolean.hashCode(this.isRedirectable) + OutlinedCodeSequences.f((this.image.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.redirectLink);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.presentation.item.calendar;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class EventItem {
     public final int hashCode() {
         // Folds eventId, title and subtitle with multiplier 31, then adds the status hash last
         // without multiplying.
-        return this.status.hashCode() + q_2.f(q_2.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        return this.status.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.subtitle);
     }
 
     @Override

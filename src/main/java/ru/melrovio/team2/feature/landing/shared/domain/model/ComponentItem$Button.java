@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -126,7 +126,7 @@ public final class ComponentItem$Button implements ComponentItem {
     public final int hashCode() {
         // Enum.hashCode is identity-based, so equal Buttons can hash differently across process
         // runs. These hash codes must not be persisted.
-        return this.variant.hashCode() + q_2.f(this.text.hashCode() * 31, 31, this.link);
+        return this.variant.hashCode() + OutlinedCodeSequences.f(this.text.hashCode() * 31, 31, this.link);
     }
 
     @Override

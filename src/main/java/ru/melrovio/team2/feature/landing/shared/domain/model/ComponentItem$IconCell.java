@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +116,7 @@ public final class ComponentItem$IconCell implements ComponentItem {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. Changing the order changes
         // hash values but not equality.
-        int combineHash = q_2.f(this.iconName.hashCode() * 31, 31, this.title);
+        int combineHash = OutlinedCodeSequences.f(this.iconName.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         int i = 0;
         // A null subtitle or null action contributes 0, so two cells that are equal with null

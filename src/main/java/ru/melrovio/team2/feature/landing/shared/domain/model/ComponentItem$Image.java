@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,7 +145,7 @@ public final class ComponentItem$Image implements ComponentItem {
         int i = 0;
         // id and uploadStatus may be null and then contribute 0. The three URLs are combined in
         // declaration order with multiplier 31.
-        int combineHash = q_2.f(q_2.f(q_2.f((str == null ? 0 : str.hashCode()) * 31, 31, this.miniatureUrl), 31, this.lowQualityUrl), 31, this.highQualityUrl);
+        int combineHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((str == null ? 0 : str.hashCode()) * 31, 31, this.miniatureUrl), 31, this.lowQualityUrl), 31, this.highQualityUrl);
         String str2 = this.uploadStatus;
         if (str2 != null) {
             i = str2.hashCode();
@@ -161,7 +161,7 @@ public final class ComponentItem$Image implements ComponentItem {
         String str4 = this.highQualityUrl;
         String str5 = this.uploadStatus;
         StringBuilder concatMany = x1_2.r("Image(id=", str, ", miniatureUrl=", str2, ", lowQualityUrl=");
-        q_2.u(concatMany, str3, ", highQualityUrl=", str4, ", uploadStatus=");
+        OutlinedCodeSequences.u(concatMany, str3, ", highQualityUrl=", str4, ", uploadStatus=");
         return x1_2.o(concatMany, str5, ")");
     }
 

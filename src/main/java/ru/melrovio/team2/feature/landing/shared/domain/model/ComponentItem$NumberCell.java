@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -224,7 +224,7 @@ public final class ComponentItem$NumberCell implements ComponentItem {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(Integer.hashCode(this.number) * 31, 31, this.title);
+        int hash = OutlinedCodeSequences.f(Integer.hashCode(this.number) * 31, 31, this.title);
         String subtitle = this.subtitle;
         // A null subtitle or action adds 0, so cells differing only in null versus absent data
         // cannot arise here.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -223,7 +223,7 @@ public final class ComponentItem$Tabs implements ComponentItem {
         public final int hashCode() {
             // id, title and items are all dereferenced here, so a Tab built directly with a null
             // field throws NullPointerException on hashing.
-            return this.items.hashCode() + q_2.f(this.id.hashCode() * 31, 31, this.title);
+            return this.items.hashCode() + OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title);
         }
 
         @Override
@@ -231,7 +231,7 @@ public final class ComponentItem$Tabs implements ComponentItem {
             String id = this.id;
             String title = this.title;
             List<ComponentWrapper> items = this.items;
-            return q_2.n(x1_2.r("Tab(id=", id, ", title=", title, ", items="), items, ")");
+            return OutlinedCodeSequences.n(x1_2.r("Tab(id=", id, ", title=", title, ", items="), items, ")");
         }
     }
 

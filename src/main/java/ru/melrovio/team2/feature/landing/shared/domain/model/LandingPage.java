@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -219,7 +219,7 @@ public final class LandingPage {
     public final int hashCode() {
         // Each field is folded in with a factor of 31, and null fields add 0. This must cover the
         // same seven fields as equals so that equal pages hash alike.
-        int hash = q_2.f(this.id.hashCode() * 31, 31, this.title);
+        int hash = OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title);
         final String description = this.description;
         hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
         final List mediaWrappers = this.mediaWrappers;
@@ -249,7 +249,7 @@ public final class LandingPage {
         builder.append(", actionBar=");
         builder.append(actionBar);
         builder.append(", pages=");
-        return q_2.n(builder, pages, ")");
+        return OutlinedCodeSequences.n(builder, pages, ")");
     }
 
     @c_2

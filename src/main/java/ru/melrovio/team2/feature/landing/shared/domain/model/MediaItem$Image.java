@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -145,7 +145,7 @@ public final class MediaItem$Image implements MediaItem {
         // Hashes the same five fields that equals compares, in declaration order, with multiplier
         // 31. A null id or null uploadStatus contributes 0. Keep this in step with equals when
         // adding fields.
-        int hash = q_2.f(q_2.f(q_2.f((id == null ? 0 : id.hashCode()) * 31, 31, this.miniatureUrl), 31, this.lowQualityUrl), 31, this.highQualityUrl);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((id == null ? 0 : id.hashCode()) * 31, 31, this.miniatureUrl), 31, this.lowQualityUrl), 31, this.highQualityUrl);
         String uploadStatus = this.uploadStatus;
         return hash + (uploadStatus != null ? uploadStatus.hashCode() : 0);
     }
@@ -160,7 +160,7 @@ public final class MediaItem$Image implements MediaItem {
         // The output has the form Image(id=..., miniatureUrl=..., lowQualityUrl=...,
         // highQualityUrl=..., uploadStatus=...), fields in declaration order.
         StringBuilder builder = x1_2.r("Image(id=", id, ", miniatureUrl=", miniatureUrl, ", lowQualityUrl=");
-        q_2.u(builder, lowQualityUrl, ", highQualityUrl=", highQualityUrl, ", uploadStatus=");
+        OutlinedCodeSequences.u(builder, lowQualityUrl, ", highQualityUrl=", highQualityUrl, ", uploadStatus=");
         return x1_2.o(builder, uploadStatus, ")");
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.landing.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -151,7 +151,7 @@ public final class MediaItem$Video implements MediaItem {
         String id = this.id;
         // Hashes the same six fields equals compares. Duration goes through Double.hashCode, so
         // durations equal under Double.compare hash alike.
-        return Long.hashCode(this.height) + q_2.d((Double.hashCode(this.duration) + q_2.f(q_2.f((id == null ? 0 : id.hashCode()) * 31, 31, this.url), 31, this.firstFrameHighQualityUrl)) * 31, 31, this.width);
+        return Long.hashCode(this.height) + OutlinedCodeSequences.d((Double.hashCode(this.duration) + OutlinedCodeSequences.f(OutlinedCodeSequences.f((id == null ? 0 : id.hashCode()) * 31, 31, this.url), 31, this.firstFrameHighQualityUrl)) * 31, 31, this.width);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class MediaItem$Video implements MediaItem {
         builder.append(", width=");
         builder.append(width);
         builder.append(", height=");
-        return q_2.i(this.height, ")", builder);
+        return OutlinedCodeSequences.i(this.height, ")", builder);
     }
 
     @Deprecated

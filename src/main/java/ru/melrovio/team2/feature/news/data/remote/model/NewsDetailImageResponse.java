@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -283,7 +283,7 @@ public final class NewsDetailImageResponse {
      */
     public int hashCode() {
         String id = this.id;
-        int urlsHash = q_2.f(q_2.f(q_2.f((id == null ? 0 : id.hashCode()) * 31, 31, this.originalMiniatureUrl), 31, this.originalLowQualityUrl), 31, this.originalHighQualityUrl);
+        int urlsHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((id == null ? 0 : id.hashCode()) * 31, 31, this.originalMiniatureUrl), 31, this.originalLowQualityUrl), 31, this.originalHighQualityUrl);
         String uploadStatus = this.uploadStatus;
         int uploadStatusHash = (urlsHash + (uploadStatus == null ? 0 : uploadStatus.hashCode())) * 31;
         String createdAt = this.createdAt;
@@ -301,8 +301,8 @@ public final class NewsDetailImageResponse {
         String createdAt = this.createdAt;
         String author = this.author;
         StringBuilder builder = x1_2.r("NewsDetailImageResponse(id=", id, ", originalMiniatureUrl=", originalMiniatureUrl, ", originalLowQualityUrl=");
-        q_2.u(builder, originalLowQualityUrl, ", originalHighQualityUrl=", originalHighQualityUrl, ", uploadStatus=");
-        q_2.u(builder, uploadStatus, ", createdAt=", createdAt, ", author=");
+        OutlinedCodeSequences.u(builder, originalLowQualityUrl, ", originalHighQualityUrl=", originalHighQualityUrl, ", uploadStatus=");
+        OutlinedCodeSequences.u(builder, uploadStatus, ", createdAt=", createdAt, ", author=");
         return x1_2.o(builder, author, ")");
     }
 }

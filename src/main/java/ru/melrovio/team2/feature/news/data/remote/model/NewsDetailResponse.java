@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -384,7 +384,7 @@ public final class NewsDetailResponse {
      * non-null here. views hashes its raw long bits through Long.hashCode.
      */
     public int hashCode() {
-        int bodyHash = q_2.f(q_2.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.body);
+        int bodyHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.body);
         NewsDetailImageResponse previewImage = this.previewImage;
         int videosHash = x1_2.b(x1_2.b((bodyHash + (previewImage == null ? 0 : previewImage.hashCode())) * 31, 31, this.images), 31, this.videos);
         String publicationStatus = this.publicationStatus;
@@ -446,7 +446,7 @@ public final class NewsDetailResponse {
         builder.append(images);
         builder.append(", videos=");
         builder.append(videos);
-        q_2.u(builder, ", publicationStatus=", publicationStatus, ", publishedAt=", publishedAt);
+        OutlinedCodeSequences.u(builder, ", publicationStatus=", publicationStatus, ", publishedAt=", publishedAt);
         builder.append(", rating=");
         builder.append(rating);
         builder.append(", reactions=");

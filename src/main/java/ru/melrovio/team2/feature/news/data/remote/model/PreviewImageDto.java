@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -254,7 +254,7 @@ public final class PreviewImageDto {
         String createdAt = this.createdAt;
         int result2 = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String id = this.id;
-        int result3 = q_2.f(q_2.f(q_2.f((result2 + (id == null ? 0 : id.hashCode())) * 31, 31, originalHighQualityUrl), 31,
+        int result3 = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((result2 + (id == null ? 0 : id.hashCode())) * 31, 31, originalHighQualityUrl), 31,
                 originalLowQualityUrl), 31, originalMiniatureUrl);
         String uploadStatus = this.uploadStatus;
         return result3 + (uploadStatus != null ? uploadStatus.hashCode() : 0);
@@ -271,8 +271,8 @@ public final class PreviewImageDto {
         String uploadStatus = this.uploadStatus;
 
         StringBuilder builder = x1_2.r("PreviewImageDto(author=", author, ", createdAt=", createdAt, ", id=");
-        q_2.u(builder, id, ", originalHighQualityUrl=", originalHighQualityUrl, ", originalLowQualityUrl=");
-        q_2.u(builder, originalLowQualityUrl, ", originalMiniatureUrl=", originalMiniatureUrl, ", uploadStatus=");
+        OutlinedCodeSequences.u(builder, id, ", originalHighQualityUrl=", originalHighQualityUrl, ", originalLowQualityUrl=");
+        OutlinedCodeSequences.u(builder, originalLowQualityUrl, ", originalMiniatureUrl=", originalMiniatureUrl, ", uploadStatus=");
         return x1_2.o(builder, uploadStatus, ")");
     }
 }

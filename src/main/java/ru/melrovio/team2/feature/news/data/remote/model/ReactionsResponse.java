@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.compose.helpers.UiUtils;
 
@@ -83,7 +83,7 @@ public final class ReactionsResponse {
     public final int hashCode() {
         // The hash covers the same three fields that equals compares. Keep the two in step when
         // fields change.
-        int result = q_2.d(chosen.hashCode() * 31, 31, this.maxAllowedToChoose);
+        int result = OutlinedCodeSequences.d(chosen.hashCode() * 31, 31, this.maxAllowedToChoose);
         return reactionsCount.hashCode() + result;
     }
 

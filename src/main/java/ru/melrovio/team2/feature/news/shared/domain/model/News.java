@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.news.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class News {
     public final int hashCode() {
         // The hash is built over the same fields that equals compares, in field order, so equal
         // instances hash equally. A null publishedAt contributes 0.
-        int hash = q_2.f(q_2.f(q_2.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.body), 31, this.image);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.body), 31, this.image);
         v_2 publishedAt = this.publishedAt;
         return Integer.hashCode(this.comments) + a_2.b(this.views, (hash + (publishedAt == null ? 0 : publishedAt.a.hashCode())) * 31, 31);
     }
@@ -144,7 +144,7 @@ public final class News {
         int views = this.views;
         int comments = this.comments;
         StringBuilder builder = y10.a_2.f(id, "News(id=", ", title=", title, ", body=");
-        q_2.u(builder, body, ", image=", image, ", publishedAt=");
+        OutlinedCodeSequences.u(builder, body, ", image=", image, ", publishedAt=");
         builder.append(publishedAt);
         builder.append(", views=");
         builder.append(views);

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.presentation.common.model;
 
 import notification.NotificationActionEvent;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class NotificationDetail {
         String description = this.description;
         List<NotificationActionEvent> actions = this.actions;
         StringBuilder sb = x1_2.r("NotificationDetail(title=", title, ", description=", description, ", actions=");
-        return q_2.n(sb, actions, ")");
+        return OutlinedCodeSequences.n(sb, actions, ")");
     }
 
     /**

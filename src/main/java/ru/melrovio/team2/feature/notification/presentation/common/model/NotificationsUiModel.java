@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.common.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,6 +76,6 @@ public final class NotificationsUiModel {
         sb.append(", sections=");
         sb.append(sections);
         sb.append(", notifications=");
-        return q_2.n(sb, notifications, ")");
+        return OutlinedCodeSequences.n(sb, notifications, ")");
     }
 }

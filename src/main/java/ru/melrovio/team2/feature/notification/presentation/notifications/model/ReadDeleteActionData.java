@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.notification.presentation.notifications.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +130,7 @@ public final /* data */ class ReadDeleteActionData {
      */
     @Override
     public final int hashCode() {
-        return this.lastNotificationCreatedAt.a.hashCode() + q_2.f(x1_2.c(this.firstNotificationCreatedAt.a, q_2.f(q_2.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId), 31), 31, this.lastNotificationId);
+        return this.lastNotificationCreatedAt.a.hashCode() + OutlinedCodeSequences.f(x1_2.c(this.firstNotificationCreatedAt.a, OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.notificationId.hashCode() * 31, 31, this.sectionId), 31, this.firstNotificationId), 31), 31, this.lastNotificationId);
     }
 
     /**

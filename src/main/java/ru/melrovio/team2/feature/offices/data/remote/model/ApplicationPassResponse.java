@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,9 +151,9 @@ public final class ApplicationPassResponse {
         // Folds each property in as hash * 31 + fieldHash, in declaration order. Required
         // properties are dereferenced directly, so they must be non-null. equals compares the same
         // 16 properties, which keeps the two consistent.
-        int officeHash = q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.passType), 31, this.officeId);
-        int detailsHash = q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(NavComposableSupport.hash(this.employeeId, officeHash, 31), 31, this.firstName), 31, this.lastName), 31, this.fromDate), 31, this.toDate), 31, this.status), 31, this.createdAt);
-        int userHash = q_2.f(q_2.f((this.officeInfo.hashCode() + detailsHash) * 31, 31, this.statusInfo), 31, this.wbUserId);
+        int officeHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.passType), 31, this.officeId);
+        int detailsHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(NavComposableSupport.hash(this.employeeId, officeHash, 31), 31, this.firstName), 31, this.lastName), 31, this.fromDate), 31, this.toDate), 31, this.status), 31, this.createdAt);
+        int userHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.officeInfo.hashCode() + detailsHash) * 31, 31, this.statusInfo), 31, this.wbUserId);
         Integer bcApplicationId = this.bcApplicationId;
         // A null optional adds 0 before the next multiply. For example, a null bcApplicationId
         // yields userHash * 31.
@@ -189,9 +189,9 @@ public final class ApplicationPassResponse {
         builder.append(", employeeId=");
         builder.append(employeeId);
         builder.append(", firstName=");
-        q_2.u(builder, firstName, ", lastName=", lastName, ", fromDate=");
-        q_2.u(builder, fromDate, ", toDate=", toDate, ", status=");
-        q_2.u(builder, status, ", createdAt=", createdAt, ", officeInfo=");
+        OutlinedCodeSequences.u(builder, firstName, ", lastName=", lastName, ", fromDate=");
+        OutlinedCodeSequences.u(builder, fromDate, ", toDate=", toDate, ", status=");
+        OutlinedCodeSequences.u(builder, status, ", createdAt=", createdAt, ", officeInfo=");
         builder.append(officeInfo);
         builder.append(", statusInfo=");
         builder.append(statusInfo);

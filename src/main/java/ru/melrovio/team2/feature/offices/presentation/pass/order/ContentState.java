@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.ArrayList;
@@ -269,15 +269,15 @@ public final class ContentState implements orderpassform.OrderPassFormOtherVersi
         OfficeModel officeModel = this.officeSelect;
         int officeSelectHash = (officesHash + (officeModel == null ? 0 : officeModel.hashCode())) * 31;
         ApplicationPassType applicationPassType = this.passType;
-        int employeeIdHash = q_2.d(q_2.f(q_2.f((officeSelectHash + (applicationPassType == null ? 0 : applicationPassType.hashCode())) * 31, 31, this.photo), 31, this.fio), 31, this.employeeId);
+        int employeeIdHash = OutlinedCodeSequences.d(OutlinedCodeSequences.f(OutlinedCodeSequences.f((officeSelectHash + (applicationPassType == null ? 0 : applicationPassType.hashCode())) * 31, 31, this.photo), 31, this.fio), 31, this.employeeId);
         o_2 from = this.fromDate;
         // A non-null date whose value is null throws here. The same holds for toDate and
         // dateOfVisit below.
         int fromDateHash = (employeeIdHash + (from == null ? 0 : from.value.hashCode())) * 31;
         o_2 to = this.toDate;
-        int driverNamesHash = q_2.f(q_2.f(NavComposableSupport.addBooleanHash(NavComposableSupport.addBooleanHash(q_2.f(q_2.f(q_2.f((fromDateHash + (to == null ? 0 : to.value.hashCode())) * 31, 31, this.range), 31, this.guestLastName), 31, this.guestFirstName), 31, this.isOrderEnabled), 31, this.isOrderLoading), 31, this.driverLastName), 31, this.driverFirstName);
+        int driverNamesHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(NavComposableSupport.addBooleanHash(NavComposableSupport.addBooleanHash(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((fromDateHash + (to == null ? 0 : to.value.hashCode())) * 31, 31, this.range), 31, this.guestLastName), 31, this.guestFirstName), 31, this.isOrderEnabled), 31, this.isOrderLoading), 31, this.driverLastName), 31, this.driverFirstName);
         String patronymic = this.driverPatronymic;
-        int licencePlateHash = q_2.f(NavComposableSupport.addBooleanHash((driverNamesHash + (patronymic == null ? 0 : patronymic.hashCode())) * 31, 31, this.isNeedsPassForDriver), 31, this.licencePlateNumberCar);
+        int licencePlateHash = OutlinedCodeSequences.f(NavComposableSupport.addBooleanHash((driverNamesHash + (patronymic == null ? 0 : patronymic.hashCode())) * 31, 31, this.isNeedsPassForDriver), 31, this.licencePlateNumberCar);
         o_2 visit = this.dateOfVisit;
         int reasonsHash = x1_2.b((licencePlateHash + (visit == null ? 0 : visit.value.hashCode())) * 31, 31, this.reasonsForEntry);
         ReasonForEntry reasonForEntry = this.selectReasonForEntry;
@@ -357,7 +357,7 @@ public final class ContentState implements orderpassform.OrderPassFormOtherVersi
         sb.append(fromDate);
         sb.append(", toDate=");
         sb.append(toDate);
-        q_2.u(sb, ", range=", range, ", guestLastName=", guestLastName);
+        OutlinedCodeSequences.u(sb, ", range=", range, ", guestLastName=", guestLastName);
         sb.append(", guestFirstName=");
         sb.append(guestFirstName);
         sb.append(", isOrderEnabled=");
@@ -366,7 +366,7 @@ public final class ContentState implements orderpassform.OrderPassFormOtherVersi
         sb.append(isOrderLoading);
         sb.append(", driverLastName=");
         sb.append(driverLastName);
-        q_2.u(sb, ", driverFirstName=", driverFirstName, ", driverPatronymic=", driverPatronymic);
+        OutlinedCodeSequences.u(sb, ", driverFirstName=", driverFirstName, ", driverPatronymic=", driverPatronymic);
         sb.append(", isNeedsPassForDriver=");
         sb.append(isNeedsPassForDriver);
         sb.append(", licencePlateNumberCar=");

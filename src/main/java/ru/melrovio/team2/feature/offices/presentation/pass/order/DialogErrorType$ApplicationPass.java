@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import support.NavComposableSupport;
 
 /**
@@ -69,7 +69,7 @@ public final class DialogErrorType$ApplicationPass implements OrderPassStateMark
         sb.append(", isNavigateToOfficesList=");
         sb.append(navigateToOfficesList);
         sb.append(", isRetryRequestEntryReason=");
-        return q_2.o(sb, retryRequestEntryReason, ")");
+        return OutlinedCodeSequences.o(sb, retryRequestEntryReason, ")");
     }
     /** isNavigateToBand under the name the action handler reads it by. */
     public final boolean isOpenBand() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import java.util.List;
 
@@ -297,14 +297,14 @@ final class SavedPassState {
         result = (result + (fromDate == null ? 0 : fromDate.hashCode())) * 31;
         Long toDate = this.toDate;
         result = (result + (toDate == null ? 0 : toDate.hashCode())) * 31;
-        result = q_2.f(result, 31, this.range);
-        result = q_2.f(result, 31, this.guestFirstName);
-        result = q_2.f(result, 31, this.guestLastName);
-        result = q_2.f(result, 31, this.driverFirstName);
-        result = q_2.f(result, 31, this.driverLastName);
+        result = OutlinedCodeSequences.f(result, 31, this.range);
+        result = OutlinedCodeSequences.f(result, 31, this.guestFirstName);
+        result = OutlinedCodeSequences.f(result, 31, this.guestLastName);
+        result = OutlinedCodeSequences.f(result, 31, this.driverFirstName);
+        result = OutlinedCodeSequences.f(result, 31, this.driverLastName);
         String driverPatronymic = this.driverPatronymic;
         result = Outlines.hashWithBoolean((result + (driverPatronymic == null ? 0 : driverPatronymic.hashCode())) * 31, 31, this.isNeedsPassForDriver);
-        result = q_2.f(result, 31, this.licencePlateNumberCar);
+        result = OutlinedCodeSequences.f(result, 31, this.licencePlateNumberCar);
         Long dateOfVisit = this.dateOfVisit;
         result = (result + (dateOfVisit == null ? 0 : dateOfVisit.hashCode())) * 31;
         String reasonForEntryId = this.reasonForEntryId;

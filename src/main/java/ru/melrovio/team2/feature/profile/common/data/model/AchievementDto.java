@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,7 +207,7 @@ public final class AchievementDto {
 
     public int hashCode() {
         // id and description are dereferenced directly, so a null in either would throw here.
-        return this.description.hashCode() + q_2.f(q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.imagePreview), 31, this.image), 31, this.title);
+        return this.description.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.imagePreview), 31, this.image), 31, this.title);
     }
 
     public String toString() {
@@ -217,7 +217,7 @@ public final class AchievementDto {
         String title = this.title;
         String description = this.description;
         StringBuilder builder = x1_2.r("AchievementDto(id=", id, ", imagePreview=", imagePreview, ", image=");
-        q_2.u(builder, image, ", title=", title, ", description=");
+        OutlinedCodeSequences.u(builder, image, ", title=", title, ", description=");
         return x1_2.o(builder, description, ")");
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class RatingUserDto {
         Long id = this.id;
         // Fields are folded in serial order and the running total is multiplied by 31 at each
         // step. A null id contributes 0, so the first term is 0 * 31 = 0.
-        int hash = q_2.f((id == null ? 0 : id.hashCode()) * 31, 31, this.wbUserId);
+        int hash = OutlinedCodeSequences.f((id == null ? 0 : id.hashCode()) * 31, 31, this.wbUserId);
         Long employeeId = this.employeeId;
         // A null employeeId adds 0. The sum is multiplied by 31 before fullName is added.
         int employeeHash = (hash + (employeeId == null ? 0 : employeeId.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.common.data.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class Status {
         String type = this.type;
         // type contributes 0 when null. iconLink is dereferenced directly, so it must be non-null
         // here.
-        return this.iconLink.hashCode() + q_2.f((type == null ? 0 : type.hashCode()) * 31, 31, this.title);
+        return this.iconLink.hashCode() + OutlinedCodeSequences.f((type == null ? 0 : type.hashCode()) * 31, 31, this.title);
     }
 
     @Override

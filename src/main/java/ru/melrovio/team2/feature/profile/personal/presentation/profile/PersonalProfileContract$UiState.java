@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.profile;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -460,10 +460,10 @@ public final class PersonalProfileContract$UiState implements StateHolder, ItemH
         builder.append(", photoSource=");
         builder.append(photoSource);
         builder.append(", isOpenGallery=");
-        q_2.v(builder, isOpenGallery, ", isShowVacation=", isShowVacation, ", isShowAchievements=");
-        q_2.v(builder, isShowAchievements, ", isShowRating=", isShowRating, ", isShowStructure=");
-        q_2.v(builder, isShowStructure, ", isShowAboutYourself=", isShowAboutYourself, ", isShowBalloons=");
-        q_2.v(builder, isShowBalloons, ", isLoadingPullToRefresh=", isLoadingPullToRefresh,
+        OutlinedCodeSequences.v(builder, isOpenGallery, ", isShowVacation=", isShowVacation, ", isShowAchievements=");
+        OutlinedCodeSequences.v(builder, isShowAchievements, ", isShowRating=", isShowRating, ", isShowStructure=");
+        OutlinedCodeSequences.v(builder, isShowStructure, ", isShowAboutYourself=", isShowAboutYourself, ", isShowBalloons=");
+        OutlinedCodeSequences.v(builder, isShowBalloons, ", isLoadingPullToRefresh=", isLoadingPullToRefresh,
                 ", isShowChooseAvatarActions=");
         // The remaining fields are appended in declaration order, ending with dialogState and the
         // closing parenthesis.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.searchhobby;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class SearchHobbyContract$UiState implements StateHolder {
     public final int hashCode() {
         // snackbarState.hashCode() is called directly, so hashing needs a non-null snackbarState.
         // threeState is added last, with no factor of 31.
-        return this.threeState.hashCode() + (this.snackbarState.hashCode() + x1_2.b(q_2.f(this.categoryType.hashCode() * 31, 31, this.title), 31, this.filteredHobbies)) * 31;
+        return this.threeState.hashCode() + (this.snackbarState.hashCode() + x1_2.b(OutlinedCodeSequences.f(this.categoryType.hashCode() * 31, 31, this.title), 31, this.filteredHobbies)) * 31;
     }
 
     @Override

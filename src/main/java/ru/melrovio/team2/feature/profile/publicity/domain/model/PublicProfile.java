@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,16 +191,16 @@ public final class PublicProfile {
         // new field has to be added to both methods in the same position, or equal objects could
         // hash apart.
         int ratingHash = this.rating.hashCode();
-        int headHash = q_2.f(q_2.f(q_2.f(q_2.d(this.wbUserId.hashCode() * 0x1F, 0x1F, this.employeeId), 0x1F, this.fullName), 0x1F, this.avatarUrl), 0x1F, this.birthDate) + ratingHash;
+        int headHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.d(this.wbUserId.hashCode() * 0x1F, 0x1F, this.employeeId), 0x1F, this.fullName), 0x1F, this.avatarUrl), 0x1F, this.birthDate) + ratingHash;
         int achievementsHash = x1_2.b(headHash * 0x1F, 0x1F, this.achievements);
-        int contactsHash = q_2.f(q_2.f(q_2.f(q_2.f(achievementsHash, 0x1F, this.phone), 0x1F, this.city), 0x1F, this.email), 0x1F, this.telegram);
-        int wantDoHash = q_2.f(contactsHash, 0x1F, this.wantDo);
+        int contactsHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(achievementsHash, 0x1F, this.phone), 0x1F, this.city), 0x1F, this.email), 0x1F, this.telegram);
+        int wantDoHash = OutlinedCodeSequences.f(contactsHash, 0x1F, this.wantDo);
         List<HobbyCategoryType> hobbies = this.hobbies;
         // A null list contributes 0 before the next multiply by 31. Sports below follows the same
         // rule.
         int hobbiesHash = (wantDoHash + (hobbies == null ? 0 : hobbies.hashCode())) * 0x1F;
         List<HobbyCategoryType> sports = this.sports;
-        int tailHash = q_2.f(q_2.f(q_2.f(q_2.f((hobbiesHash + (sports == null ? 0 : sports.hashCode())) * 0x1F, 0x1F, this.aboutMe), 0x1F, this.wbBand), 0x1F, this.joinedAt), 0x1F, this.positionName);
+        int tailHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((hobbiesHash + (sports == null ? 0 : sports.hashCode())) * 0x1F, 0x1F, this.aboutMe), 0x1F, this.wbBand), 0x1F, this.joinedAt), 0x1F, this.positionName);
         Long crmId = this.crmId;
         // crmId is added last, without a further multiply by 31, and a null crmId adds 0.
         return tailHash + (crmId == null ? 0 : crmId.hashCode());

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.publicity.route;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import core.SerializerAnnotation;
 
@@ -71,7 +71,7 @@ public final class PublicProfileRoute {
     }
 
     public final String toString() {
-        return q_2.l("PublicProfileRoute(employeeId=", this.employeeId, ")");
+        return OutlinedCodeSequences.l("PublicProfileRoute(employeeId=", this.employeeId, ")");
     }
 
     /**

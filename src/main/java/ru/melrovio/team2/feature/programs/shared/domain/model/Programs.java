@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.programs.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,6 +72,6 @@ public final class Programs {
         sb.append(", categories=");
         sb.append(categories);
         sb.append(", chosenCategories=");
-        return q_2.n(sb, chosenCategories, ")");
+        return OutlinedCodeSequences.n(sb, chosenCategories, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.programs.shared.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class ProgramsItem {
     @Override
     public final int hashCode() {
         // All seven fields compared in equals are passed in here, so equal items get equal hashes.
-        return this.landingId.hashCode() + q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.image), 31, this.logo), 31, this.categoryId);
+        return this.landingId.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.image), 31, this.logo), 31, this.categoryId);
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class ProgramsItem {
         // The labels follow constructor order: id, title, subtitle, image, logo, categoryId,
         // landingId.
         StringBuilder builder = x1_2.r("ProgramsItem(id=", id, ", title=", title, ", subtitle=");
-        q_2.u(builder, subtitle, ", image=", image, ", logo=");
-        q_2.u(builder, logo, ", categoryId=", categoryId, ", landingId=");
+        OutlinedCodeSequences.u(builder, subtitle, ", image=", image, ", logo=");
+        OutlinedCodeSequences.u(builder, logo, ", categoryId=", categoryId, ", landingId=");
         return x1_2.o(builder, landingId, ")");
     }
 }

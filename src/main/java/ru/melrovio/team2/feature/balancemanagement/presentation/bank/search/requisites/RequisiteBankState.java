@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class RequisiteBankState {
     @Override
     public final int hashCode() {
         // Mixes the fields in the same order as equals, so equal states hash alike.
-        int hash = q_2.f(q_2.f(this.bankBik.hashCode() * 31, 31, this.corrAccount), 31, this.bankName);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.bankBik.hashCode() * 31, 31, this.corrAccount), 31, this.bankName);
         String logo = this.bankLogo;
         return hash + (logo == null ? 0 : logo.hashCode());
     }

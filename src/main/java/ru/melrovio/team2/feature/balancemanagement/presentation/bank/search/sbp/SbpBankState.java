@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class SbpBankState {
     @Override
     public final int hashCode() {
         // Mixes the fields in equals order, so equal banks hash alike.
-        int hash = q_2.f(q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.name), 31, this.nameRu), 31, this.bic);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.name), 31, this.nameRu), 31, this.bic);
         String logo = this.logo;
         return hash + (logo == null ? 0 : logo.hashCode());
     }
@@ -94,7 +94,7 @@ public final class SbpBankState {
         String bic = this.bic;
         String logo = this.logo;
         StringBuilder builder = x1_2.r("SbpBankState(id=", id, ", name=", name, ", nameRu=");
-        q_2.u(builder, nameRu, ", bic=", bic, ", logo=");
+        OutlinedCodeSequences.u(builder, nameRu, ", bic=", bic, ", logo=");
         return x1_2.o(builder, logo, ")");
     }
 }

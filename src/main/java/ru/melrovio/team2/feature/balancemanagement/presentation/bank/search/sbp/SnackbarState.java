@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.sbp;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class SnackbarState {
     public final int hashCode() {
         // actionMessage is dereferenced directly, so a null actionMessage makes hashCode throw.
         // The fields mix in the same flag, message, actionMessage order as equals.
-        return this.actionMessage.hashCode() + q_2.f(Boolean.hashCode(this.isShowSnackbar) * 31, 31, this.message);
+        return this.actionMessage.hashCode() + OutlinedCodeSequences.f(Boolean.hashCode(this.isShowSnackbar) * 31, 31, this.message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.executors;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class TaxRate {
     public final int hashCode() {
         // A null inn adds 0, like the other fields. equals accepts
         // null in any field.
-        int hash = q_2.f((this.inn == null ? 0 : this.inn.hashCode()) * 0x1F, 0x1F, this.legalForm);
+        int hash = OutlinedCodeSequences.f((this.inn == null ? 0 : this.inn.hashCode()) * 0x1F, 0x1F, this.legalForm);
         Integer vatId = this.vatId;
         // A null vatId adds 0, which matches equals treating two null vatIds as equal.
         return vatId == null ? hash : hash + vatId.hashCode();

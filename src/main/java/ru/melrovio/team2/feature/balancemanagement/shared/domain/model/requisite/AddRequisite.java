@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class AddRequisite {
     public final int hashCode() {
         // bik is dereferenced directly, so this throws if bik is null. The other fields go through
         // the helper and are folded in constructor order.
-        return Boolean.hashCode(this.isDefault) + q_2.f(q_2.f(q_2.f(this.bik.hashCode() * 0x1F, 0x1F, this.corrAccount), 0x1F, this.account), 0x1F, this.bankName);
+        return Boolean.hashCode(this.isDefault) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.bik.hashCode() * 0x1F, 0x1F, this.corrAccount), 0x1F, this.account), 0x1F, this.bankName);
     }
 
     @Override

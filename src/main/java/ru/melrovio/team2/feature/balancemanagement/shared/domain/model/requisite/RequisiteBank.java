@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.requisite;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class RequisiteBank {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(q_2.f(this.bik.hashCode() * 0x1F, 0x1F, this.corr), 0x1F, this.name);
+        int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.bik.hashCode() * 0x1F, 0x1F, this.corr), 0x1F, this.name);
         String logo = this.logo;
         // A null logo adds 0, which matches equals treating two null logos as equal.
         return logo == null ? hash : hash + logo.hashCode();

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.sbp;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -228,10 +228,10 @@ public final class SbpBank {
 
     @Override
     public final int hashCode() {
-        int hash = q_2.f(this.bankId.hashCode() * 0x1F, 0x1F, this.name);
+        int hash = OutlinedCodeSequences.f(this.bankId.hashCode() * 0x1F, 0x1F, this.name);
         String nameRu = this.nameRu;
         // A null nameRu contributes 0 before bic is folded in.
-        int hashWithBic = q_2.f((hash + (nameRu == null ? 0 : nameRu.hashCode())) * 0x1F, 0x1F, this.bic);
+        int hashWithBic = OutlinedCodeSequences.f((hash + (nameRu == null ? 0 : nameRu.hashCode())) * 0x1F, 0x1F, this.bic);
         String logo = this.logo;
         return logo == null ? hashWithBic : hashWithBic + logo.hashCode();
     }

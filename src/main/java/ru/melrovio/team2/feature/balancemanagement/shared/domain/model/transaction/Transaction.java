@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model.transaction;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class Transaction {
         int combine = NavComposableSupport.combine(this.sum, (this.status.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31);
         // FinanceStatus is the only field hashed with an explicit null guard; a null value
         // contributes 0.
-        return this.createdAt.value.hashCode() + ((this.direction.hashCode() + ((q_2.f(combine, 31, this.description) + (this.financeStatus == null ? 0 : this.financeStatus.hashCode())) * 31)) * 31);
+        return this.createdAt.value.hashCode() + ((this.direction.hashCode() + ((OutlinedCodeSequences.f(combine, 31, this.description) + (this.financeStatus == null ? 0 : this.financeStatus.hashCode())) * 31)) * 31);
     }
 
     public final String toString() {

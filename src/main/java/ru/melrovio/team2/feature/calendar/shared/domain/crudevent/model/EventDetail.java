@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import ci.o_2;
 import ci.v_2;
@@ -583,14 +583,14 @@ public final class EventDetail {
      */
     @Override
     public final int hashCode() {
-        int result = q_2.f(q_2.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.description);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.description);
         result = x1_2.c(this.startDateTime.a, result, 31);
-        result = q_2.f(x1_2.c(this.endDateTime.a, result, 31), 31, this.city);
+        result = OutlinedCodeSequences.f(x1_2.c(this.endDateTime.a, result, 31), 31, this.city);
         result = a_2.b(this.timeZone, result, 31);
-        result = x1_2.b(q_2.f((this.videoPlatform.hashCode() + result) * 31, 31, this.videoLink), 31, this.links);
+        result = x1_2.b(OutlinedCodeSequences.f((this.videoPlatform.hashCode() + result) * 31, 31, this.videoLink), 31, this.links);
         result = (this.status.hashCode() + result) * 31;
         result = (this.videoMeetingStatus.hashCode() + result) * 31;
-        result = q_2.f(x1_2.b((this.owner.hashCode() + result) * 31, 31, this.participants), 31, this.repeatedEventsId);
+        result = OutlinedCodeSequences.f(x1_2.b((this.owner.hashCode() + result) * 31, 31, this.participants), 31, this.repeatedEventsId);
         result = (this.repeatedEventsType.hashCode() + result) * 31;
         // A null repeatedEventsEndDate adds 0. Otherwise the hash of its a member is added before
         // the multiply by 31.

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.home.data.local.database.entity;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class BannersEntity {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.order) + NavComposableSupport.mixBoolean(q_2.f(q_2.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle), 31, this.isDeletable);
+        return Integer.hashCode(this.order) + NavComposableSupport.mixBoolean(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.subtitle), 31, this.isDeletable);
     }
 
     @Override

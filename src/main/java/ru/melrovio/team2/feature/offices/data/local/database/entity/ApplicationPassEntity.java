@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.data.local.database.entity;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -277,18 +277,18 @@ public final class ApplicationPassEntity {
       @Override
       public final int hashCode() {
          // Running hash values are already multiplied by 31 before the next field is added.
-         int hash = q_2.f(q_2.f(q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.passType), 31, this.officeId), 31, this.firstName), 31, this.lastName);
+         int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.passType), 31, this.officeId), 31, this.firstName), 31, this.lastName);
          // Dates contribute through their field a rather than their own hashCode, while equals
          // compares whole dates, so equal dates must have equal a values.
          hash = a_2.b(this.fromDate.a, hash, 31);
-         hash = q_2.f(a_2.b(this.toDate.a, hash, 31), 31, this.status);
-         hash = q_2.f(a_2.b(this.createdAt.a, hash, 31), 31, this.statusInfo);
+         hash = OutlinedCodeSequences.f(a_2.b(this.toDate.a, hash, 31), 31, this.status);
+         hash = OutlinedCodeSequences.f(a_2.b(this.createdAt.a, hash, 31), 31, this.statusInfo);
          // Each guarded step is (hash + fieldHash) * 31; with hash 10 and a null plate number the
          // result is 310. Overflow wraps silently under int arithmetic, which is harmless for
          // hashing.
          hash = (hash + (this.transportLicensePlateNumber == null ? 0 : this.transportLicensePlateNumber.hashCode())) * 31;
          hash = (hash + (this.patronymic == null ? 0 : this.patronymic.hashCode())) * 31;
-         hash = q_2.f(q_2.f(q_2.f(q_2.f(q_2.f((hash + (this.bcApplicationId == null ? 0 : this.bcApplicationId.hashCode())) * 31,
+         hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((hash + (this.bcApplicationId == null ? 0 : this.bcApplicationId.hashCode())) * 31,
                  31, this.officeInfoId), 31, this.officeTitle), 31, this.officeAddress), 31, this.officeWorkingHours), 31, this.officePass);
          // officeCapacity is an int and is folded in directly, with no null case.
          hash = o3.a_2.b(this.officeCapacity, hash, 31);
@@ -299,7 +299,7 @@ public final class ApplicationPassEntity {
          hash = (hash + (this.officeWorkLoad == null ? 0 : this.officeWorkLoad.hashCode())) * 31;
          // officeCoordinate is checked non-null in the constructor, so no null guard is needed.
          hash = (this.officeCoordinate.hashCode() + hash) * 31;
-         hash = q_2.f(q_2.f(q_2.f((hash + (this.officeImages == null ? 0 : this.officeImages.hashCode())) * 31, 31, this.officeCity),
+         hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((hash + (this.officeImages == null ? 0 : this.officeImages.hashCode())) * 31, 31, this.officeCity),
                  31, this.officeCityId), 31, this.officeAdditionalInfo);
          hash = (hash + (this.officePassSupport == null ? 0 : this.officePassSupport.hashCode())) * 31;
          hash = (hash + (this.officePassSupportLink == null ? 0 : this.officePassSupportLink.hashCode())) * 31;

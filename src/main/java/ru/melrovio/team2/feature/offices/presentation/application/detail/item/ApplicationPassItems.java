@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.application.detail.item;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -114,7 +114,7 @@ public abstract class ApplicationPassItems {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionContext);
             h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             BaseComposables.Spacer12(composerImpl, 0);
@@ -196,7 +196,7 @@ public abstract class ApplicationPassItems {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionContext);
             h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             // Same condition as the contact list below. Change both together, or the title will
@@ -342,7 +342,7 @@ public abstract class ApplicationPassItems {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.e, compositionContext);
             h_2 nodeSetter = androidx.compose.ui.node.j_2.g;
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
-                q_2.p(hashCode, composerImpl, hashCode, nodeSetter);
+                OutlinedCodeSequences.p(hashCode, composerImpl, hashCode, nodeSetter);
             }
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
             ApplicationStatus status = model.getStatus();

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order.item;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class GuestData {
     public final int hashCode() {
         // Uses the same three fields as equals. A field added to one must be added to the other,
         // or equal objects could hash differently.
-        return this.periodDate.hashCode() + q_2.f(this.firstName.hashCode() * 31, 31, this.lastName);
+        return this.periodDate.hashCode() + OutlinedCodeSequences.f(this.firstName.hashCode() * 31, 31, this.lastName);
     }
 
     @Override

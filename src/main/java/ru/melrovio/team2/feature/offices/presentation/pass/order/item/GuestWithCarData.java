@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order.item;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,13 +103,13 @@ public final class GuestWithCarData {
         // Fields run in the same order as in equals. firstName, lastName and licencePlateNumberCar
         // are dereferenced directly and rely on the constructor checks. The nullable fields below
         // add 0 when null before the running value is multiplied by 31.
-        int namesHash = q_2.f(this.firstName.hashCode() * 31, 31, this.lastName);
+        int namesHash = OutlinedCodeSequences.f(this.firstName.hashCode() * 31, 31, this.lastName);
         String patronymic = this.patronymic;
         int patronymicHash = (namesHash + (patronymic == null ? 0 : patronymic.hashCode())) * 31;
         OfficeModel officeSelect = this.officeSelect;
         // officeSelect adds 0 when null. The boolean and the plate number are folded in here,
         // keeping the same field order as equals.
-        int plateHash = q_2.f(NavComposableSupport.hashBoolean((patronymicHash + (officeSelect == null ? 0 : officeSelect.hashCode())) * 31, 31, this.isNeedsPassForDriver), 31, this.licencePlateNumberCar);
+        int plateHash = OutlinedCodeSequences.f(NavComposableSupport.hashBoolean((patronymicHash + (officeSelect == null ? 0 : officeSelect.hashCode())) * 31, 31, this.isNeedsPassForDriver), 31, this.licencePlateNumberCar);
         String dateOfVisit = this.dateOfVisit;
         int dateHash = (plateHash + (dateOfVisit == null ? 0 : dateOfVisit.hashCode())) * 31;
         String reasonForEntry = this.reasonForEntry;
@@ -145,7 +145,7 @@ public final class GuestWithCarData {
         builder.append(", licencePlateNumberCar=");
         builder.append(licencePlateNumberCar);
         builder.append(", dateOfVisit=");
-        q_2.u(builder, dateOfVisit, ", reasonForEntry=", reasonForEntry, ", helpTyposLicensePlate=");
+        OutlinedCodeSequences.u(builder, dateOfVisit, ", reasonForEntry=", reasonForEntry, ", helpTyposLicensePlate=");
         return x1_2.o(builder, helpTyposLicensePlate, ")");
     }
 

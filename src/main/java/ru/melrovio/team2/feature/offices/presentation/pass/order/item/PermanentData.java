@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.offices.presentation.pass.order.item;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class PermanentData {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal objects hash alike.
-        return this.photo.hashCode() + q_2.d(this.fio.hashCode() * 31, 31, this.employeeId);
+        return this.photo.hashCode() + OutlinedCodeSequences.d(this.fio.hashCode() * 31, 31, this.employeeId);
     }
 
     @Override

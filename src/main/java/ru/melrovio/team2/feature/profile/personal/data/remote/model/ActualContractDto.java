@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -259,9 +259,9 @@ public final class ActualContractDto {
     public final int hashCode() {
         // The fields are chained with multiplier 31 in wire order; only endDate is null-checked,
         // and it contributes 0 when null.
-        int result = q_2.f(q_2.f(q_2.d(q_2.d(this.id.hashCode() * 31, 31, this.idCrmApi), 31, this.employeeId), 31, this.employmentFlow), 31, this.startDate);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.d(OutlinedCodeSequences.d(this.id.hashCode() * 31, 31, this.idCrmApi), 31, this.employeeId), 31, this.employmentFlow), 31, this.startDate);
         String endDate = this.endDate;
-        result = q_2.d(q_2.f(q_2.f(q_2.f((result + (endDate == null ? 0 : endDate.hashCode())) * 31, 31, this.organizationName), 31, this.contractTypeName), 31, this.contractCountry), 31, this.positionId);
+        result = OutlinedCodeSequences.d(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((result + (endDate == null ? 0 : endDate.hashCode())) * 31, 31, this.organizationName), 31, this.contractTypeName), 31, this.contractCountry), 31, this.positionId);
         return this.positionName.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +118,7 @@ public final /* data */ class ContactsDto {
     public final int hashCode() {
         // Uses the same four fields that equals compares, and dereferences each one, so none may
         // be null. Adding a field to one method needs the same change in the other.
-        return this.phoneContactPerson.hashCode() + q_2.f(q_2.f(this.email.hashCode() * 31, 31, this.phone), 31, this.telegram);
+        return this.phoneContactPerson.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.email.hashCode() * 31, 31, this.phone), 31, this.telegram);
     }
 
     @Override

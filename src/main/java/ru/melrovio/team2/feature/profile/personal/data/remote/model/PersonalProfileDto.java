@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -629,11 +629,11 @@ public final class PersonalProfileDto {
         // Folds the fields in declaration order with multiplier 31. fullName, email and the other
         // required strings are dereferenced without null checks here and in the lines below, so a
         // null in any of them throws NullPointerException.
-        int result = q_2.f(q_2.d(q_2.d(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(this.fullName.hashCode() * 31, 31, this.email), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.inn), 31, this.wbUserId), 31, this.employeeId), 31, this.crmId), 31, this.employeeType);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.d(OutlinedCodeSequences.d(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.fullName.hashCode() * 31, 31, this.email), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.inn), 31, this.wbUserId), 31, this.employeeId), 31, this.crmId), 31, this.employeeType);
         // calculationType is nullable and adds 0 when null. Element 10 is the only nullable field
         // in this first stretch.
-        result = q_2.f(q_2.f(q_2.f(q_2.f((result + (this.calculationType == null ? 0 : this.calculationType.hashCode())) * 31, 31, this.birthDate), 31, this.organizationName), 31, this.vpnStatus), 31, this.vpnDeadline);
-        result = q_2.f(o3.a_2.b(this.vacationDays, result, 31), 31, this.employmentFlow);
+        result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((result + (this.calculationType == null ? 0 : this.calculationType.hashCode())) * 31, 31, this.birthDate), 31, this.organizationName), 31, this.vpnStatus), 31, this.vpnDeadline);
+        result = OutlinedCodeSequences.f(o3.a_2.b(this.vacationDays, result, 31), 31, this.employmentFlow);
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
         result = (result + (this.shortRating == null ? 0 : this.shortRating.hashCode())) * 31;
         result = (result + (this.achievements == null ? 0 : this.achievements.hashCode())) * 31;
@@ -736,17 +736,17 @@ public final class PersonalProfileDto {
         // Field labels use the Kotlin property names, such as fullName and newAchievementCount,
         // not the wire names such as "fio".
         StringBuilder builder = x1_2.r("PersonalProfileDto(fullName=", fullName, ", email=", email, ", firstName=");
-        q_2.u(builder, firstName, ", lastName=", lastName, ", middleName=");
-        q_2.u(builder, middleName, ", inn=", inn, ", wbUserId=");
+        OutlinedCodeSequences.u(builder, firstName, ", lastName=", lastName, ", middleName=");
+        OutlinedCodeSequences.u(builder, middleName, ", inn=", inn, ", wbUserId=");
         builder.append(wbUserId);
         builder.append(", employeeId=");
         builder.append(employeeId);
         builder.append(", crmId=");
         builder.append(crmId);
         builder.append(", employeeType=");
-        q_2.u(builder, employeeType, ", calculationType=", calculationType, ", birthDate=");
-        q_2.u(builder, birthDate, ", organizationName=", organizationName, ", vpnStatus=");
-        q_2.u(builder, vpnStatus, ", vpnDeadline=", vpnDeadline, ", vacationDays=");
+        OutlinedCodeSequences.u(builder, employeeType, ", calculationType=", calculationType, ", birthDate=");
+        OutlinedCodeSequences.u(builder, birthDate, ", organizationName=", organizationName, ", vpnStatus=");
+        OutlinedCodeSequences.u(builder, vpnStatus, ", vpnDeadline=", vpnDeadline, ", vacationDays=");
         builder.append(vacationDays);
         builder.append(", employmentFlow=");
         builder.append(employmentFlow);

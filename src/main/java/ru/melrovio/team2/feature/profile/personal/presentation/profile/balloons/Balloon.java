@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import o3.NavComposableSupport;
 
@@ -104,7 +104,7 @@ public final class Balloon {
         // Fields are folded in the same order equals checks them, with 31 as the factor at each
         // step. For imageRes 5 the seed is 155.
         int hashA = Integer.hashCode(this.imageRes) * 31;
-        int hashCodeA = q_2.d(NavComposableSupport.a(this.startX, hashA, 31), 31, this.startDelay);
+        int hashCodeA = OutlinedCodeSequences.d(NavComposableSupport.a(this.startX, hashA, 31), 31, this.startDelay);
         // currentHorizontalOffset is added last, with no further factor of 31.
         return Float.hashCode(this.currentHorizontalOffset) + NavComposableSupport.a(this.currentRotation, NavComposableSupport.a(this.currentY, NavComposableSupport.a(this.horizontalDrift, NavComposableSupport.a(this.wobbleAmplitude, NavComposableSupport.b(this.wobbleSpeed, NavComposableSupport.b(this.rotationDirection, NavComposableSupport.a(this.rotationSpeed, NavComposableSupport.b(this.duration, hashCodeA, 31), 31), 31), 31), 31), 31), 31), 31);
     }

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.publicity.data.remote.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import app.compose.helpers.f_2;
 
@@ -247,7 +247,7 @@ public final class PublicProfileDto {
         // The hash starts from wbUserId (0 when null) times 31. Each later field is folded in
         // descriptor order as (result + hash) * 31. crmId is added last without the final
         // multiply.
-        int result = q_2.f(q_2.d((this.wbUserId == null ? 0 : this.wbUserId.hashCode()) * 31, 31, this.employeeId), 31, this.fullName);
+        int result = OutlinedCodeSequences.f(OutlinedCodeSequences.d((this.wbUserId == null ? 0 : this.wbUserId.hashCode()) * 31, 31, this.employeeId), 31, this.fullName);
         result = (result + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31;
         result = (result + (this.birthDate == null ? 0 : this.birthDate.hashCode())) * 31;
         // rating is dereferenced without a null check, so a null rating throws here. The other
@@ -262,7 +262,7 @@ public final class PublicProfileDto {
         result = (result + (this.wantDo == null ? 0 : this.wantDo.hashCode())) * 31;
         result = (result + (this.sports == null ? 0 : this.sports.hashCode())) * 31;
         result = (result + (this.hobbiesAndCreativity == null ? 0 : this.hobbiesAndCreativity.hashCode())) * 31;
-        result = q_2.f(q_2.f(q_2.f((result + (this.aboutMe == null ? 0 : this.aboutMe.hashCode())) * 31, 31, this.wbBand), 31, this.joinedAt), 31, this.positionName);
+        result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((result + (this.aboutMe == null ? 0 : this.aboutMe.hashCode())) * 31, 31, this.wbBand), 31, this.joinedAt), 31, this.positionName);
         Long crmId = this.crmId;
         return result + (crmId != null ? crmId.hashCode() : 0);
     }
@@ -295,7 +295,7 @@ public final class PublicProfileDto {
         builder.append(wbUserId);
         builder.append(", employeeId=");
         builder.append(employeeId);
-        q_2.u(builder, ", fullName=", fullName, ", avatarUrl=", avatarUrl);
+        OutlinedCodeSequences.u(builder, ", fullName=", fullName, ", avatarUrl=", avatarUrl);
         builder.append(", birthDate=");
         builder.append(birthDate);
         builder.append(", rating=");
@@ -304,8 +304,8 @@ public final class PublicProfileDto {
         builder.append(achievements);
         builder.append(", city=");
         builder.append(city);
-        q_2.u(builder, ", email=", email, ", phone=", phone);
-        q_2.u(builder, ", telegram=", telegram, ", phoneContactPerson=", phoneContactPerson);
+        OutlinedCodeSequences.u(builder, ", email=", email, ", phone=", phone);
+        OutlinedCodeSequences.u(builder, ", telegram=", telegram, ", phoneContactPerson=", phoneContactPerson);
         builder.append(", wantDo=");
         builder.append(wantDo);
         builder.append(", sports=");
@@ -314,7 +314,7 @@ public final class PublicProfileDto {
         builder.append(hobbiesAndCreativity);
         builder.append(", aboutMe=");
         builder.append(aboutMe);
-        q_2.u(builder, ", wbBand=", wbBand, ", joinedAt=", joinedAt);
+        OutlinedCodeSequences.u(builder, ", wbBand=", wbBand, ", joinedAt=", joinedAt);
         builder.append(", positionName=");
         builder.append(positionName);
         builder.append(", crmId=");

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.common.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class Achievement {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isEnabled) + q_2.f(q_2.f(q_2.f(q_2.f(this.id.hashCode() * 31, 31, this.imagePreview), 31, this.image), 31, this.title), 31, this.description);
+        return Boolean.hashCode(this.isEnabled) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.imagePreview), 31, this.image), 31, this.title), 31, this.description);
     }
 
     public final String toString() {
@@ -140,7 +140,7 @@ public final class Achievement {
         String description = this.description;
         boolean isEnabled = this.isEnabled;
         StringBuilder sb = x1_2.r("Achievement(id=", id, ", imagePreview=", imagePreview, ", image=");
-        q_2.u(sb, image, ", title=", title, ", description=");
+        OutlinedCodeSequences.u(sb, image, ", title=", title, ", description=");
         sb.append(description);
         sb.append(", isEnabled=");
         sb.append(isEnabled);

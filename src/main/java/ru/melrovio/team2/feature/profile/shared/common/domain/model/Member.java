@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.common.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class Member {
     public final int hashCode() {
         // fullName and avatarUrl are dereferenced for hashing, so both must be non-null even
         // though the constructor does not check them.
-        return Long.hashCode(this.employeeId) + q_2.f(this.fullName.hashCode() * 31, 31, this.avatarUrl);
+        return Long.hashCode(this.employeeId) + OutlinedCodeSequences.f(this.fullName.hashCode() * 31, 31, this.avatarUrl);
     }
 
     public final String toString() {
@@ -58,6 +58,6 @@ public final class Member {
         String avatarUrl = this.avatarUrl;
         long employeeId = this.employeeId;
         StringBuilder sb = x1_2.r("Member(fullName=", fullName, ", avatarUrl=", avatarUrl, ", employeeId=");
-        return q_2.i(employeeId, ")", sb);
+        return OutlinedCodeSequences.i(employeeId, ")", sb);
     }
 }

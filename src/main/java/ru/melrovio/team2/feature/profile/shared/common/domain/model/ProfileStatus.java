@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.common.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class ProfileStatus {
     }
 
     public final int hashCode() {
-        return this.iconLink.hashCode() + q_2.f(this.type.hashCode() * 31, 31, this.title);
+        return this.iconLink.hashCode() + OutlinedCodeSequences.f(this.type.hashCode() * 31, 31, this.title);
     }
 
     public final String toString() {

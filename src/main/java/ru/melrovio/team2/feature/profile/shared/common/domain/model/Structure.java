@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.common.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class Structure {
     }
 
     public final int hashCode() {
-        int hash = q_2.f(Long.hashCode(this.teamId) * 31, 31, this.teamName);
+        int hash = OutlinedCodeSequences.f(Long.hashCode(this.teamId) * 31, 31, this.teamName);
         Member member = this.manager;
         // manager may be null and then contributes 0. equals matches this by using areEqual, under
         // which two null managers are equal.
@@ -98,6 +98,6 @@ public final class Structure {
         sb.append(", members=");
         sb.append(members);
         sb.append(", teamCount=");
-        return q_2.i(teamCount, ")", sb);
+        return OutlinedCodeSequences.i(teamCount, ")", sb);
     }
 }

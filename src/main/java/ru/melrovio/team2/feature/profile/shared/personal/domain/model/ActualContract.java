@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.personal.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import ci.o_2;
 
@@ -140,7 +140,7 @@ public final class ActualContract {
         // A null endDate contributes 0 to the hash. Every field compared in equals feeds the hash,
         // keeping the two consistent.
         int hashCode2 = this.endDate == null ? 0 : this.endDate.value.hashCode();
-        return this.type.hashCode() + q_2.f((hashCode2 + (hashCode * 31)) * 31, 31, this.positionName);
+        return this.type.hashCode() + OutlinedCodeSequences.f((hashCode2 + (hashCode * 31)) * 31, 31, this.positionName);
     }
 
     @Override

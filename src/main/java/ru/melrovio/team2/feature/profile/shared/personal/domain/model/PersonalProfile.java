@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.personal.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import annotations.SerializerAnnotation;
 
@@ -501,11 +501,11 @@ public final class PersonalProfile {
     public final int hashCode() {
         // Each step folds in one more field with the argument 31, in the same field order as
         // equals. Equal profiles therefore hash alike only while both methods cover the same set.
-        int idsHash = q_2.d(q_2.d(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(q_2.f(this.birthDate.hashCode() * 31, 31, this.fullName), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatarUrl), 31, this.personalEmail), 31, this.workEmail), 31, this.organizationName), 31, this.inn), 31, this.phone), 31, this.wbUserId), 31, this.employeeId), 31, this.crmId);
+        int idsHash = OutlinedCodeSequences.d(OutlinedCodeSequences.d(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.birthDate.hashCode() * 31, 31, this.fullName), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatarUrl), 31, this.personalEmail), 31, this.workEmail), 31, this.organizationName), 31, this.inn), 31, this.phone), 31, this.wbUserId), 31, this.employeeId), 31, this.crmId);
         int vacationHash = NavComposableSupport.hashInt(this.vacationDays, idsHash, 31);
-        int detailsHash = q_2.f(q_2.f(x1_2.b(x1_2.b(q_2.f(q_2.f(q_2.f(x1_2.b(x1_2.b(q_2.f(q_2.f(q_2.f(q_2.f((this.employeeType.hashCode() + vacationHash) * 31, 31, this.telegram), 31, this.shortRating), 31, this.vpnStatus), 31, this.vpnDeadline), 31, this.achievements), 31, this.roles), 31, this.city), 31, this.phoneContactPerson), 31, this.wantDo), 31, this.hobbies), 31, this.sports), 31, this.aboutMe), 31, this.wbBand);
+        int detailsHash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.employeeType.hashCode() + vacationHash) * 31, 31, this.telegram), 31, this.shortRating), 31, this.vpnStatus), 31, this.vpnDeadline), 31, this.achievements), 31, this.roles), 31, this.city), 31, this.phoneContactPerson), 31, this.wantDo), 31, this.hobbies), 31, this.sports), 31, this.aboutMe), 31, this.wbBand);
         int contractHash = (this.actualContract.hashCode() + detailsHash) * 31;
-        int tailHash = q_2.f(NavComposableSupport.hashInt(this.newAchievementCount, contractHash, 31), 31, this.joinedAt);
+        int tailHash = OutlinedCodeSequences.f(NavComposableSupport.hashInt(this.newAchievementCount, contractHash, 31), 31, this.joinedAt);
         // employmentFlow is the last element, so it is added without a further multiply.
         return this.employmentFlow.hashCode() + tailHash;
     }
@@ -548,11 +548,11 @@ public final class PersonalProfile {
         // Prints every field, including phone numbers, e-mail addresses and inn, so any log of a
         // profile carries them.
         StringBuilder builder = x1_2.r("PersonalProfile(birthDate=", birthDate, ", fullName=", fullName, ", firstName=");
-        q_2.u(builder, firstName, ", lastName=", lastName, ", middleName=");
-        q_2.u(builder, middleName, ", avatarUrl=", avatarUrl, ", personalEmail=");
-        q_2.u(builder, personalEmail, ", workEmail=", workEmail, ", organizationName=");
-        q_2.u(builder, organizationName, ", inn=", inn, ", phone=");
-        q_2.u(builder, phone, ", wbUserId=", wbUserId, ", employeeId=");
+        OutlinedCodeSequences.u(builder, firstName, ", lastName=", lastName, ", middleName=");
+        OutlinedCodeSequences.u(builder, middleName, ", avatarUrl=", avatarUrl, ", personalEmail=");
+        OutlinedCodeSequences.u(builder, personalEmail, ", workEmail=", workEmail, ", organizationName=");
+        OutlinedCodeSequences.u(builder, organizationName, ", inn=", inn, ", phone=");
+        OutlinedCodeSequences.u(builder, phone, ", wbUserId=", wbUserId, ", employeeId=");
         builder.append(employeeId);
         builder.append(", crmId=");
         builder.append(crmId);
@@ -561,13 +561,13 @@ public final class PersonalProfile {
         builder.append(", employeeType=");
         builder.append(employeeType);
         builder.append(", telegram=");
-        q_2.u(builder, telegram, ", shortRating=", shortRating, ", vpnStatus=");
-        q_2.u(builder, vpnStatus, ", vpnDeadline=", vpnDeadline, ", achievements=");
+        OutlinedCodeSequences.u(builder, telegram, ", shortRating=", shortRating, ", vpnStatus=");
+        OutlinedCodeSequences.u(builder, vpnStatus, ", vpnDeadline=", vpnDeadline, ", achievements=");
         builder.append(achievements);
         builder.append(", roles=");
         builder.append(roles);
         builder.append(", city=");
-        q_2.u(builder, city, ", phoneContactPerson=", phoneContactPerson, ", wantDo=");
+        OutlinedCodeSequences.u(builder, city, ", phoneContactPerson=", phoneContactPerson, ", wantDo=");
         builder.append(wantDo);
         builder.append(", hobbies=");
         builder.append(hobbies);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.profile.shared.personal.domain.model;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class UserInfoRole {
     @Override
     public final int hashCode() {
         // Combines all five fields that equals compares, so equal roles always hash alike.
-        return Boolean.hashCode(this.isDynamic) + q_2.f(q_2.f(q_2.f(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.label), 31, this.description);
+        return Boolean.hashCode(this.isDynamic) + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.label), 31, this.description);
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class UserInfoRole {
         String str3 = this.description;
         boolean z = this.isDynamic;
         StringBuilder sb = StringBuilders.newBuilder(i, "UserInfoRole(id=", ", name=", str, ", label=");
-        q_2.u(sb, str2, ", description=", str3, ", isDynamic=");
-        return q_2.o(sb, z, ")");
+        OutlinedCodeSequences.u(sb, str2, ", description=", str3, ", isDynamic=");
+        return OutlinedCodeSequences.o(sb, z, ")");
     }
 
     @SerializerAnnotation

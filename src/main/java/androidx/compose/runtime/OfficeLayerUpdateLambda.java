@@ -17,13 +17,13 @@ import sourcelambdas.AddSourceLambda;
  * update: it sets the captured text properties, icon properties and filter on the layer node's layer. It is
  * remembered on exactly those three, so a change of any of them is set on the layer already in the style.
  */
-public final class f_2 implements Function1 {
+public final class OfficeLayerUpdateLambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public f_2(Object a, Object b, Object c, int kind) {
+    public OfficeLayerUpdateLambda(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

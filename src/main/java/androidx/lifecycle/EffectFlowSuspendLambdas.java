@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * its page. 19: the DS modal sheet's effect over its sheet state (see the case). 14: the schedule list's scroll target. 22/23: the schedule's gRPC streams (GetUserEventsAroundDate, SubscribeToEventsChanges) as callback flows. The other kinds' bodies are not in the tree: each throws until it is written (callers listed in
  * notes/holders.md).
  */
-public final class i0_2 extends SuspendLambda
+public final class EffectFlowSuspendLambdas extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
@@ -38,7 +38,7 @@ public final class i0_2 extends SuspendLambda
     public int label;
 
     /** Kinds [8, 11, 14, 15, 18, 19, 20, 21, 24]. */
-    public i0_2(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
+    public EffectFlowSuspendLambdas(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -48,7 +48,7 @@ public final class i0_2 extends SuspendLambda
     }
 
     /** Kinds [7, 22, 23]. */
-    public i0_2(Object a, Object b, Object c, Continuation completion, int kind) {
+    public EffectFlowSuspendLambdas(Object a, Object b, Object c, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -57,7 +57,7 @@ public final class i0_2 extends SuspendLambda
         this.d = null;
     }
 
-    private i0_2(Continuation completion, int kind, Object a, Object b, Object c, Object d) {
+    private EffectFlowSuspendLambdas(Continuation completion, int kind, Object a, Object b, Object c, Object d) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -68,29 +68,29 @@ public final class i0_2 extends SuspendLambda
 
     @Override
     public Continuation create(Continuation<?> completion) {
-        return new i0_2(completion, kind, a, b, c, d);
+        return new EffectFlowSuspendLambdas(completion, kind, a, b, c, d);
     }
 
     @Override
     public Continuation create(Object value, Continuation<?> completion) {
-        i0_2 run = new i0_2(completion, kind, a, b, c, d);
+        EffectFlowSuspendLambdas run = new EffectFlowSuspendLambdas(completion, kind, a, b, c, d);
         run.p = value;
         return run;
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((i0_2) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EffectFlowSuspendLambdas) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((i0_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EffectFlowSuspendLambdas) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object value, Object second, Object completion) {
-        i0_2 run = new i0_2((Continuation) completion, kind, a, b, c, d);
+        EffectFlowSuspendLambdas run = new EffectFlowSuspendLambdas((Continuation) completion, kind, a, b, c, d);
         run.p = value;
         run.q = second;
         return run.invokeSuspend(Unit.INSTANCE);

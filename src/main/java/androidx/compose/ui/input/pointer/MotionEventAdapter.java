@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * ids, which are handed out from the counter a and never reused. c marks pointer ids that issue
  * enter/exit. e and f hold the tool type and source of the last single-pointer event.
  */
-public final class j_2 {
+public final class MotionEventAdapter {
     public long a;
     public final SparseLongArray b = new SparseLongArray();
     public final SparseBooleanArray c = new SparseBooleanArray();

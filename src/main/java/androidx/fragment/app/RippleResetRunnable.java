@@ -6,11 +6,11 @@ import app.ripple.RippleHostView;
  * R8-merged Runnable lambdas (the package is R8's choice); kind picks the body. Kind 23 is the ripple host
  * view's delayed reset: its drawable's pressed state is cleared.
  */
-public final class t_2 implements Runnable {
+public final class RippleResetRunnable implements Runnable {
     public final int kind;
     public final Object a;
 
-    public t_2(int kind, Object a) {
+    public RippleResetRunnable(int kind, Object a) {
         this.kind = kind;
         this.a = a;
     }
@@ -21,6 +21,6 @@ public final class t_2 implements Runnable {
             RippleHostView.resetRippleState((RippleHostView) a);
             return;
         }
-        throw new IllegalStateException("t_2 kind " + kind);
+        throw new IllegalStateException("RippleResetRunnable kind " + kind);
     }
 }

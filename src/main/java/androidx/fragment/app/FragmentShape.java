@@ -2,7 +2,7 @@
 // parent fragment manager. The app uses no fragments: nothing builds this role.
 package androidx.fragment.app;
 
-public class z_2 {
+public class FragmentShape {
     public FragmentManagerShape parentManager;
 
     public FragmentManagerShape m() {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * (ImportantContract OnNotificationClick), 3 the notifications list's (OnReadDeleteAction READ_NOTIFICATION: the
  * view model opens its detail and reads it).
  */
-public final class z0_2 implements Function1<Object, Object> {
+public final class NotificationClickLambdas implements Function1<Object, Object> {
     public final int kind;
     public final Object a;
 
-    public z0_2(int kind, Object a) {
+    public NotificationClickLambdas(int kind, Object a) {
         this.kind = kind;
         this.a = a;
     }

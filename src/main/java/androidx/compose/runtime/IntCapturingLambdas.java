@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several lambdas; `a` selects the branch, and `b`, `c` and `d` hold its captured
  * values.
  */
-public final class s1_2 implements bh.c_2 {
+public final class IntCapturingLambdas implements bh.c_2 {
     public final int a;
     public final int b;
     public final Object c;
@@ -31,7 +31,7 @@ public final class s1_2 implements bh.c_2 {
     /**
      * This constructor always produces kind 6.
      */
-    public s1_2(int index, y2_2 state, Function1 callback) {
+    public IntCapturingLambdas(int index, y2_2 state, Function1 callback) {
         this.a = 6;
         this.b = index;
         this.c = state;
@@ -223,14 +223,14 @@ public final class s1_2 implements bh.c_2 {
     /**
      * This constructor and the next differ only in parameter order.
      */
-    public s1_2(Object target, int index, Object extra, int kind) {
+    public IntCapturingLambdas(Object target, int index, Object extra, int kind) {
         this.a = kind;
         this.c = target;
         this.b = index;
         this.d = extra;
     }
 
-    public s1_2(Object target, Object extra, int index, int kind) {
+    public IntCapturingLambdas(Object target, Object extra, int index, int kind) {
         this.a = kind;
         this.c = target;
         this.d = extra;

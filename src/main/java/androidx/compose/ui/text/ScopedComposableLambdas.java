@@ -89,11 +89,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
  */
-public final class i_2 implements bh.f_2 {
+public final class ScopedComposableLambdas implements bh.f_2 {
     public final int caseId;
     public final Object captured;
 
-    public i_2(int caseId, Object captured) {
+    public ScopedComposableLambdas(int caseId, Object captured) {
         this.caseId = caseId;
         this.captured = captured;
     }
@@ -225,7 +225,7 @@ public final class i_2 implements bh.f_2 {
                     // The composite key hash is written only on insertion, or when the stored
                     // value differs. This avoids a redundant update on recomposition.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
                     // Fixed spacers of 60 above and 72 below frame the centred message.
@@ -750,7 +750,7 @@ public final class i_2 implements bh.f_2 {
                     b3_2.a(composerImpl18, androidx.compose.ui.node.j_2.e, localMap2);
                     androidx.compose.ui.node.h_2 setCompositeKeyHash2 = androidx.compose.ui.node.j_2.g;
                     if (composerImpl18.S || !Intrinsics.areEqual(composerImpl18.L(), compositeKeyHash2)) {
-                        androidx.appcompat.app.q_2.p(compositeKeyHash2, composerImpl18, compositeKeyHash2, setCompositeKeyHash2);
+                        androidx.appcompat.app.OutlinedCodeSequences.p(compositeKeyHash2, composerImpl18, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     b3_2.a(composerImpl18, androidx.compose.ui.node.j_2.d, materializedModifier2);
                     composerImpl18.Y(758330981);
@@ -792,7 +792,7 @@ public final class i_2 implements bh.f_2 {
      * This constructor always selects case 2 and stores only the mutex. The owner argument is not
      * kept.
      */
-    public i_2(bi.c_2 mutex, bi.b_2 owner) {
+    public ScopedComposableLambdas(bi.c_2 mutex, bi.b_2 owner) {
         this.caseId = 2;
         this.captured = mutex;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
  * throws until it is written (callers listed in notes/holders.md).
  */
-public final class k0_2 extends SuspendLambda
+public final class RefreshSuspendLambdas extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
@@ -27,7 +27,7 @@ public final class k0_2 extends SuspendLambda
     public int label;
 
     /** Kinds [2, 4]. */
-    public k0_2(Object a, Object b, Object c, Object d, Object e, Object f, Continuation completion, int kind) {
+    public RefreshSuspendLambdas(Object a, Object b, Object c, Object d, Object e, Object f, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -39,7 +39,7 @@ public final class k0_2 extends SuspendLambda
     }
 
     /** One lambda (no kind argument). */
-    public k0_2(Object a, Object b, Object c, Object d, Object e, Continuation completion) {
+    public RefreshSuspendLambdas(Object a, Object b, Object c, Object d, Object e, Continuation completion) {
         super(2, completion);
         this.kind = 100;
         this.a = a;
@@ -50,7 +50,7 @@ public final class k0_2 extends SuspendLambda
         this.f = null;
     }
 
-    private k0_2(Continuation completion, int kind, Object a, Object b, Object c, Object d, Object e, Object f) {
+    private RefreshSuspendLambdas(Continuation completion, int kind, Object a, Object b, Object c, Object d, Object e, Object f) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -63,29 +63,29 @@ public final class k0_2 extends SuspendLambda
 
     @Override
     public Continuation create(Continuation<?> completion) {
-        return new k0_2(completion, kind, a, b, c, d, e, f);
+        return new RefreshSuspendLambdas(completion, kind, a, b, c, d, e, f);
     }
 
     @Override
     public Continuation create(Object value, Continuation<?> completion) {
-        k0_2 run = new k0_2(completion, kind, a, b, c, d, e, f);
+        RefreshSuspendLambdas run = new RefreshSuspendLambdas(completion, kind, a, b, c, d, e, f);
         run.p = value;
         return run;
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((k0_2) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspendLambdas) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((k0_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspendLambdas) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object value, Object second, Object completion) {
-        k0_2 run = new k0_2((Continuation) completion, kind, a, b, c, d, e, f);
+        RefreshSuspendLambdas run = new RefreshSuspendLambdas((Continuation) completion, kind, a, b, c, d, e, f);
         run.p = value;
         run.q = second;
         return run.invokeSuspend(Unit.INSTANCE);

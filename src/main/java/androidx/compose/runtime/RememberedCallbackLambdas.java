@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * remembered callbacks that call the captured one (the news list's paging retry, a text button's
  * click). Kind 2 is the derived subtitle of a requisite row.
  */
-public final class m1_2 implements Function0<Object> {
+public final class RememberedCallbackLambdas implements Function0<Object> {
     public final int kind;
     public final Object a;
 
-    public m1_2(int kind, Object a) {
+    public RememberedCallbackLambdas(int kind, Object a) {
         this.kind = kind;
         this.a = a;
     }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-public abstract class j0_2 {
+public abstract class PointerEventPassSwitchMap {
     public static final int[] $SwitchMap$androidx$compose$ui$input$pointer$PointerEventPass;
 
     static {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class for several composable lambdas; `a` picks the branch and `b` holds the captured text.
  */
-public final class t_2 implements bh.e_2 {
+public final class TextContentLambdas implements bh.e_2 {
     public final int a;
     public final Object b;
 
-    public t_2(int kind, Object captured) {
+    public TextContentLambdas(int kind, Object captured) {
         this.a = kind;
         this.b = captured;
     }

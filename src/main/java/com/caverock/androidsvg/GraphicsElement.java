@@ -9,7 +9,7 @@ import java.util.Set;
  * Getters return null until the matching setter runs: f/g, k/b, i/d, j/m, h/n. Setters keep the
  * caller's set itself, so later changes show through.
  */
-public abstract class a0_2 extends x0_2 implements c0_2, u0_2 {
+public abstract class GraphicsElement extends x0_2 implements HasTransform, u0_2 {
     public Matrix n;
     public HashSet i = null;
     public String j = null;

@@ -99,11 +99,11 @@ import androidx.compose.runtime.DisposableEffectScope;
  * One Function1 whose behaviour is chosen by a. b is the captured object, and each case casts it
  * to its own type, so a mismatched a and b fails with ClassCastException.
  */
-public final class k0_2 extends Lambda implements Function1 {
+public final class ComposeUiLambdas extends Lambda implements Function1 {
     public final int a;
     public final Object b;
 
-    public k0_2(int i, Object obj) {
+    public ComposeUiLambdas(int i, Object obj) {
         super(1);
         this.a = i;
         this.b = obj;
@@ -372,9 +372,9 @@ public final class k0_2 extends Lambda implements Function1 {
                 // cleared on every attached node.
                 if (dragTargetNode2 != null) {
                     DelegatingAdapter delegatingAdapter = (DelegatingAdapter) this.b;
-                    k0_2 childVisitor = new k0_2(22, delegatingAdapter);
+                    ComposeUiLambdas childVisitor = new ComposeUiLambdas(22, delegatingAdapter);
                     if (childVisitor.invoke(dragTargetNode2) == traversableNode$Companion$TraverseDescendantsAction) {
-                        androidx.compose.ui.node.f_2.C(dragTargetNode2, childVisitor);
+                        androidx.compose.ui.node.DelegatableNodeKt.C(dragTargetNode2, childVisitor);
                     }
                 }
                 dragTargetNode.child = null;
@@ -445,7 +445,7 @@ public final class k0_2 extends Lambda implements Function1 {
         }
     }
 
-    public k0_2(SlideController slideController, long j) {
+    public ComposeUiLambdas(SlideController slideController, long j) {
         super(1);
         // This constructor always selects case 4 and does not store j.
         this.a = 4;

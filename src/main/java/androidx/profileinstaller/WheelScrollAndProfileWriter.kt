@@ -38,7 +38,7 @@ import java.util.concurrent.Executor
  * method casts them to one set, so a method only works on an instance built by the matching
  * constructor.
  */
-class b_2 {
+class WheelScrollAndProfileWriter {
     @JvmField
     var a: Boolean = false
     @JvmField
@@ -153,7 +153,7 @@ class b_2 {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        suspend fun a(owner: b_2, logic: ScrollDispatcher, delta: WheelScrollDelta, factor: Float, limit: Float) {
+        suspend fun a(owner: WheelScrollAndProfileWriter, logic: ScrollDispatcher, delta: WheelScrollDelta, factor: Float, limit: Float) {
             val total = Ref.ObjectRef<WheelScrollDelta>()
             total.element = delta
             owner.g(delta)
@@ -197,7 +197,7 @@ class b_2 {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         suspend fun b(
-            owner: b_2,
+            owner: WheelScrollAndProfileWriter,
             total: Ref.ObjectRef<WheelScrollDelta>,
             remaining: Ref.FloatRef,
             logic: ScrollDispatcher,

@@ -5,6 +5,6 @@ import android.graphics.Matrix;
 /**
  * Implemented by elements that store the Matrix passed to l.
  */
-public interface c0_2 {
+public interface HasTransform {
     void l(Matrix matrix);
 }

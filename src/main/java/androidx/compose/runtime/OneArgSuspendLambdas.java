@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class for four suspend lambdas of arity 2. `b` picks the branch and `c` holds the argument.
  */
-public final class u1_2 extends tg.i_2 implements bh.e_2 {
+public final class OneArgSuspendLambdas extends tg.i_2 implements bh.e_2 {
     public Object c;
 
     public final int b;
 
-    public u1_2(int arity, int kind, Continuation completion) {
+    public OneArgSuspendLambdas(int arity, int kind, Continuation completion) {
         super(arity, completion);
         this.b = kind;
     }
@@ -28,13 +28,13 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
             case 0:
                 // Each call builds a fresh instance through `create`, so concurrent invocations do
                 // not share `c`.
-                return ((u1_2) create((Recomposer.State) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((OneArgSuspendLambdas) create((Recomposer.State) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((u1_2) create((StoreState) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((OneArgSuspendLambdas) create((StoreState) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((u1_2) create((SharingCommand) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((OneArgSuspendLambdas) create((SharingCommand) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                u1_2 clearLambda = (u1_2) create((androidx.datastore.preferences.core.MutablePreferences) input, (Continuation) continuation);
+                OneArgSuspendLambdas clearLambda = (OneArgSuspendLambdas) create((androidx.datastore.preferences.core.MutablePreferences) input, (Continuation) continuation);
                 kotlin.Unit unit = Unit.INSTANCE;
                 // Unlike the other branches, the result of `invokeSuspend` is discarded and unit
                 // is always returned.
@@ -47,19 +47,19 @@ public final class u1_2 extends tg.i_2 implements bh.e_2 {
     public final Continuation create(Object value, Continuation completion) {
         switch (this.b) {
             case 0:
-                u1_2 stateLambda = new u1_2(2, 0, completion);
+                OneArgSuspendLambdas stateLambda = new OneArgSuspendLambdas(2, 0, completion);
                 stateLambda.c = value;
                 return stateLambda;
             case 1:
-                u1_2 storeLambda = new u1_2(2, 1, completion);
+                OneArgSuspendLambdas storeLambda = new OneArgSuspendLambdas(2, 1, completion);
                 storeLambda.c = value;
                 return storeLambda;
             case 2:
-                u1_2 sharingLambda = new u1_2(2, 2, completion);
+                OneArgSuspendLambdas sharingLambda = new OneArgSuspendLambdas(2, 2, completion);
                 sharingLambda.c = value;
                 return sharingLambda;
             default:
-                u1_2 clearLambda = new u1_2(2, 3, completion);
+                OneArgSuspendLambdas clearLambda = new OneArgSuspendLambdas(2, 3, completion);
                 clearLambda.c = value;
                 return clearLambda;
         }

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 /**
  * Element named "group"; l keeps the given matrix in n.
  */
-public class b0_2 extends v0_2 implements c0_2 {
+public class SvgGroup extends v0_2 implements HasTransform {
     public Matrix n;
 
     @Override

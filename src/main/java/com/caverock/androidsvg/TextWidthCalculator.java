@@ -3,11 +3,11 @@ package com.caverock.androidsvg;
 /**
  * Accumulates text width in a, starting at 0.
  */
-public final class a2_2 extends TextProcessor {
+public final class TextWidthCalculator extends TextProcessor {
     public final b2_2 b;
     public float a;
 
-    public a2_2(b2_2 renderer) {
+    public TextWidthCalculator(b2_2 renderer) {
         this.b = renderer;
         this.a = 0.0f;
     }

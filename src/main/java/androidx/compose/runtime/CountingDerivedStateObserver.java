@@ -1,10 +1,10 @@
 package androidx.compose.runtime;
 
-public final class s_2 {
+public final class CountingDerivedStateObserver {
     public final int a;
     public final Object b;
 
-    public s_2(int kind, Object owner) {
+    public CountingDerivedStateObserver(int kind, Object owner) {
         this.a = kind;
         this.b = owner;
     }

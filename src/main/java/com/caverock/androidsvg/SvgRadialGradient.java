@@ -3,7 +3,7 @@ package com.caverock.androidsvg;
 /**
  * Element named "radialGradient"; its e0_2 fields stay null until set.
  */
-public final class d1_2 extends z_2 {
+public final class SvgRadialGradient extends z_2 {
     public e0_2 m;
     public e0_2 n;
     public e0_2 o;

@@ -19,10 +19,10 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Notifica
  * the newest day first; 18 = notification groups by their first notification, 19 = notifications,
  * both newest first. The other kinds' orderings are not in the tree and throw.
  */
-public class l implements Comparator<Object> {
+public class ListOrderingComparator implements Comparator<Object> {
     private final int kind;
 
-    public l(int kind) {
+    public ListOrderingComparator(int kind) {
         this.kind = kind;
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Code sequences that the shrinker moved out of many callers: the composite-key-hash update of an
  * emitted node, hashCode and toString steps of data classes, and a few small composable steps.
  */
-public final class q_2 {
-    private q_2() {
+public final class OutlinedCodeSequences {
+    private OutlinedCodeSequences() {
     }
 
     /** Stores the node's composite key hash and sets it on the node. */

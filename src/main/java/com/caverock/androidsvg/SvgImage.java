@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 /**
  * Element named "image"; l keeps the given matrix in t.
  */
-public final class d0_2 extends c1_2 implements c0_2 {
+public final class SvgImage extends c1_2 implements HasTransform {
     public String o;
     public e0_2 p;
     public e0_2 q;

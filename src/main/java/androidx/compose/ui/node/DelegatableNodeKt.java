@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (short name f_2), kept beside the app's copy of
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (short name DelegatableNodeKt), kept beside the app's copy of
 // the compose collection it works on (collection.ObjectArrayList): x = requireLayoutNode, w =
 // requireCoordinator, i = currentValueOf(local), t = observeReads (runs the block), m = invalidateDraw
 // (nothing is drawn), o = invalidateSemantics, C = traverseDescendants (same traverse key), b = push the
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 
 import s1.o_2;
 
-public final class f_2 {
-    private f_2() {
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
     }
 
     /** DepthSortedSet's order (c2_2, as app.compat.MultiAdapter kind 13 builds it): shallower nodes first, then by id. */
     public static final java.util.Comparator<i0_2> b =
-            java.util.Comparator.comparingInt(f_2::depth).thenComparingInt(node -> node.b);
+            java.util.Comparator.comparingInt(DelegatableNodeKt::depth).thenComparingInt(node -> node.b);
 
     private static int depth(i0_2 node) {
         int depth = 0;

@@ -1,8 +1,8 @@
 package com.google.common.base;
 
 /** An entry the merged to-string helper (u1_2 kind 2) always prints, even when null values are left out (Guava's UnconditionalValueHolder). */
-public final class m_2 extends app.holder.LinkedNode {
-    public m_2(char unused, int mask) {
+public final class UnconditionalValueHolder extends app.holder.LinkedNode {
+    public UnconditionalValueHolder(char unused, int mask) {
         super(unused, mask);
     }
 }

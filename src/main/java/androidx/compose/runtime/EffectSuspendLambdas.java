@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * constructors follow the app's construction sites. No kind's body can be told from the tree yet: each
  * throws until it is written (callers listed in notes/holders.md).
  */
-public final class v1_2 extends SuspendLambda
+public final class EffectSuspendLambdas extends SuspendLambda
         implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
@@ -26,7 +26,7 @@ public final class v1_2 extends SuspendLambda
     public int label;
 
     /** One lambda (no kind argument). */
-    public v1_2(Object a, Object b, Object c, Continuation completion) {
+    public EffectSuspendLambdas(Object a, Object b, Object c, Continuation completion) {
         super(2, completion);
         this.kind = 100;
         this.a = a;
@@ -37,7 +37,7 @@ public final class v1_2 extends SuspendLambda
     }
 
     /** Kinds [4, 13]. */
-    public v1_2(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
+    public EffectSuspendLambdas(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -48,7 +48,7 @@ public final class v1_2 extends SuspendLambda
     }
 
     /** Kinds [7, 8, 10]. */
-    public v1_2(Object a, Object b, Object c, Object d, Object e, Continuation completion, int kind) {
+    public EffectSuspendLambdas(Object a, Object b, Object c, Object d, Object e, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -59,7 +59,7 @@ public final class v1_2 extends SuspendLambda
     }
 
     /** One lambda (no kind argument). */
-    public v1_2(Object a, Object b, Object c, Object d, Continuation completion) {
+    public EffectSuspendLambdas(Object a, Object b, Object c, Object d, Continuation completion) {
         super(2, completion);
         this.kind = 101;
         this.a = a;
@@ -69,7 +69,7 @@ public final class v1_2 extends SuspendLambda
         this.e = null;
     }
 
-    private v1_2(Continuation completion, int kind, Object a, Object b, Object c, Object d, Object e) {
+    private EffectSuspendLambdas(Continuation completion, int kind, Object a, Object b, Object c, Object d, Object e) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -81,29 +81,29 @@ public final class v1_2 extends SuspendLambda
 
     @Override
     public Continuation create(Continuation<?> completion) {
-        return new v1_2(completion, kind, a, b, c, d, e);
+        return new EffectSuspendLambdas(completion, kind, a, b, c, d, e);
     }
 
     @Override
     public Continuation create(Object value, Continuation<?> completion) {
-        v1_2 run = new v1_2(completion, kind, a, b, c, d, e);
+        EffectSuspendLambdas run = new EffectSuspendLambdas(completion, kind, a, b, c, d, e);
         run.p = value;
         return run;
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((v1_2) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EffectSuspendLambdas) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((v1_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EffectSuspendLambdas) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object value, Object second, Object completion) {
-        v1_2 run = new v1_2((Continuation) completion, kind, a, b, c, d, e);
+        EffectSuspendLambdas run = new EffectSuspendLambdas((Continuation) completion, kind, a, b, c, d, e);
         run.p = value;
         run.q = second;
         return run.invokeSuspend(Unit.INSTANCE);

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collector that stores each emitted value in `b`; it never suspends and always returns unit.
  */
-public final class v2_2 implements vh.i_2 {
+public final class StateSettingCollector implements vh.i_2 {
     public final int a;
     public final q1_2 b;
 
-    public v2_2(q1_2 state, int kind) {
+    public StateSettingCollector(q1_2 state, int kind) {
         this.a = kind;
         this.b = state;
     }
