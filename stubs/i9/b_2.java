@@ -1,6 +1,6 @@
 // Stand-in for Coil 2's ComponentRegistry under its short name b_2: the loader's interceptors (a), mappers
 // (b), keyers (c: pairs of keyer and data class), fetcher factories (d) and decoder factories (e), as lists.
-// Compile-only shape for i9/i_2.kt and app/misc/DelegatingAdapter.kt (Coil's loader R8 left in the app);
+// Compile-only shape for i9/RealImageLoader.kt and app/misc/DelegatingAdapter.kt (Coil's loader R8 left in the app);
 // these branches are unreachable under the stand-in loader (coil.Coil).
 package i9;
 

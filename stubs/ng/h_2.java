@@ -1,5 +1,5 @@
 // Stand-in: ng.h_2 = a pair (a = first, b = second) as the merged Kotlin holders still name it
-// (app.location.scan.ServiceHolder, app.misc.DelegatingAdapter, i9.i_2); og.x_2.D takes arrays of them.
+// (app.location.scan.ServiceHolder, app.misc.DelegatingAdapter, i9.RealImageLoader); og.x_2.D takes arrays of them.
 package ng;
 
 public final class h_2<A, B> {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's CoroutineContext.plus as R8 left it under the short name e_2: j(a, b) = a + b, whose
-// r(c) adds c. Compile-only shape for i9/i_2.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
+// r(c) adds c. Compile-only shape for i9/NotificationsLoadingRow.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
 package pf;
 
 import kotlin.coroutines.CoroutineContext;

@@ -16,7 +16,7 @@ import java.io.IOException
  * exception of its feature; a reply that none of them claims is thrown as it came. A gRPC call's
  * ALREADY_EXISTS and ABORTED become the common AlreadyExistException and AbortedException.
  */
-suspend fun <T> safeCall(checkers: Array<out a_2>, block: suspend () -> T): T =
+suspend fun <T> safeCall(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): T =
     try {
         block()
     } catch (e: HttpException) {
@@ -34,4 +34,4 @@ suspend fun <T> safeCall(checkers: Array<out a_2>, block: suspend () -> T): T =
     }
 
 /** The same call as a flow of its one result. */
-fun <T> safeFlow(checkers: Array<out a_2>, block: suspend () -> T): Flow<T> = flow { emit(safeCall(checkers, block)) }
+fun <T> safeFlow(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): Flow<T> = flow { emit(safeCall(checkers, block)) }

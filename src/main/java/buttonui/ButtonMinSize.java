@@ -6,5 +6,5 @@ public abstract class ButtonMinSize {
      * Minimum size of 24 by 24 packed into one long. MinimumInteractiveLayout reads it back per
      * axis through h_2.b and h_2.a.
      */
-    public static final long minSize = hf.c_2.f(24, 24);
+    public static final long minSize = hf.LottieTaskSizeHelpers.f(24, 24);
 }

@@ -6,6 +6,6 @@ package calendarscreen;
  */
 public class CalendarRangeUpdate extends app.calendar.schedule.CalendarStateReducer {
     public CalendarRangeUpdate(CalendarAction action, int kind) {
-        super((app.calendar.schedule.i_2) action, kind);
+        super((app.calendar.schedule.CalendarUiAction) action, kind);
     }
 }

@@ -55,7 +55,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
         Throwable error = this.L$0;
         o0_2.n(result);
         CaptchaViewModel captchaViewModel = this.this$0;
-        a3.a_2 resourceProvider = captchaViewModel.stringProvider;
+        a3.ResourceStringSource resourceProvider = captchaViewModel.stringProvider;
         // This update runs before any branch, so it applies to every error type.
         captchaViewModel.g(new StateReducer(22));
         if (error instanceof NeedCaptchaException) {
@@ -92,7 +92,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
             Integer waitingSeconds = ((WaitingResendException) error).waitingSeconds;
             // A null waitingSeconds falls back to the generic message without a time.
             String message = waitingSeconds == null ? resourceProvider.e(R.string.many_requests)
-                    : resourceProvider.f(R.string.many_requests_repeat_after, rn.a_2.v(waitingSeconds.intValue()));
+                    : resourceProvider.f(R.string.many_requests_repeat_after, rn.DateTimeHelpers.v(waitingSeconds.intValue()));
             // This case updates state with the message instead of opening a dialog.
             captchaViewModel.g(new UiStateUpdater(message, 15));
         } else if (error instanceof IpIsBlockedException) {

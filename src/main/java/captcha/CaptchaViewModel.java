@@ -26,12 +26,12 @@ import ru.melrovio.team2.feature.login.presentation.captcha.CaptchaContract$UiSt
 /**
  * Loads and decodes the captcha image, submits the entered code and maps failures to dialogs.
  */
-public final class CaptchaViewModel extends en.a_2 {
+public final class CaptchaViewModel extends en.MviBaseViewModel {
     public final b1.HexEncoder repository;
-    public final a3.a_2 stringProvider;
+    public final a3.ResourceStringSource stringProvider;
     public final CaptchaRoute route;
 
-    public CaptchaViewModel(a3.a_2 stringProvider, SavedStateHandle savedStateHandle, b1.HexEncoder repository) {
+    public CaptchaViewModel(a3.ResourceStringSource stringProvider, SavedStateHandle savedStateHandle, b1.HexEncoder repository) {
         super(new CaptchaContract$UiState("", null, "", false, false, false, "", OffsetProvider.a,
                 app.compose.helpers.AboutYourselfItemFactory.createDialogState(null, null, null, null, false, false, false, false, false, 1023)));
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -67,7 +67,7 @@ public final class CaptchaViewModel extends en.a_2 {
             bitmap = null;
         }
         if (bitmap == null) {
-            a3.a_2 resourceProvider = this.stringProvider;
+            a3.ResourceStringSource resourceProvider = this.stringProvider;
             String title = resourceProvider.e(R.string.title_error_unknown);
             String subtitle = resourceProvider.e(R.string.subtitle_error_unknown);
             String buttonText = resourceProvider.e(R.string.retry);
@@ -89,6 +89,6 @@ public final class CaptchaViewModel extends en.a_2 {
     public final void submitCaptcha(boolean directImage) {
         // The phone number comes from the route and the code is read from state once, at call
         // time. Errors go to CaptchaErrorEffect along with directImage.
-        vh.o_2.q(new vh.t_2(new vh.t_2(app.calendar.ui2.i_2.h(this.repository.j(this.route.getPhoneNumber(), ((CaptchaContract$UiState) this.c.a.getValue()).getCaptchaCode())), new LoadResultSuspendLambdas(25, this, null)), new CaptchaErrorEffect(this, directImage, null)), r0_2.i(this));
+        vh.o_2.q(new vh.t_2(new vh.t_2(app.calendar.ui2.RequestFlowHelper.h(this.repository.j(this.route.getPhoneNumber(), ((CaptchaContract$UiState) this.c.a.getValue()).getCaptchaCode())), new LoadResultSuspendLambdas(25, this, null)), new CaptchaErrorEffect(this, directImage, null)), r0_2.i(this));
     }
 }

@@ -148,7 +148,7 @@ public abstract class AppUtils {
     }
 
     public static StringBuilder createBuilder(String str) {
-        return o3.a_2.p(str);
+        return o3.DataClassLoggerOutlines.p(str);
     }
 
     public static final Object awaitFuture(com.google.common.util.concurrent.ListenableFuture future, tg.c_2 continuation) {

@@ -213,14 +213,14 @@ public abstract class NewsCardKt {
         String formattedPublishedAt;
         if (publishedAt != null) {
             ci.o_2 publishedDate = publishedAt.b();
-            x_2 zone = rn.a_2.a;
+            x_2 zone = rn.DateTimeHelpers.a;
             // The current year is read on each call, and only the year is compared. The same year
             // uses g and any other year uses h.
-            int year = rn.a_2.F(ci.o_2.Companion).a.getYear();
+            int year = rn.DateTimeHelpers.F(ci.o_2.Companion).a.getYear();
             if (publishedDate.a.getYear() == year) {
-                formattedPublishedAt = rn.a_2.g(publishedDate);
+                formattedPublishedAt = rn.DateTimeHelpers.g(publishedDate);
             } else {
-                formattedPublishedAt = rn.a_2.h(publishedDate);
+                formattedPublishedAt = rn.DateTimeHelpers.h(publishedDate);
             }
             // A null result from either formatter, like a missing date, becomes an empty string.
             if (formattedPublishedAt == null) {

@@ -9,7 +9,7 @@ import app.async.BackgroundTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.calendar.ui2.i_2;
+import app.calendar.ui2.RequestFlowHelper;
 
 import personal.PersonalProfileRepository;
 
@@ -19,8 +19,8 @@ import remote.ProfileService;
 
 import requests.HobbiesRequestBlock;
 
-import bo.a_2;
-import bo.c_2;
+import bo.ErrorResponseCheck;
+import bo.SafeBackendCalls;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.HobbyType;
 import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.SearchHobbyContract$UiState;
@@ -62,7 +62,7 @@ public final class PrivaTroViewModel extends BaseViewModel {
         PersonalProfileRepository repository = this.personalProfileRepository;
         ProfileService service = repository.profileService;
         // An empty CallOption array means the call runs with no options.
-        a9.o_2 hobbies = i_2.h(c_2.b(new a_2[0], new HobbiesRequestBlock(service, type, null, 1)));
+        a9.o_2 hobbies = RequestFlowHelper.h(SafeBackendCalls.b(new ErrorResponseCheck[0], new HobbiesRequestBlock(service, type, null, 1)));
         ViewModelSuspendLambdas startBlock = new ViewModelSuspendLambdas(28, this, null);
         // Each t_2 wraps the previous flow: the start block and the result handling come first,
         // and the error block sits outermost.

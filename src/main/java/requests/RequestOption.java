@@ -1,5 +1,5 @@
 package requests;
 
-/** A check the safe back-end call runs on an error response (bo.a_2), under the name some view models give it. */
-public interface RequestOption extends bo.a_2 {
+/** A check the safe back-end call runs on an error response (bo.ErrorResponseCheck), under the name some view models give it. */
+public interface RequestOption extends bo.ErrorResponseCheck {
 }

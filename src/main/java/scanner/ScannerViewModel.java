@@ -5,7 +5,7 @@ import app.sideeffects2.BarcodeScannerViewModel;
 
 
 /** The barcode scanner's view model under the name its action handler uses: the texts and the error dialog. */
-public abstract class ScannerViewModel<S> extends en.a_2 {
+public abstract class ScannerViewModel<S> extends en.MviBaseViewModel {
     public ResourceProvider resources;
 
     protected ScannerViewModel(S initialState) {

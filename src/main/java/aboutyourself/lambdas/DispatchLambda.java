@@ -80,7 +80,7 @@ import app.ui.compose3.ThemeComponents;
 import s0.g1_2;
 import s0.m0_2;
 import app.layout2.u;
-import app.layout2.w0_2;
+import app.layout2.TextKeyCommandLambdas;
 import app.layout2.y0_2;
 
 import sh.c0_2;
@@ -633,14 +633,14 @@ public final class DispatchLambda implements bh.c_2 {
                         break;
                     }
                     case DELETE_FROM_LINE_START: {
-                        List list = selection.a(new w0_2(0));
+                        List list = selection.a(new TextKeyCommandLambdas(0));
                         if (list != null) {
                             keyInput.a(list);
                         }
                         break;
                     }
                     case DELETE_TO_LINE_END: {
-                        List list = selection.a(new w0_2(1));
+                        List list = selection.a(new TextKeyCommandLambdas(1));
                         if (list != null) {
                             keyInput.a(list);
                         }

@@ -266,7 +266,7 @@ public final class EffectFlowSuspendLambdas extends SuspendLambda
                 if (label == 0) {
                     label = 1;
                     kotlinx.coroutines.channels.ProducerScope producer = (kotlinx.coroutines.channels.ProducerScope) p;
-                    w10.f_2 stub = ((ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder) c).service;
+                    w10.CalendarServiceStub stub = ((ru.melrovio.team2.feature.calendar.schedule.data.datasource.CalendarServiceHolder) c).service;
                     int zoneHours = java.time.ZoneId.systemDefault().getRules().getOffset(java.time.Instant.now()).getTotalSeconds() / 3600;
                     com.google.protobuf.MessageLite request;
                     io.grpc.MethodDescriptor method;

@@ -464,7 +464,7 @@ class LambdaDispatch(
                 // before launch returns.
                 scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = c0.o1_2(transition, null) as suspend CoroutineScope.() -> Unit,
+                    block = c0.AnimationSuspendLambdas(transition, null) as suspend CoroutineScope.() -> Unit,
                 )
                 // The effect's dispose has nothing to undo: the launched block ends with the scope.
                 return object : androidx.compose.runtime.k0_2 {

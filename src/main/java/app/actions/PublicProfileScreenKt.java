@@ -185,7 +185,7 @@ public abstract class PublicProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-672451068);
         int dirty = changed | 2;
-        en.a_2 currentViewModel;
+        en.MviBaseViewModel currentViewModel;
         // OR-ing 2 makes dirty & 3 equal to (changed & 1) | 2, so only bit 0 of changed decides
         // the second argument. Changed 0 gives 2 (false) and changed 1 gives 3 (true).
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -226,7 +226,7 @@ public abstract class PublicProfileScreenKt {
                 actionValue = actionReference;
             }
             ch.j_2 onAction = (ch.j_2) actionValue;
-            x7.a0_2 navController = ((wm.a_2) composerImpl.consume(wm.b_2.a)).b;
+            x7.a0_2 navController = ((wm.NavControllerHolder) composerImpl.consume(wm.NavHolderLocal.a)).b;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             PublicProfileContract$UiState value = (PublicProfileContract$UiState) uiState.getValue();
             Function1 onActionCallback = (Function1) onAction;

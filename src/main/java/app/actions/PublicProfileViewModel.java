@@ -43,7 +43,7 @@ import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRou
  * On creation, this loads the public profile of the employee named in the route and reports an
  * "open_public_profile" analytics event.
  */
-public final class PublicProfileViewModel extends en.a_2 {
+public final class PublicProfileViewModel extends en.MviBaseViewModel {
 
     public final ResourceProvider preferences;
     /** The resource provider under the name the action handler (ActionDispatcher2 0) and side effects read it by. */

@@ -1040,7 +1040,7 @@ public final class ScreenLambda2 implements bh.f_2 {
 
     /**
      * Kind 13: personal profile structure item. It uses the same StructureContent as kind 0, but
-     * the item handler combines both callbacks in q1.k instead of passing onStructureAction on
+     * the item handler combines both callbacks in q1.StructureMemberClick instead of passing onStructureAction on
      * directly.
      */
     private Object renderPersonalProfileItem(final Object o, final Object o2, final Object o3) {
@@ -1067,7 +1067,7 @@ public final class ScreenLambda2 implements bh.f_2 {
             final boolean changed = composerImpl.f(onProfileAction) | composerImpl.f(onStructureAction);
             Object rememberedValue2 = composerImpl.L();
             if (changed || rememberedValue2 == androidx.compose.runtime.n_2.a) {
-                rememberedValue2 = new q1.k(onProfileAction, onStructureAction, 3);
+                rememberedValue2 = new q1.StructureMemberClick(onProfileAction, onStructureAction, 3);
                 composerImpl.j0(rememberedValue2);
             }
             final Function1 onItemClick = (Function1) rememberedValue2;

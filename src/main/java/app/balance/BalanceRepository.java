@@ -1,6 +1,6 @@
 package app.balance;
 
-import app.holder.m_2;
+import app.holder.SharedPreferencesSource;
 
 import ru.melrovio.team2.feature.balancemanagement.data.api.BalanceApi;
 
@@ -11,13 +11,13 @@ import vh.o_2;
 public final class BalanceRepository {
     public static final BalanceRepositoryCompanion Companion = new BalanceRepositoryCompanion();
     public final BalanceApi api;
-    public final m_2 settings;
+    public final SharedPreferencesSource settings;
     public final a1_2 hiddenState;
     public final l0_2 hiddenFlow;
     /** The hidden flag's state under the name the phone-flip toggle (PhoneFlipDetector) reads it by. */
     public final vh.StateFlowHolder preferences;
 
-    public BalanceRepository(BalanceApi api, m_2 settings) {
+    public BalanceRepository(BalanceApi api, SharedPreferencesSource settings) {
         this.api = api;
         this.settings = settings;
         // The hidden flag is read from settings once, at construction, and defaults to false when

@@ -129,7 +129,7 @@ public final class BiometricPrompt {
         }
         if (!hf.e_2.j(allowed)) {
             String allowedStr = allowed == 15 ? "BIOMETRIC_STRONG" : String.valueOf(allowed);
-            throw new IllegalArgumentException(y10.a_2.e(version, "Authenticator combination is unsupported on API ", ": ").append(allowedStr).toString());
+            throw new IllegalArgumentException(y10.RecomposeLoggerOutlines.e(version, "Authenticator combination is unsupported on API ", ": ").append(allowedStr).toString());
         }
         boolean allowed2 = allowed != 0 && hf.e_2.h(allowed);
         // Negative text is required unless allowed2 holds, and must be empty when it does; either

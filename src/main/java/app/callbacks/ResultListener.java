@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface ResultListener extends bo.a_2 {
+public interface ResultListener extends bo.ErrorResponseCheck {
     /**
      * The value is a boxed Integer, so callers may receive null.
      */

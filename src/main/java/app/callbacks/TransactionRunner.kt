@@ -1,6 +1,6 @@
 package app.callbacks
 
-import bo.a_2
+import bo.ErrorResponseCheck
 import bo.safeCall
 import bo.safeFlow
 import app.coroutines2.CoroutineRunner
@@ -10,26 +10,26 @@ import app.coroutines2.CoroutineRunner
  * The builders return the flow as an app.coroutines2.CoroutineRunner (a Flow) for the Java code typed so. */
 object TransactionRunner {
     @JvmStatic
-    fun <T> run(checkers: Array<out a_2>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
+    fun <T> run(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
 
     @JvmStatic
-    fun <T> toFlow(checkers: Array<out a_2>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
+    fun <T> toFlow(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
 
     @JvmStatic
-    fun <T> createFlow(checkers: Array<out a_2>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
+    fun <T> createFlow(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
 
     @JvmStatic
-    fun <T> execute(checkers: Array<out a_2>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
+    fun <T> execute(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
 
     @JvmStatic
-    fun <T> create(checkers: Array<out a_2>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
+    fun <T> create(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
 
     @JvmStatic
-    fun <T> start(checkers: Array<out a_2>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
+    fun <T> start(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
 
     @JvmStatic
-    fun <T> runInTransaction(checkers: Array<out a_2>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
+    fun <T> runInTransaction(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): CoroutineRunner<T> = CoroutineRunner.of(safeFlow(checkers, block))
 
     @JvmStatic
-    suspend fun <T> a(checkers: Array<out a_2>, block: suspend () -> T): T = safeCall(checkers, block)
+    suspend fun <T> a(checkers: Array<out ErrorResponseCheck>, block: suspend () -> T): T = safeCall(checkers, block)
 }

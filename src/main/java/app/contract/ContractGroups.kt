@@ -3,7 +3,7 @@ package app.contract
 import app.callbacks.TransactionRunner
 import app.certificate3.CertificateRepository
 import app.sideeffects.EmployeeSource
-import bo.a_2
+import bo.ErrorResponseCheck
 import kotlinx.coroutines.flow.Flow
 import ru.melrovio.team2.feature.certificate.data.remote.api.ContractApi
 import ru.melrovio.team2.feature.certificate.domain.model.Contract
@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.certificate.domain.model.ContractGroup
  * first is the default; the choice is shown when there are several.
  */
 fun contractGroups(certificates: CertificateRepository, contracts: BannerRepositoryHolder, employee: EmployeeSource, paperId: Int): Flow<ContractGroup> =
-    TransactionRunner.run(arrayOf<a_2>()) {
+    TransactionRunner.run(arrayOf<ErrorResponseCheck>()) {
         val organizations = certificates.certificateApi.getProffPaperWithOrganization().data
             ?.firstOrNull { it.id == paperId }?.contractIds
         val all: List<Contract> = (contracts.delegate as ContractApi).getProfileContract(employee.employeeId).data.orEmpty()

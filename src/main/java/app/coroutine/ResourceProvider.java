@@ -6,7 +6,7 @@ import android.content.Context;
  * The application context as the component's context module, and the app's string resources for
  * view models and repositories.
  */
-public final class ResourceProvider implements appcore.ScreenNavigator, app.resources.CurrencyResourceProvider, a3.a_2,
+public final class ResourceProvider implements appcore.ScreenNavigator, app.resources.CurrencyResourceProvider, a3.ResourceStringSource,
         resources.StringProvider {
     public final Context context;
 

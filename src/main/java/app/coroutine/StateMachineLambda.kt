@@ -294,8 +294,8 @@ class StateMachineLambda(private val kind: Int, private val captured: Any?) : su
                 val widget = captured as j9.m_2
                 // This emits again only when the state read inside the block changes to a
                 // different value.
-                val appContext = snapshotFlow(g0.k1_2(7, widget) as () -> Any?)
-                val coroutineScope = gq.l(6, widget, null)
+                val appContext = snapshotFlow(g0.DateTimePickerLambdas(7, widget) as () -> Any?)
+                val coroutineScope = gq.WheelScrollSuspendLambdas(6, widget, null)
                 // Each new value cancels the transform still running for the previous one.
                 val onClick = appContext.transformLatest(
                     c10.a_2(coroutineScope, null) as suspend FlowCollector<Any?>.(Any?) -> Unit

@@ -169,7 +169,7 @@ class ComposeContentLambda(
                 val changed = composer.h(pickerType)
                 var onHourChanged = composer.L()
                 if (changed || onHourChanged === empty) {
-                    onHourChanged = g0.k1_2(18, pickerType)
+                    onHourChanged = g0.DateTimePickerLambdas(18, pickerType)
                     composer.j0(onHourChanged)
                 }
                 val hourAction = onHourChanged as () -> Unit
@@ -195,7 +195,7 @@ class ComposeContentLambda(
                 // The hours-and-minutes picker is the hour wheel and the minute wheel side by side in the row
                 // (DateTimePickerKt's wheels; the .kt named them HoursMinutesPickerKt.hoursMinutesPicker): the hour
                 // wheel starts at the time's hour, the minute wheel reads the time through minuteAction and steps
-                // by minuteStep. hourAction (the mode's min time, g0.k1_2 18) has no body in the tree: not applied.
+                // by minuteStep. hourAction (the mode's min time, g0.DateTimePickerLambdas 18) has no body in the tree: not applied.
                 DateTimePickerKt.HourWheel(0, (time.value as ci.x_2).value.hour, hourSelected, composer, 0, 1)
                 DateTimePickerKt.MinuteWheel(
                     null,

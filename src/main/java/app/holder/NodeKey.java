@@ -10,7 +10,7 @@ import android.preference.PreferenceManager;
  * no file name is given anywhere). NodeKey(certificates, contracts, profile, 10): the contract
  * repository the visa, place-of-work and work-in-IT view models read (getContractGroups / getByPaperId).
  */
-public final class NodeKey extends m_2 {
+public final class NodeKey extends SharedPreferencesSource {
     public final Context context;
     public final Object certificateRepository;
     public final app.contract.BannerRepositoryHolder contracts;

@@ -12,7 +12,7 @@ public abstract class TextFieldLayout {
     static {
         INITIAL_STATE = 0;
         float size = 40;
-        hf.c_2.f(size, size);
+        hf.LottieTaskSizeHelpers.f(size, size);
     }
 
     /**

@@ -130,7 +130,7 @@ class DelegatingAdapter(
     /**
      * Only the image loader is kept, and logger is not stored.
      */
-    constructor(imageLoader: i9.i_2?, logger: b1.j_2?) : this(12, imageLoader)
+    constructor(imageLoader: i9.RealImageLoader?, logger: b1.j_2?) : this(12, imageLoader)
 
     constructor(state: s_2) : this(18, state)
 
@@ -320,7 +320,7 @@ class DelegatingAdapter(
         // When memory-cache reads are disabled for the request, nothing is looked up and null is
         // returned.
         if (request.o.readEnabled) {
-            val service = (delegate as i9.i_2).c.value as q9.b_2?
+            val service = (delegate as i9.RealImageLoader).c.value as q9.b_2?
             var cached: a_2?
             if (service != null) {
                 // The strong cache is tried first. The weak cache is consulted only on a strong
@@ -438,7 +438,7 @@ class DelegatingAdapter(
 
     fun execute(value: String, code: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val repository = delegate as LoginRepository
-        var result: Any? = bo.c_2.a(arrayOf<bo.a_2>(), LoginRequestBlock(repository, value, code, null), continuation)
+        var result: Any? = bo.SafeBackendCalls.a(arrayOf<bo.ErrorResponseCheck>(), LoginRequestBlock(repository, value, code, null), continuation)
         // Any non-suspended outcome collapses to Unit. Only the suspension marker is passed back,
         // so the caller's coroutine can resume later.
         if (result !== COROUTINE_SUSPENDED) {
@@ -452,7 +452,7 @@ class DelegatingAdapter(
 
     fun createCacheKey(request: s9.h_2, data: Any, options: k, eventListener: i9.c_2?): MemoryCache.Key? {
         val transformations = request.g as List<*>
-        val keyers = (delegate as i9.i_2).f.c as List<*>
+        val keyers = (delegate as i9.RealImageLoader).f.c as List<*>
         val count = keyers.size
         var i = 0
         var base: String?

@@ -226,7 +226,7 @@ public abstract class UiHelpersKt {
             boolean positionEffectChanged = (dirty & 0x70) == 32 | (composerImpl.h(position) | balloonDirty == 4);
             Object positionEffect = composerImpl.L();
             if (positionEffectChanged || positionEffect == empty) {
-                positionEffect = new c0.o1_2(position, balloon, startOffset, null);
+                positionEffect = new c0.AnimationSuspendLambdas(position, balloon, startOffset, null);
                 composerImpl.j0(positionEffect);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) positionEffect, Unit.INSTANCE);
@@ -646,7 +646,7 @@ public abstract class UiHelpersKt {
      * ERROR and CANCEL map to not formed, CREATED and IN_PROCESSING to preparing, READY to a text
      * chosen by paper type. Any other status throws NoWhenBranchMatchedException.
      */
-    public static final OrderPaperUiModel toUiModel(OrderPaper paper, a3.a_2 resourceManager) {
+    public static final OrderPaperUiModel toUiModel(OrderPaper paper, a3.ResourceStringSource resourceManager) {
         Intrinsics.checkNotNullParameter(paper, "<this>");
         Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         // Formatted once and reused as the first argument of every status text.

@@ -17,7 +17,7 @@ import app.location.BearingCameraMoveListener;
 import startup.StartupAction;
 
 import app.calendar.schedule.CalendarScheduleScreenKt;
-import app.calendar.schedule.i_2;
+import app.calendar.schedule.CalendarUiAction;
 import app.calendar.schedule.CalendarViewModel;
 
 import calendar.schedule.ui2.LocalDateId;
@@ -416,7 +416,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 }
                 return Boolean.valueOf(isEmpty);
             case 21:
-                i_2 action = (i_2) arg1Local;
+                CalendarUiAction action = (CalendarUiAction) arg1Local;
                 CalendarViewModel this$05 = (CalendarViewModel) arg2Local;
                 CalendarContract$UiState state13 = (CalendarContract$UiState) value;
                 Intrinsics.checkNotNullParameter(state13, "$this$updateUiState");

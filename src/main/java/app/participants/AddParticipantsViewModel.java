@@ -177,7 +177,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
      */
     private CoroutineRunner findUsers(String field, String query) {
         UserSearchApi api = (UserSearchApi) ((DelegatingAdapter) userSearchRepository.source).delegate;
-        return TransactionRunner.create(new bo.a_2[]{ru.melrovio.team2.feature.search.data.ResponseErrorChecker.INSTANCE},
+        return TransactionRunner.create(new bo.ErrorResponseCheck[]{ru.melrovio.team2.feature.search.data.ResponseErrorChecker.INSTANCE},
                 (Function1<Continuation<? super Object>, Object>) continuation -> api.getFoundEmployees(field, query, 20, (Continuation) continuation));
     }
 

@@ -117,7 +117,7 @@ public final class LazyValueFactory implements bh.a_2 {
             case 14:
                 return o20.c_2.a;
             case 15:
-                return rn.a_2.C(ci.x_2.Companion);
+                return rn.DateTimeHelpers.C(ci.x_2.Companion);
             case 16:
                 return new b1_2("ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfRoute", AboutYourselfRoute.INSTANCE, new Annotation[0]);
             case 17:

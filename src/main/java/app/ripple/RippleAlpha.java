@@ -18,7 +18,7 @@ public final class RippleAlpha {
      * alphas.
      */
     public final int hashCode() {
-        return Float.hashCode(0.2f) + o3.a_2.a(0.08f, o3.a_2.a(0.12f, Float.hashCode(0.16f) * 31, 31), 31);
+        return Float.hashCode(0.2f) + o3.DataClassLoggerOutlines.a(0.08f, o3.DataClassLoggerOutlines.a(0.12f, Float.hashCode(0.16f) * 31, 31), 31);
     }
 
     public final String toString() {

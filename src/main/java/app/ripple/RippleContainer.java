@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import ru.melrovio.team2.R;
 
-import wf.o_2;
+import wf.LambdaSaver;
 
 /**
  * Zero-size host for ripple views. One RippleHostView is added and marked available at
@@ -18,14 +18,14 @@ public final class RippleContainer extends ViewGroup {
     public int currentIndex;
     public final ArrayList rippleViews;
     public final ArrayList availableRippleViews;
-    public final o_2 rippleHostMap;
+    public final LambdaSaver rippleHostMap;
 
     public RippleContainer(Context context) {
         super(context);
         this.maxRippleCount = 5;
         this.rippleViews = new ArrayList();
         this.availableRippleViews = new ArrayList();
-        this.rippleHostMap = new o_2(11);
+        this.rippleHostMap = new LambdaSaver(11);
         // The container measures 0x0, so children must draw outside its bounds.
         setClipChildren(false);
         RippleHostView view = new RippleHostView(context);

@@ -59,6 +59,6 @@ public final class RippleIndication implements s0_2 {
      */
     public final int hashCode() {
         int colorInit = y1.r_2.l;
-        return Float.hashCode(this.size) + ((this.paddingValues.hashCode() + ((this.rippleAlpha.hashCode() + OutlinedCodeSequences.d(o3.a_2.a(this.radius, Boolean.hashCode(this.enabled) * 31, 961), 31, this.color)) * 31)) * 31);
+        return Float.hashCode(this.size) + ((this.paddingValues.hashCode() + ((this.rippleAlpha.hashCode() + OutlinedCodeSequences.d(o3.DataClassLoggerOutlines.a(this.radius, Boolean.hashCode(this.enabled) * 31, 961), 31, this.color)) * 31)) * 31);
     }
 }

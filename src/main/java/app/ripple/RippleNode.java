@@ -93,7 +93,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
         if (container != null) {
             this.activeRipple = null;
             androidx.compose.ui.node.DelegatableNodeKt.m(this);
-            wf.o_2 it = container.rippleHostMap;
+            wf.LambdaSaver it = container.rippleHostMap;
             it.getClass();
             LinkedHashMap nodeToRippleHostView = (LinkedHashMap) it.b;
             RippleHostView rippleHostView = (RippleHostView) nodeToRippleHostView.get(this);
@@ -181,7 +181,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             }
 
             ArrayList rippleViews = hostView.rippleViews;
-            wf.o_2 hostMap = hostView.rippleHostMap;
+            wf.LambdaSaver hostMap = hostView.rippleHostMap;
             hostMap.getClass();
             LinkedHashMap rippleHostMap = (LinkedHashMap) hostMap.c;
             LinkedHashMap nodeToRippleHostView = (LinkedHashMap) hostMap.b;
@@ -322,7 +322,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
             float height = Float.intBitsToFloat((int) (canvasScope.g() & 0xffffffffL));
             float bottom = it.e0(paddingValues.a()) + height;
             long bottomRight = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-            y1.g_2.b(path, w8.p_2.e(w10.g_2.i(offset, bottomRight), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+            y1.g_2.b(path, w8.p_2.e(w10.OffsetRectHelper.i(offset, bottomRight), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
             e9.m_2 drawContext = canvasScope.b;
             long previousSize = drawContext.C();
             drawContext.t().f();

@@ -72,7 +72,7 @@ public abstract class BarcodeScannerScreenKt {
         // OR-ing in 2 makes the second argument below false only when bit 0 of changed is set, so
         // the body otherwise runs whenever the composer allows it.
         int flags = changed | 2;
-        en.a_2 screenViewModel;
+        en.MviBaseViewModel screenViewModel;
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
             composerImpl.T();
             // The passed viewModel is reused only when bit 0 of changed is set and y() is false;
@@ -111,7 +111,7 @@ public abstract class BarcodeScannerScreenKt {
             // The screen state's dialog (ItemHolder.getContent): the scan error dialog's state.
             ItemState dialogState = ((BarcodeScannerContract$UiState) uiState.getValue()).getContent();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            a0_2 navController = ((wm.a_2) composerImpl.j(wm.b_2.a)).b;
+            a0_2 navController = ((wm.NavControllerHolder) composerImpl.j(wm.NavHolderLocal.a)).b;
             MutableSharedFlow backStackFlow = navController.b.A;
             // The back stack entry starts as null until the flow emits.
             x7.j_2 backStackEntry = (x7.j_2) androidx.compose.runtime.c_2.m(new k0_2(backStackFlow), null, null, composerImpl, 48, 2).getValue();

@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.j_2;
+import app.ui.SequenceBuilderIterator;
 
 import k0.z0_2;
 
@@ -530,32 +530,32 @@ public abstract class FeatureUiHelpers {
             arguments[10] = new Pair("style", style);
             Map extraDimensions = og.x_2.D(arguments);
             // Recomposition logging
-            Object counterSlot = o3.a_2.h(composerImpl, -182171574, -1508602753);
-            yf.c_2 recomposeCounter = (yf.c_2) (counterSlot == emptySlot ? o3.a_2.w(composerImpl) : counterSlot);
-            boolean counterChanged = y10.a_2.n(composerImpl, false, -1508601637, recomposeCounter);
+            Object counterSlot = o3.DataClassLoggerOutlines.h(composerImpl, -182171574, -1508602753);
+            yf.c_2 recomposeCounter = (yf.c_2) (counterSlot == emptySlot ? o3.DataClassLoggerOutlines.w(composerImpl) : counterSlot);
+            boolean counterChanged = y10.RecomposeLoggerOutlines.n(composerImpl, false, -1508601637, recomposeCounter);
             Object counterActionSlot = composerImpl.L();
             if (counterChanged || counterActionSlot == emptySlot) {
-                counterActionSlot = new a20.b_2(recomposeCounter, 4);
+                counterActionSlot = new a20.RecomposeCountIncrement(recomposeCounter, 4);
                 composerImpl.j0(counterActionSlot);
             }
-            StringBuilder reasons = o3.a_2.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
+            StringBuilder reasons = o3.DataClassLoggerOutlines.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) extraDimensions.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 composerImpl.Z(-1508597290);
                 Object valueSlot = composerImpl.L();
                 if (valueSlot == emptySlot) {
-                    valueSlot = o3.a_2.v(value, composerImpl);
+                    valueSlot = o3.DataClassLoggerOutlines.v(value, composerImpl);
                 }
                 yf.a_2 recomposingValue = (yf.a_2) valueSlot;
-                if (y10.a_2.o(composerImpl, false, recomposingValue, value)) {
+                if (y10.RecomposeLoggerOutlines.o(composerImpl, false, recomposingValue, value)) {
                     Object prevValue = recomposingValue.b;
                     Object newValue = recomposingValue.a;
                     // A null value is logged with hashcode 0.
                     int oldHash = prevValue != null ? prevValue.hashCode() : 0;
                     int newHash = newValue != null ? newValue.hashCode() : 0;
                     StringBuilder change = x1_2.q("\n\t ", key, " changed: prev=[value=", prevValue, ", hashcode = ");
-                    y10.a_2.i(change, oldHash, "], current=[value=", newValue, ", hashcode = ");
+                    y10.RecomposeLoggerOutlines.i(change, oldHash, "], current=[value=", newValue, ", hashcode = ");
                     androidx.appcompat.app.OutlinedCodeSequences.t(change, newHash, "]", reasons);
                 }
             }
@@ -563,7 +563,7 @@ public abstract class FeatureUiHelpers {
             // A message is written only when at least one argument changed and yf.b_2.a() returns
             // true.
             if (reasons.length() > 0 && loggingEnabled) {
-                y10.a_2.j(o3.a_2.q("JustFadeoutText.kt:MultilineJustFadeoutText:Text recomposed ", recomposeCounter.a,
+                y10.RecomposeLoggerOutlines.j(o3.DataClassLoggerOutlines.q("JustFadeoutText.kt:MultilineJustFadeoutText:Text recomposed ", recomposeCounter.a,
                         " times. Reason for now:", "RecomposeLogger", reasons), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);
@@ -676,37 +676,37 @@ public abstract class FeatureUiHelpers {
             arguments[10] = new Pair("style", style);
             Map dimensions = og.x_2.D(arguments);
             // Recomposition logging
-            Object counterSlot = o3.a_2.h(composerImpl, -182171574, -1508602753);
-            yf.c_2 recomposeCounter = (yf.c_2) (counterSlot == emptySlot ? o3.a_2.w(composerImpl) : counterSlot);
-            boolean counterChanged = y10.a_2.n(composerImpl, false, -1508601637, recomposeCounter);
+            Object counterSlot = o3.DataClassLoggerOutlines.h(composerImpl, -182171574, -1508602753);
+            yf.c_2 recomposeCounter = (yf.c_2) (counterSlot == emptySlot ? o3.DataClassLoggerOutlines.w(composerImpl) : counterSlot);
+            boolean counterChanged = y10.RecomposeLoggerOutlines.n(composerImpl, false, -1508601637, recomposeCounter);
             Object counterActionSlot = composerImpl.L();
             if (counterChanged || counterActionSlot == emptySlot) {
-                counterActionSlot = new a20.b_2(recomposeCounter, 5);
+                counterActionSlot = new a20.RecomposeCountIncrement(recomposeCounter, 5);
                 composerImpl.j0(counterActionSlot);
             }
-            StringBuilder reasons = o3.a_2.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
+            StringBuilder reasons = o3.DataClassLoggerOutlines.o(composerImpl, false, (Function0) counterActionSlot, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) dimensions.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 composerImpl.Z(-1508597290);
                 Object valueSlot = composerImpl.L();
                 if (valueSlot == emptySlot) {
-                    valueSlot = o3.a_2.v(value, composerImpl);
+                    valueSlot = o3.DataClassLoggerOutlines.v(value, composerImpl);
                 }
                 yf.a_2 recomposingValue = (yf.a_2) valueSlot;
-                if (y10.a_2.o(composerImpl, false, recomposingValue, value)) {
+                if (y10.RecomposeLoggerOutlines.o(composerImpl, false, recomposingValue, value)) {
                     Object prevValue = recomposingValue.b;
                     Object newValue = recomposingValue.a;
                     int oldHash = prevValue != null ? prevValue.hashCode() : 0;
                     int newHash = newValue != null ? newValue.hashCode() : 0;
                     StringBuilder change = x1_2.q("\n\t ", key, " changed: prev=[value=", prevValue, ", hashcode = ");
-                    y10.a_2.i(change, oldHash, "], current=[value=", newValue, ", hashcode = ");
+                    y10.RecomposeLoggerOutlines.i(change, oldHash, "], current=[value=", newValue, ", hashcode = ");
                     androidx.appcompat.app.OutlinedCodeSequences.t(change, newHash, "]", reasons);
                 }
             }
             boolean loggingEnabled = yf.b_2.a();
             if (reasons.length() > 0 && loggingEnabled) {
-                y10.a_2.j(o3.a_2.q("JustFadeoutText.kt:SingleLineJustFadeoutText:Text recomposed ", recomposeCounter.a,
+                y10.RecomposeLoggerOutlines.j(o3.DataClassLoggerOutlines.q("JustFadeoutText.kt:SingleLineJustFadeoutText:Text recomposed ", recomposeCounter.a,
                         " times. Reason for now:", "RecomposeLogger", reasons), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);
@@ -942,8 +942,8 @@ public abstract class FeatureUiHelpers {
         return ecParameterSpecA.getCurve().equals(ecParameterSpecB.getCurve()) && ecParameterSpecA.getGenerator().equals(ecParameterSpecB.getGenerator()) && ecParameterSpecA.getOrder().equals(ecParameterSpecB.getOrder()) && ecParameterSpecA.getCofactor() == ecParameterSpecB.getCofactor();
     }
 
-    public static j_2 createStateHolder(Function2 content) {
-        j_2 stateHolder = new j_2();
+    public static SequenceBuilderIterator createStateHolder(Function2 content) {
+        SequenceBuilderIterator stateHolder = new SequenceBuilderIterator();
         // c is set after construction because the holder itself is passed twice into eh.a_2.c.
         stateHolder.c = eh.a_2.c(content, stateHolder, stateHolder);
         return stateHolder;

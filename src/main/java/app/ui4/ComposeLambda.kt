@@ -132,7 +132,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                     labels.size,
                     ItemIndexLambdas(25, key, labels),
                     IndexedItemLambda(labels, 2, false),
-                    o1.c_2(m0.f_2(1, labels), true, -1781742563)
+                    o1.c_2(m0.LazyItemContentLambdas(1, labels), true, -1781742563)
                 )
                 return Unit
             }
@@ -183,7 +183,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                             // when observer.c() returns true. A merge that lost the race never
                             // schedules anything.
                             if (observer.c()) {
-                                observer.a.invoke(g0.k1_2(27, observer) as Function0<Unit>)
+                                observer.a.invoke(g0.DateTimePickerLambdas(27, observer) as Function0<Unit>)
                             }
                             return Unit
                         }
@@ -254,7 +254,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : bh.
                     // The navigators are copied into a fresh array before being passed on as
                     // inputs.
                     val inputs = Arrays.copyOf(navigators, 1)
-                    val saver = wf.o_2(14, vh.n_2(9, 0.toByte()), y0.g_2(2, context))
+                    val saver = wf.LambdaSaver(14, vh.NavControllerSaveLambdas(9, 0.toByte()), y0.NavControllerRestoreLambdas(2, context))
                     val contextChanged = composer.h(context)
                     var factorySlot = composer.L()
                     // The factory captures the context, so a new context yields a new factory.

@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function3 {
                         // onCardClick is compared only with empty, so it is built once and reused
                         // afterwards. It is given nothing from this call except the constant 8.
                         if (onCardClick == empty) {
-                            onCardClick = new c00.a_2(8); // the merged no-op click (kind 8 returns Unit)
+                            onCardClick = new c00.DesignSystemDefaultLambdas(8); // the merged no-op click (kind 8 returns Unit)
                             composerImpl.j0(onCardClick);
                         }
                         p_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) onCardClick, 14);

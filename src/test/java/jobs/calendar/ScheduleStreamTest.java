@@ -135,7 +135,7 @@ public class ScheduleStreamTest {
 
     /** A server-streaming call on the schedule's async stub (CalendarServiceHolder), its replies to the observer. */
     ClientCall<Object, Object> start(String method, MessageLite request, MessageLite responsePrototype, CalendarStreamObserver observer) {
-        w10.f_2 stub = new CalendarServiceHolder(backend.grpc, 0).service;
+        w10.CalendarServiceStub stub = new CalendarServiceHolder(backend.grpc, 0).service;
         androidx.compose.ui.input.pointer.w_2 descriptor = f6.o_2.d();
         descriptor.d = MethodDescriptor.MethodType.SERVER_STREAMING;
         descriptor.e = f6.o_2.a("seldeno.calendar.v1.CalendarService", method);

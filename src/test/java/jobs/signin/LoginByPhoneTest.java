@@ -94,7 +94,7 @@ public class LoginByPhoneTest {
 
     /** The code request as b1.HexEncoder.execute makes it. */
     private Login requestCode(String phone) {
-        LoginAuth answer = await((scope, c) -> bo.c_2.a(new bo.a_2[0], c2 -> loginApi.codeRequest(new PhoneNumberRequest(phone, ""), c2), c));
+        LoginAuth answer = await((scope, c) -> bo.SafeBackendCalls.a(new bo.ErrorResponseCheck[0], c2 -> loginApi.codeRequest(new PhoneNumberRequest(phone, ""), c2), c));
         return LoginMappingKt.toLogin(answer);
     }
 

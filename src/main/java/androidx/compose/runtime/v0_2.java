@@ -84,7 +84,7 @@ public final class v0_2 implements y1_2, sh.x_2 {
             // When `r1.b_2` is present, it is first attached to the throwable through `nf.a_2.U`.
             r1.b_2 diagnosticElement = (r1.b_2) context.d0(r1.b_2.b);
             if (diagnosticElement != null) {
-                nf.a_2.U(throwable, new i10.j_2(26, diagnosticElement, this));
+                nf.a_2.U(throwable, new i10.WheelStartIndexLambdas(26, diagnosticElement, this));
             }
             // The parent handler is looked up in the original context `a`, not in the scope
             // context, which may contain this object itself.

@@ -321,7 +321,7 @@ public final class StateReducer implements Function1 {
                 // A missing surface ends in CancellationException, so no null ever reaches the
                 // caller.
                 if (surface2 != null) {
-                    return new v.q_2(surface2, releaseCallback, new s0.s_2(6, surfaceProvider));
+                    return new v.q_2(surface2, releaseCallback, new s0.RepeatEndDateLambdas(6, surfaceProvider));
                 }
                 throw new CancellationException();
             case 24:

@@ -200,7 +200,7 @@ public abstract class CalendarDatePickerKt {
                     | composerImplH.f("__LottieInternalDefaultCacheKey__");
             Object rememberedTask = composerImplH.L();
             if (cacheKeyChanged || rememberedTask == empty) {
-                rememberedTask = hf.c_2.v(context, compositionSpec, "__LottieInternalDefaultCacheKey__");
+                rememberedTask = hf.LottieTaskSizeHelpers.v(context, compositionSpec, "__LottieInternalDefaultCacheKey__");
                 composerImplH.j0(rememberedTask);
             }
             q_2 compositionTask = (q_2) rememberedTask;
@@ -442,7 +442,7 @@ public abstract class CalendarDatePickerKt {
                 rememberedProgress = new StateValueReaders(fractionState, 6);
                 composerImplH.j0(rememberedProgress);
             }
-            hf.b_2.e(composition, (Function0) rememberedProgress, animationModifier, composerImplH, 432);
+            hf.LottieAnimationHelpers.e(composition, (Function0) rememberedProgress, animationModifier, composerImplH, 432);
             BaseComponentsKt.TrailingDecoration(composerImplH, 0);
             composerImplH.p(true);
             composerImplH.p(true);

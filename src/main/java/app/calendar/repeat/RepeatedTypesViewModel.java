@@ -44,7 +44,7 @@ import ru.melrovio.team2.feature.calendar.shared.navigation.RepeatedTypesRoute;
 
 import vh.l0_2;
 
-public final class RepeatedTypesViewModel extends en.a_2 {
+public final class RepeatedTypesViewModel extends en.MviBaseViewModel {
     public final ResourceProvider resourcesManager;
     public final RepeatedTypesRoute route;
 

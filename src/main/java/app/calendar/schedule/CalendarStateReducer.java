@@ -20,10 +20,10 @@ import util.DateFunctions;
  * the cast.
  */
 public class CalendarStateReducer implements Function1 {
-    public final i_2 action;
+    public final CalendarUiAction action;
     public final int mode;
 
-    public CalendarStateReducer(i_2 viewModelDelegate, int i2) {
+    public CalendarStateReducer(CalendarUiAction viewModelDelegate, int i2) {
         this.mode = i2;
         this.action = viewModelDelegate;
     }
@@ -58,7 +58,7 @@ public class CalendarStateReducer implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(it, "$this$updateUiState");
                     boolean weekMode = it.isWeekMode();
-                    i_2 action = this.action;
+                    CalendarUiAction action = this.action;
                     o_2 dateWheelValue;
                     // If the new date lies inside the visible range, the initial date becomes a
                     // fixed offset from the range start. In month mode it is the start plus 7

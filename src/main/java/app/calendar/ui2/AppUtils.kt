@@ -21,7 +21,7 @@ import androidx.compose.runtime.x0_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.node.j_2
 import com.huawei.hms.locationSdk.x1_2
-import po.j_2 as LinkCopyContent
+import po.LinkCopyContent
 import app.format.checkRelevantDateForRange
 import app.format.copy
 import app.format.formatDate
@@ -174,7 +174,7 @@ abstract class AppUtils() {
                     remembered = if (checkRelevantDateForRange(dateTimeState.startDateTime, dateTimeState.endDateTime) &&
                         dateTimeState.startDateTime.a.dayOfMonth == dateTimeState.endDateTime.a.dayOfMonth
                     ) {
-                        o3.a_2.j(", ", allDayValue)
+                        o3.DataClassLoggerOutlines.j(", ", allDayValue)
                     } else {
                         ""
                     }
@@ -581,40 +581,40 @@ abstract class AppUtils() {
                 )
 
                 // Recomposition logging of the indicator arguments
-                val rememberedCounter = o3.a_2.h(composerImpl, -182171574, -1508602753)
+                val rememberedCounter = o3.DataClassLoggerOutlines.h(composerImpl, -182171574, -1508602753)
                 val empty = n_2.a
-                val counter = (if (rememberedCounter === empty) o3.a_2.w(composerImpl) else rememberedCounter) as yf.c_2
-                val counterChanged = y10.a_2.n(composerImpl, false, -1508601637, counter)
+                val counter = (if (rememberedCounter === empty) o3.DataClassLoggerOutlines.w(composerImpl) else rememberedCounter) as yf.c_2
+                val counterChanged = y10.RecomposeLoggerOutlines.n(composerImpl, false, -1508601637, counter)
                 var rememberedIncrement = composerImpl.L()
                 if (counterChanged || rememberedIncrement === empty) {
-                    rememberedIncrement = a20.b_2(counter, 2)
+                    rememberedIncrement = a20.RecomposeCountIncrement(counter, 2)
                     composerImpl.j0(rememberedIncrement)
                 }
-                val builder = o3.a_2.o(composerImpl, false, rememberedIncrement as bh.a_2, composerImpl)
+                val builder = o3.DataClassLoggerOutlines.o(composerImpl, false, rememberedIncrement as bh.a_2, composerImpl)
                 for (entry in arguments.entries) {
                     val key = entry.key
                     val value = entry.value
                     composerImpl.Z(-1508597290)
                     var rememberedValue = composerImpl.L()
                     if (rememberedValue === empty) {
-                        rememberedValue = o3.a_2.v(value, composerImpl)
+                        rememberedValue = o3.DataClassLoggerOutlines.v(value, composerImpl)
                     }
                     val valueHolder = rememberedValue as yf.a_2
-                    if (y10.a_2.o(composerImpl, false, valueHolder, value)) {
+                    if (y10.RecomposeLoggerOutlines.o(composerImpl, false, valueHolder, value)) {
                         val previous = valueHolder.b
                         val current = valueHolder.a
                         val previousHash = previous?.hashCode() ?: 0
                         val currentHash = current?.hashCode() ?: 0
                         val line = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ")
-                        y10.a_2.i(line, previousHash, "], current=[value=", current, ", hashcode = ")
+                        y10.RecomposeLoggerOutlines.i(line, previousHash, "], current=[value=", current, ", hashcode = ")
                         OutlinedCodeSequences.t(line, currentHash, "]", builder)
                     }
                 }
                 val loggingEnabled = yf.b_2.a()
                 // Nothing is logged when no argument changed or when the logging switch is off.
                 if (builder.length > 0 && loggingEnabled) {
-                    y10.a_2.j(
-                        o3.a_2.q(
+                    y10.RecomposeLoggerOutlines.j(
+                        o3.DataClassLoggerOutlines.q(
                             "Loader.kt:Loader:CircularProgressIndicator recomposed ", counter.a,
                             " times. Reason for now:", "RecomposeLogger", builder,
                         ),

@@ -70,7 +70,7 @@ import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 import s1.m_2;
 import s1.p_2;
 
-import app.coroutine7.x_2;
+import app.coroutine7.RepeatedTypesScreenRestart;
 
 import x7.a0_2;
 
@@ -121,7 +121,7 @@ public abstract class EventComponents {
             int invalid = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
             Object clickHandler = composerImpl.L();
             if (invalid != 0 || clickHandler == n_2.a) {
-                clickHandler = new ro.d_2(number, 2, onClick);
+                clickHandler = new ro.PinKeyDigitClick(number, 2, onClick);
                 composerImpl.j0(clickHandler);
             }
             p_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, enabled, null,
@@ -154,14 +154,14 @@ public abstract class EventComponents {
             if (compact) {
                 composerImpl.Y(-307939235);
                 textStyle = t0_2.e(((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getTitleMedium(), 0L,
-                        vf.a_2.g(composerImpl, 32), 0L, 0, 0L, 16777213);
+                        vf.FixedTextSize.g(composerImpl, 32), 0L, 0, 0L, 16777213);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-307839942);
                 textStyle = ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getTitleMedium();
                 composerImpl.p(false);
             }
-            wk.b_2.d(textColor, textStyle, o1.d_2.d(-1699421490, new hm.e_2(number, 3), composerImpl), composerImpl,
+            wk.b_2.d(textColor, textStyle, o1.d_2.d(-1699421490, new hm.PinKeyDigitLabel(number, 3), composerImpl), composerImpl,
                     384);
             composerImpl.p(true);
             resultModifier = modifierCompanion;
@@ -260,7 +260,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, setModifier, materializedColumnModifier);
             composerImpl.Y(-1069269447);
             // Rows of keys 1-3, 4-6 and 7-9
-            int lastRowStart = hf.b_2.m(0, 6, 3);
+            int lastRowStart = hf.LottieAnimationHelpers.m(0, 6, 3);
             if (lastRowStart >= 0) {
                 int rowStart = 0;
                 while (true) {
@@ -381,7 +381,7 @@ public abstract class EventComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new uo.c_2(onClickNumber, onClickExtra, extraIcon, onClickDelete, enabled, compact,
+            scope.d = new uo.NumberKeypadRestart(onClickNumber, onClickExtra, extraIcon, onClickDelete, enabled, compact,
                     resultModifier, changed);
         }
     }
@@ -403,7 +403,7 @@ public abstract class EventComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new hr.a_2(changed, 27);
+            scope.d = new hr.EmptyEventsTitleRestart(changed, 27);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class EventComponents {
             b3_2.a(composerImpl, j_2.d, materializedModifier);
             wk.b_2.d(((WbColors) composerImpl.j(app.text.WbThemeColors.LocalWbColors)).getTextIconElement().secondary,
                     ((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getBodyRegularLarge(),
-                    o1.d_2.d(887456185, new uo.d_2(title, isMessageVisible, isError, compact, message, filledCount),
+                    o1.d_2.d(887456185, new uo.PinCodeHeaderContent(title, isMessageVisible, isError, compact, message, filledCount),
                     composerImpl), composerImpl, 384);
             composerImpl.p(true);
         } else {
@@ -625,7 +625,7 @@ public abstract class EventComponents {
             // The modifier slot 0x380000 shifted down 18 bits becomes 0xe, the first slot of the
             // container.
             k0.d_2.a(modifier, null, false,
-                    o1.d_2.d(783903214, new uo.a_2(filledCount, title, messageValue, isError, isMessageVisible,
+                    o1.d_2.d(783903214, new uo.PinCodeScreenBody(filledCount, title, messageValue, isError, isMessageVisible,
                     topContent, onNumberClick, extraClick, extraIconValue, onDeleteClick, compact,
                     bottomContentValue), composerImpl), composerImpl, dirty >> 18 & 0xe | 0xc00, 6);
         } else {
@@ -637,7 +637,7 @@ public abstract class EventComponents {
         if (scope != null) {
             // Defaults is passed on unchanged, so a restart substitutes null for the same
             // defaulted arguments again.
-            scope.d = new uo.b_2(onNumberClick, onDeleteClick, filledCount, isError, compact, modifier,
+            scope.d = new uo.CodeKeypadLayoutRestart(onNumberClick, onDeleteClick, filledCount, isError, compact, modifier,
                     isMessageVisible, extraClick, extraIconValue, title, messageValue, topContent, bottomContentValue,
                     changed, changed1, defaults);
         }
@@ -659,7 +659,7 @@ public abstract class EventComponents {
             x0_2 emptySlot = n_2.a;
             if (cachedRange == emptySlot) {
                 ci.o_2 startDate = state.getStartDateTime().b();
-                ci.o_2 today = rn.a_2.F(ci.o_2.Companion);
+                ci.o_2 today = rn.DateTimeHelpers.F(ci.o_2.Companion);
                 ci.j_2.Companion.getClass();
                 cachedRange = startDate.d(jf.a_2.p(today, 2, ci.j_2.d));
                 composerImpl.j0(cachedRange);
@@ -670,7 +670,7 @@ public abstract class EventComponents {
             boolean endDateChanged = composerImpl.f(state.getEndDate());
             Object cachedEndDate = composerImpl.L();
             if (endDateChanged || cachedEndDate == emptySlot) {
-                cachedEndDate = androidx.compose.runtime.c_2.r(new s0.s_2(5, state));
+                cachedEndDate = androidx.compose.runtime.c_2.r(new s0.RepeatEndDateLambdas(5, state));
                 composerImpl.j0(cachedEndDate);
             }
             y2_2 endDateState = (y2_2) cachedEndDate;
@@ -772,7 +772,7 @@ public abstract class EventComponents {
         u composerImpl = (u) composer;
         composerImpl.a0(149654905);
         int dirty = changed | 2;
-        en.a_2 resolvedViewModel;
+        en.MviBaseViewModel resolvedViewModel;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.T();
             // A caller-supplied view model is used only when bit 0 of changed is set and the check
@@ -796,7 +796,7 @@ public abstract class EventComponents {
                         composerImpl);
             }
             composerImpl.q();
-            a0_2 navController = ((wm.a_2) composerImpl.j(wm.b_2.a)).b;
+            a0_2 navController = ((wm.NavControllerHolder) composerImpl.j(wm.NavHolderLocal.a)).b;
             y2_2 uiState = FlowStates.collectAsState(resolvedViewModel.c, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object cachedAction = composerImpl.L();
@@ -816,7 +816,7 @@ public abstract class EventComponents {
             boolean navControllerChanged = composerImpl.h(navController);
             Object cachedBack = composerImpl.L();
             if (navControllerChanged || cachedBack == emptySlot) {
-                cachedBack = new vw.f_2(navController, 1);
+                cachedBack = new vw.NavControllerBackLambdas(navController, 1);
                 composerImpl.j0(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
@@ -826,35 +826,35 @@ public abstract class EventComponents {
             boolean actionChanged1 = composerImpl.f(onAction);
             Object cachedTypeClick = composerImpl.L();
             if (actionChanged1 || cachedTypeClick == emptySlot) {
-                cachedTypeClick = new jv.k(onAction, 15);
+                cachedTypeClick = new jv.RepeatedTypesActionLambdas(onAction, 15);
                 composerImpl.j0(cachedTypeClick);
             }
             Function1 onTypeClick = (Function1) cachedTypeClick;
             boolean actionChanged2 = composerImpl.f(onAction);
             Object cachedRepeatClick = composerImpl.L();
             if (actionChanged2 || cachedRepeatClick == emptySlot) {
-                cachedRepeatClick = new rm.b_2(onAction, 19);
+                cachedRepeatClick = new rm.RepeatedTypesClickLambdas(onAction, 19);
                 composerImpl.j0(cachedRepeatClick);
             }
             Function0 onRepeatClick = (Function0) cachedRepeatClick;
             boolean actionChanged3 = composerImpl.f(onAction);
             Object cachedDateChange = composerImpl.L();
             if (actionChanged3 || cachedDateChange == emptySlot) {
-                cachedDateChange = new jv.k(onAction, 16);
+                cachedDateChange = new jv.RepeatedTypesActionLambdas(onAction, 16);
                 composerImpl.j0(cachedDateChange);
             }
             Function1 onDateChange = (Function1) cachedDateChange;
             boolean actionChanged4 = composerImpl.f(onAction);
             Object cachedSave = composerImpl.L();
             if (actionChanged4 || cachedSave == emptySlot) {
-                cachedSave = new rm.b_2(onAction, 20);
+                cachedSave = new rm.RepeatedTypesClickLambdas(onAction, 20);
                 composerImpl.j0(cachedSave);
             }
             Function0 onSave = (Function0) cachedSave;
             boolean actionChanged5 = composerImpl.f(onAction);
             Object cachedDismiss = composerImpl.L();
             if (actionChanged5 || cachedDismiss == emptySlot) {
-                cachedDismiss = new rm.b_2(onAction, 21);
+                cachedDismiss = new rm.RepeatedTypesClickLambdas(onAction, 21);
                 composerImpl.j0(cachedDismiss);
             }
             RepeatedTypesContent(value, onBack, onTypeClick, onRepeatClick, onDateChange, onSave,
@@ -876,7 +876,7 @@ public abstract class EventComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x_2(resolvedViewModel, changed, 2);
+            scope.d = new RepeatedTypesScreenRestart(resolvedViewModel, changed, 2);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class EventComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new jr.d_2(title, highlighted, modifier, content, changed);
+            scope.d = new jr.EventCardRestart(title, highlighted, modifier, content, changed);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class EventComponents {
             y2_2 itemsState = (y2_2) cachedItems;
             Object cachedStartIndex = composerImpl.L();
             if (cachedStartIndex == emptySlot) {
-                cachedStartIndex = androidx.compose.runtime.c_2.r(new i10.j_2(20, scrollTo, itemsState));
+                cachedStartIndex = androidx.compose.runtime.c_2.r(new i10.WheelStartIndexLambdas(20, scrollTo, itemsState));
                 composerImpl.j0(cachedStartIndex);
             }
             y2_2 startIndexState = (y2_2) cachedStartIndex;
@@ -1006,7 +1006,7 @@ public abstract class EventComponents {
             LazyListState listState = c0_2.a(((Number) startIndexState.getValue()).intValue() - 3, 2, composerImpl);
             Object cachedCenterIndex = composerImpl.L();
             if (cachedCenterIndex == emptySlot) {
-                cachedCenterIndex = androidx.compose.runtime.c_2.r(new bz.g_2(listState, 5));
+                cachedCenterIndex = androidx.compose.runtime.c_2.r(new bz.WheelPickerDerivedLambdas(listState, 5));
                 composerImpl.j0(cachedCenterIndex);
             }
             y2_2 centerIndexState = (y2_2) cachedCenterIndex;
@@ -1040,7 +1040,7 @@ public abstract class EventComponents {
                 longestText = "";
             }
             t0_2 textStyle = t0_2.a(((WbTypography) composerImpl.j(app.text.FontFamilies.defaultTextStyles)).getHead(), 0L,
-                    vf.a_2.g(composerImpl, 24), null, null, 0L, null, 0L, null, null, 16777213);
+                    vf.FixedTextSize.g(composerImpl, 24), null, null, 0L, null, 0L, null, null, 16777213);
             j3.c_2 density = (j3.c_2) composerImpl.j(o2.o1_2.h);
             // The size is recomputed only when the longest text or the density changes.
             boolean sizeKeysChanged = composerImpl.f(longestText) | composerImpl.f(density);
@@ -1108,7 +1108,7 @@ public abstract class EventComponents {
             boolean contentKeysChanged = composerImpl.c(height) | composerImpl.f(textStyle);
             Object cachedContent = composerImpl.L();
             if (contentKeysChanged || cachedContent == emptySlot) {
-                cachedContent = new c0.d1_2(itemsState, height, centerIndexState, selectedIndex, textStyle, 1);
+                cachedContent = new c0.WheelPickerRowsContent(itemsState, height, centerIndexState, selectedIndex, textStyle, 1);
                 composerImpl.j0(cachedContent);
             }
             lists.LazyLists.column(wheelModifier, listState, null, verticalArrangement, centerHorizontally,
@@ -1116,7 +1116,7 @@ public abstract class EventComponents {
             boolean listStateChanged1 = composerImpl.f(listState);
             Object cachedScrollEffect = composerImpl.L();
             if (listStateChanged1 || cachedScrollEffect == emptySlot) {
-                cachedScrollEffect = new gq.l(selectedIndex, listState, null, 22);
+                cachedScrollEffect = new gq.WheelScrollSuspendLambdas(selectedIndex, listState, null, 22);
                 composerImpl.j0(cachedScrollEffect);
             }
             androidx.compose.runtime.c_2.f(composerImpl, (Function2) cachedScrollEffect, Unit.INSTANCE);
@@ -1145,7 +1145,7 @@ public abstract class EventComponents {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new cv.c_2(resultModifier, scrollTo, resultDirection, items, onValueChange, changed, defaults, 3);
+            scope.d = new cv.WheelPickerRestart(resultModifier, scrollTo, resultDirection, items, onValueChange, changed, defaults, 3);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class EventComponents {
         // Only radixes 2 to 36 are accepted, the same bounds as Character.MIN_RADIX and
         // Character.MAX_RADIX.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(y10.a_2.e(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(y10.RecomposeLoggerOutlines.e(radix, "radix ", " was not in valid range ")
                     .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
@@ -1232,7 +1232,7 @@ public abstract class EventComponents {
         return false;
     }
 
-    public static final i9.i_2 buildImageLoader(Context context) {
+    public static final i9.RealImageLoader buildImageLoader(Context context) {
         i9.e_2 builder = new i9.e_2(context);
         ng.m_2 memoryCacheLazy = hf.f_2.g(new i9.d_2(builder, 0));
         ng.m_2 diskCacheLazy = hf.f_2.g(new i9.d_2(builder, 1));
@@ -1242,7 +1242,7 @@ public abstract class EventComponents {
         w9.j_2 options = builder.c;
         Context applicationContext = builder.a;
         s9.b_2 defaultRequestOptions = builder.b;
-        return new i9.i_2(applicationContext, defaultRequestOptions, memoryCacheLazy, diskCacheLazy, callFactoryLazy,
+        return new i9.RealImageLoader(applicationContext, defaultRequestOptions, memoryCacheLazy, diskCacheLazy, callFactoryLazy,
                 components, options);
     }
 

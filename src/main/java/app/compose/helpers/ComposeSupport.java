@@ -114,7 +114,7 @@ public abstract class ComposeSupport {
             if (scope == null) {
                 return;
             }
-            scope.d = new aa.a_2(composition, progress, modifier, renderMode, asyncUpdates, i, 0);
+            scope.d = new aa.LottieAnimationRestart(composition, progress, modifier, renderMode, asyncUpdates, i, 0);
             return;
         }
         composerImpl.p(false);
@@ -129,7 +129,7 @@ public abstract class ComposeSupport {
         if (scope2 == null) {
             return;
         }
-        scope2.d = new aa.a_2(composition, progress, modifier, renderMode, asyncUpdates, i, 1);
+        scope2.d = new aa.LottieAnimationRestart(composition, progress, modifier, renderMode, asyncUpdates, i, 1);
     }
 
     // Column of five shimmering placeholder rows.

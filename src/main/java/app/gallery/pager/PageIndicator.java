@@ -41,10 +41,10 @@ public final class PageIndicator implements Function2 {
             // string, then "5".
             String string = (this.index + 1) + " " + i2.c_2.q(composerImpl, R.string.of) + " " + this.total;
             t0_2 baseStyle = ((WbTypography) composerImpl.j(FontFamilies.defaultTextStyles)).getCaptionRegular();
-            long fontSize = vf.a_2.g(composerImpl, 17);
-            long lineHeight = vf.a_2.g(composerImpl, 22);
-            // Overrides the caption with size 17 and line height 22, both through the fixed (non-scaling) sp vf.a_2.g.
-            t0_2 textStyle = t0_2.a(baseStyle, 0L, fontSize, null, null, vf.a_2.g(composerImpl, 0), null, lineHeight, null, null, 16646013);
+            long fontSize = vf.FixedTextSize.g(composerImpl, 17);
+            long lineHeight = vf.FixedTextSize.g(composerImpl, 22);
+            // Overrides the caption with size 17 and line height 22, both through the fixed (non-scaling) sp vf.FixedTextSize.g.
+            t0_2 textStyle = t0_2.a(baseStyle, 0L, fontSize, null, null, vf.FixedTextSize.g(composerImpl, 0), null, lineHeight, null, null, 16646013);
             AuxiliaryComponentsKt.Text(string, null, ((WbColors) composerImpl.j(WbThemeColors.LocalWbColors)).getStatic().white, textStyle, 0, false, 0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
         } else {
             composerImpl.R();

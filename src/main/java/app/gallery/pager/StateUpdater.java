@@ -141,7 +141,7 @@ public final class StateUpdater implements Function1 {
                 // Item count comes from the current list, so an empty list yields 0 items.
                 int size = list.size();
                 ListItemGetter contentType = new ListItemGetter(28, list);
-                m0.f_2 itemContent = new m0.f_2(2, list);
+                m0.LazyItemContentLambdas itemContent = new m0.LazyItemContentLambdas(2, list);
                 itemsScope.s(size, null, contentType, new o1.c_2(itemContent, true, 802480018));
                 break;
             }

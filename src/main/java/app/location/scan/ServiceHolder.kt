@@ -754,7 +754,7 @@ class ServiceHolder(val kind: Int, var delegate: Any?) :
                     val dateTimeStyle = buttonIcon.o
                     val iconId = item.a as Number
                     val title = (item.b as j3.a_2).a
-                    val scope = a8.f_2(null, label, iconPresets, itemType, renderer)
+                    val scope = a8.PresetItemLambdas(null, label, iconPresets, itemType, renderer)
                     val builtItem = dateTimeStyle.a(iconId.toInt(), title, false, scope)
                     items.add(builtItem)
                 }

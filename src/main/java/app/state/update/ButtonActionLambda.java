@@ -140,7 +140,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                 if (!((ComposerImpl) composer10).O(flags8 & 1, (flags8 & 3) != 2)) {
                     ((ComposerImpl) composer10).R();
                 } else {
-                    // A null onClick is replaced by a stored do-nothing callback (c00.a_2 8), created once and
+                    // A null onClick is replaced by a stored do-nothing callback (c00.DesignSystemDefaultLambdas 8), created once and
                     // reused while the slot holds it. Both branches call Y with distinct constants
                     // and then p(false), so the calls made match whichever branch runs.
                     Function0 action = this.onClick;
@@ -149,7 +149,7 @@ public final class ButtonActionLambda implements ComposeFunction2 {
                         ((ComposerImpl) composer10).Y(1332481094);
                         Object next = ((ComposerImpl) composer10).L();
                         if (next == androidx.compose.runtime.n_2.a) {
-                            next = new c00.a_2(8);
+                            next = new c00.DesignSystemDefaultLambdas(8);
                             ((ComposerImpl) composer10).j0(next);
                         }
                         action = (Function0) next;

@@ -398,7 +398,7 @@ public abstract class CalendarComposables {
         }
         t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new n0.e_2(columns, modifier2, state2, contentPadding2, verticalArrangement2, horizontalArrangement2, flingBehavior2, userScrollEnabled, overscrollEffect2, content, i8, i9);
+            recomposeScope.d = new n0.LazyGridBodyRestart(columns, modifier2, state2, contentPadding2, verticalArrangement2, horizontalArrangement2, flingBehavior2, userScrollEnabled, overscrollEffect2, content, i8, i9);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class CalendarComposables {
         }
         t1_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new km.b_2(modifier, clickAction, clickAction2, i, 0);
+            recomposeScope.d = new km.ZoomControlsRestart(modifier, clickAction, clickAction2, i, 0);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class CalendarComposables {
         f9.i_2.a(context, SystemJobService.class, true);
         v8.t_2.e().a(w8.g_2.a, "Created SystemJobScheduler and enabled SystemJobService");
         // The system job scheduler comes first in the list, followed by x8.c_2.
-        List list = (List) of.c_2.s(new w8.e_2[]{systemJobScheduler, new x8.c_2(context, configuration, schedulers, processor, new wf.o_2(processor, taskExecutor), taskExecutor)});
+        List list = (List) of.c_2.s(new w8.e_2[]{systemJobScheduler, new x8.c_2(context, configuration, schedulers, processor, new wf.LambdaSaver(processor, taskExecutor), taskExecutor)});
         return new w8.n_2(context.getApplicationContext(), configuration, taskExecutor, workDatabase, list, processor, schedulers);
     }
 

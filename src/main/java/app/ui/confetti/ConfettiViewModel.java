@@ -4,7 +4,7 @@ import effects.ConfettiAnimation;
 
 import ru.melrovio.team2.feature.home.presentation.confetti.ConfettiContract$UiState;
 
-public final class ConfettiViewModel extends en.a_2 {
+public final class ConfettiViewModel extends en.MviBaseViewModel {
     public ConfettiAnimation animation;
 
     /**

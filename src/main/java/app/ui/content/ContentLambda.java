@@ -253,7 +253,7 @@ public final class ContentLambda implements bh.f_2 {
                         Object initial = composerImpl4.L();
                         x0_2 empty = n_2.a;
                         if (initial == empty) {
-                            initial = new r1.c_2(7);
+                            initial = new r1.SaveableInitialValues(7);
                             composerImpl4.j0(initial);
                         }
                         // Saved flag choosing between the search field and the hint

@@ -21,7 +21,7 @@ import app.calendar.ui2.DateTimePickerKt;
 import app.calendar.ui2.TabRowHelper;
 import app.text.WbThemeColors;
 
-import g0.k1_2;
+import g0.DateTimePickerLambdas;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import k0.g1_2;
@@ -200,7 +200,7 @@ public final class DateTimePickerLambda implements bh.f_2 {
                         boolean h = composerImpl4.h(timeRef);
                         Object L4 = composerImpl4.L();
                         if (h || L4 == empty) {
-                            L4 = new k1_2(17, timeRef);
+                            L4 = new DateTimePickerLambdas(17, timeRef);
                             composerImpl4.j0(L4);
                         }
                         Function0 clickAction2 = (Function0) L4;

@@ -37,7 +37,7 @@ public final class CreatedEventSnackbarFactory {
             if (startDay.equals(endDay)) {
                 formattedRange = DateTimeUtilsKt.formatDateOptionalYear(startDay);
             } else {
-                formattedRange = o3.a_2.k(startLocalDate.getYear() != endLocalDate.getYear() ? DateTimeUtilsKt.formatDayShortMonthYear(startDay) : DateTimeUtilsKt.formatDateOptionalYear(startDay), " — ", startLocalDate.getYear() != endLocalDate.getYear() ? DateTimeUtilsKt.formatDayShortMonthYear(endDay) : DateTimeUtilsKt.formatDateOptionalYear(endDay));
+                formattedRange = o3.DataClassLoggerOutlines.k(startLocalDate.getYear() != endLocalDate.getYear() ? DateTimeUtilsKt.formatDayShortMonthYear(startDay) : DateTimeUtilsKt.formatDateOptionalYear(startDay), " — ", startLocalDate.getYear() != endLocalDate.getYear() ? DateTimeUtilsKt.formatDayShortMonthYear(endDay) : DateTimeUtilsKt.formatDateOptionalYear(endDay));
             }
         } else {
             int year = dateTimeStart.a.getYear();

@@ -336,7 +336,7 @@ public abstract class ScheduleComposables {
                     // A creation error replaces the label with error text, but only when some
                     // label was already resolved.
                     if (event.getVideoMeetingStatus() == VideoMeetingStatus.VIDEO_MEETING_STATUS_ERROR_WHEN_CREATING) {
-                        meetingName = o3.a_2.k(resourceManager.getString(R.string.video_meeting), " ", resourceManager.getString(R.string.error_no_link));
+                        meetingName = o3.DataClassLoggerOutlines.k(resourceManager.getString(R.string.video_meeting), " ", resourceManager.getString(R.string.error_no_link));
                     }
                 } else {
                     meetingName = null;

@@ -24,7 +24,7 @@ import java.util.List;
 import og.s_2;
 import og.t_2;
 
-import app.calendar.ui2.i_2;
+import app.calendar.ui2.RequestFlowHelper;
 
 import app.state3.ListState;
 
@@ -54,7 +54,7 @@ public final class ProgramsListViewModel extends BaseViewModel {
         String[] emptyArgs = new String[0];
         ProgramsRepository repository = this.programsRepository;
         repository.getClass();
-        o_2 source = i_2.h(bo.c_2.b(new bo.a_2[0], new RepositoryCallSuspendLambdas(repository, emptyArgs, null, 4)));
+        o_2 source = RequestFlowHelper.h(bo.SafeBackendCalls.b(new bo.ErrorResponseCheck[0], new RepositoryCallSuspendLambdas(repository, emptyArgs, null, 4)));
         SideEffectLambda sideEffect = new SideEffectLambda(5, this, null);
         vh.t_2 withSideEffect = new vh.t_2(source, sideEffect);
         LoadResultSuspendLambdas handler = new LoadResultSuspendLambdas(12, this, null);

@@ -151,31 +151,31 @@ public abstract class BadgeKt {
                         .k(modifier), shapeValue), ((ui.skeleton.DefaultSkeletonStyle) composerImpl.j(skeletonLocal)).createSkeletonState(composerImpl)));
                 Map argsMap = x_2.D(skeletonArgs);
                 // Recomposition logging of the changed arguments
-                Object recomposeKey = o3.a_2.h(composerImpl, -182171574, -1508602753);
-                yf.c_2 recomposeInfo = (yf.c_2) (recomposeKey == empty ? o3.a_2.w(composerImpl) : recomposeKey);
-                boolean counterChanged = y10.a_2.n(composerImpl, false, -1508601637, recomposeInfo);
+                Object recomposeKey = o3.DataClassLoggerOutlines.h(composerImpl, -182171574, -1508602753);
+                yf.c_2 recomposeInfo = (yf.c_2) (recomposeKey == empty ? o3.DataClassLoggerOutlines.w(composerImpl) : recomposeKey);
+                boolean counterChanged = y10.RecomposeLoggerOutlines.n(composerImpl, false, -1508601637, recomposeInfo);
                 Object counterAction = composerImpl.L();
                 if (counterChanged || counterAction == empty) {
-                    counterAction = new a20.b_2(recomposeInfo, 18);
+                    counterAction = new a20.RecomposeCountIncrement(recomposeInfo, 18);
                     composerImpl.j0(counterAction);
                 }
-                StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (Function0) counterAction, composerImpl);
+                StringBuilder logBuilder = o3.DataClassLoggerOutlines.o(composerImpl, false, (Function0) counterAction, composerImpl);
                 for (Map.Entry entry : (Set<Map.Entry>) argsMap.entrySet()) {
                     String key = (String) entry.getKey();
                     Object argValue = entry.getValue();
                     composerImpl.Z(-1508597290);
                     Object changeRecord = composerImpl.L();
                     if (changeRecord == empty) {
-                        changeRecord = o3.a_2.v(argValue, composerImpl);
+                        changeRecord = o3.DataClassLoggerOutlines.v(argValue, composerImpl);
                     }
                     yf.a_2 valueChange = (yf.a_2) changeRecord;
-                    if (y10.a_2.o(composerImpl, false, valueChange, argValue)) {
+                    if (y10.RecomposeLoggerOutlines.o(composerImpl, false, valueChange, argValue)) {
                         Object previous = valueChange.b;
                         Object current = valueChange.a;
                         int previousHash = previous != null ? previous.hashCode() : 0;
                         int currentHash = current != null ? current.hashCode() : 0;
                         StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
-                        y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
+                        y10.RecomposeLoggerOutlines.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
                         OutlinedCodeSequences.t(entryBuilder, currentHash, "]", logBuilder);
                     }
                 }
@@ -184,7 +184,7 @@ public abstract class BadgeKt {
                 // logged.
                 boolean loggingEnabled = yf.b_2.a();
                 if (logBuilder.length() > 0 && loggingEnabled) {
-                    y10.a_2.j(o3.a_2.q("Badge.kt:BadgeSkeleton:Box recomposed ", recomposeInfo.a, " times. Reason for now:",
+                    y10.RecomposeLoggerOutlines.j(o3.DataClassLoggerOutlines.q("Badge.kt:BadgeSkeleton:Box recomposed ", recomposeInfo.a, " times. Reason for now:",
                             "RecomposeLogger", logBuilder), "\n", "RecomposeLogger");
                 }
                 composerImpl.p(false);
@@ -237,25 +237,25 @@ public abstract class BadgeKt {
             layoutArgs[8] = contentPaddingArg;
             Map argsMap = x_2.D(layoutArgs);
             // Recomposition logging of the changed arguments
-            Object recomposeKey = o3.a_2.h(composerImpl, -182171574, -1508602753);
-            yf.c_2 recomposeInfo = (yf.c_2) (recomposeKey == empty ? o3.a_2.w(composerImpl) : recomposeKey);
-            boolean counterChanged = y10.a_2.n(composerImpl, false, -1508601637, recomposeInfo);
+            Object recomposeKey = o3.DataClassLoggerOutlines.h(composerImpl, -182171574, -1508602753);
+            yf.c_2 recomposeInfo = (yf.c_2) (recomposeKey == empty ? o3.DataClassLoggerOutlines.w(composerImpl) : recomposeKey);
+            boolean counterChanged = y10.RecomposeLoggerOutlines.n(composerImpl, false, -1508601637, recomposeInfo);
             Object counterAction = composerImpl.L();
             if (counterChanged || counterAction == empty) {
-                counterAction = new a20.b_2(recomposeInfo, 17);
+                counterAction = new a20.RecomposeCountIncrement(recomposeInfo, 17);
                 composerImpl.j0(counterAction);
             }
-            StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (Function0) counterAction, composerImpl);
+            StringBuilder logBuilder = o3.DataClassLoggerOutlines.o(composerImpl, false, (Function0) counterAction, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) argsMap.entrySet()) {
                 String key = (String) entry.getKey();
                 Object argValue = entry.getValue();
                 composerImpl.Z(-1508597290);
                 Object changeRecord = composerImpl.L();
                 if (changeRecord == empty) {
-                    changeRecord = o3.a_2.v(argValue, composerImpl);
+                    changeRecord = o3.DataClassLoggerOutlines.v(argValue, composerImpl);
                 }
                 yf.a_2 valueChange = (yf.a_2) changeRecord;
-                if (y10.a_2.o(composerImpl, false, valueChange, argValue)) {
+                if (y10.RecomposeLoggerOutlines.o(composerImpl, false, valueChange, argValue)) {
                     Object previous = valueChange.b;
                     Object current = valueChange.a;
                     // Null arguments, such as startIcon and endIcon, are logged with hash 0 rather
@@ -263,13 +263,13 @@ public abstract class BadgeKt {
                     int previousHash = previous != null ? previous.hashCode() : 0;
                     int currentHash = current != null ? current.hashCode() : 0;
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
-                    y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
+                    y10.RecomposeLoggerOutlines.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
                     OutlinedCodeSequences.t(entryBuilder, currentHash, "]", logBuilder);
                 }
             }
             boolean loggingEnabled = yf.b_2.a();
             if ((logBuilder.length() <= 0 ? 0 : trueValue) != 0 && loggingEnabled) {
-                y10.a_2.j(o3.a_2.q("Badge.kt:Badge:BadgeLayout recomposed ", recomposeInfo.a, " times. Reason for now:",
+                y10.RecomposeLoggerOutlines.j(o3.DataClassLoggerOutlines.q("Badge.kt:Badge:BadgeLayout recomposed ", recomposeInfo.a, " times. Reason for now:",
                         "RecomposeLogger", logBuilder), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);
@@ -419,25 +419,25 @@ public abstract class BadgeKt {
             textArgs[5] = styleArg;
             Map textArgsMap = x_2.D(textArgs);
             // Recomposition logging of the changed text arguments
-            Object recomposeKey = o3.a_2.h(composerImpl, -182171574, -1508602753);
-            yf.c_2 recomposeInfo = (yf.c_2) (recomposeKey == empty ? o3.a_2.w(composerImpl) : recomposeKey);
-            boolean counterChanged = y10.a_2.n(composerImpl, false, -1508601637, recomposeInfo);
+            Object recomposeKey = o3.DataClassLoggerOutlines.h(composerImpl, -182171574, -1508602753);
+            yf.c_2 recomposeInfo = (yf.c_2) (recomposeKey == empty ? o3.DataClassLoggerOutlines.w(composerImpl) : recomposeKey);
+            boolean counterChanged = y10.RecomposeLoggerOutlines.n(composerImpl, false, -1508601637, recomposeInfo);
             Object counterAction = composerImpl.L();
             if (counterChanged || counterAction == empty) {
-                counterAction = new a20.b_2(recomposeInfo, 20);
+                counterAction = new a20.RecomposeCountIncrement(recomposeInfo, 20);
                 composerImpl.j0(counterAction);
             }
-            StringBuilder logBuilder = o3.a_2.o(composerImpl, false, (Function0) counterAction, composerImpl);
+            StringBuilder logBuilder = o3.DataClassLoggerOutlines.o(composerImpl, false, (Function0) counterAction, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) textArgsMap.entrySet()) {
                 String key = (String) entry.getKey();
                 Object argValue = entry.getValue();
                 composerImpl.Z(-1508597290);
                 Object changeRecord = composerImpl.L();
                 if (changeRecord == empty) {
-                    changeRecord = o3.a_2.v(argValue, composerImpl);
+                    changeRecord = o3.DataClassLoggerOutlines.v(argValue, composerImpl);
                 }
                 yf.a_2 valueChange = (yf.a_2) changeRecord;
-                if (y10.a_2.o(composerImpl, false, valueChange, argValue)) {
+                if (y10.RecomposeLoggerOutlines.o(composerImpl, false, valueChange, argValue)) {
                     Object previous = valueChange.b;
                     Object current = valueChange.a;
                     int previousHash = previous != null ? previous.hashCode() : 0;
@@ -448,13 +448,13 @@ public abstract class BadgeKt {
                         currentHash = 0;
                     }
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
-                    y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
+                    y10.RecomposeLoggerOutlines.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
                     OutlinedCodeSequences.t(entryBuilder, currentHash, "]", logBuilder);
                 }
             }
             boolean loggingEnabled = yf.b_2.a();
             if ((logBuilder.length() > 0 ? 1 : 0) != 0 && loggingEnabled) {
-                y10.a_2.j(o3.a_2.q("BadgeLayout.kt:BadgeLayout:Layout:let:DesignSystemText recomposed ", recomposeInfo.a,
+                y10.RecomposeLoggerOutlines.j(o3.DataClassLoggerOutlines.q("BadgeLayout.kt:BadgeLayout:Layout:let:DesignSystemText recomposed ", recomposeInfo.a,
                         " times. Reason for now:", "RecomposeLogger", logBuilder), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);
@@ -464,37 +464,37 @@ public abstract class BadgeKt {
             composerImpl.p(true);
             Map layoutArgsMap = x_2.D(new Pair("modifier", modifier), new Pair("measurePolicy", measurePolicy));
             // Recomposition logging of the changed layout arguments
-            Object layoutRecomposeKey = o3.a_2.h(composerImpl, -182171574, -1508602753);
-            yf.c_2 layoutRecomposeInfo = (yf.c_2) (layoutRecomposeKey == empty ? o3.a_2.w(composerImpl) : layoutRecomposeKey);
-            boolean layoutCounterChanged = y10.a_2.n(composerImpl, false, -1508601637, layoutRecomposeInfo);
+            Object layoutRecomposeKey = o3.DataClassLoggerOutlines.h(composerImpl, -182171574, -1508602753);
+            yf.c_2 layoutRecomposeInfo = (yf.c_2) (layoutRecomposeKey == empty ? o3.DataClassLoggerOutlines.w(composerImpl) : layoutRecomposeKey);
+            boolean layoutCounterChanged = y10.RecomposeLoggerOutlines.n(composerImpl, false, -1508601637, layoutRecomposeInfo);
             Object layoutCounterAction = composerImpl.L();
             if (layoutCounterChanged || layoutCounterAction == empty) {
-                layoutCounterAction = new a20.b_2(layoutRecomposeInfo, 19);
+                layoutCounterAction = new a20.RecomposeCountIncrement(layoutRecomposeInfo, 19);
                 composerImpl.j0(layoutCounterAction);
             }
-            StringBuilder layoutLogBuilder = o3.a_2.o(composerImpl, false, (Function0) layoutCounterAction, composerImpl);
+            StringBuilder layoutLogBuilder = o3.DataClassLoggerOutlines.o(composerImpl, false, (Function0) layoutCounterAction, composerImpl);
             for (Map.Entry entry : (Set<Map.Entry>) layoutArgsMap.entrySet()) {
                 String key = (String) entry.getKey();
                 Object argValue = entry.getValue();
                 composerImpl.Z(-1508597290);
                 Object changeRecord = composerImpl.L();
                 if (changeRecord == empty) {
-                    changeRecord = o3.a_2.v(argValue, composerImpl);
+                    changeRecord = o3.DataClassLoggerOutlines.v(argValue, composerImpl);
                 }
                 yf.a_2 valueChange = (yf.a_2) changeRecord;
-                if (y10.a_2.o(composerImpl, false, valueChange, argValue)) {
+                if (y10.RecomposeLoggerOutlines.o(composerImpl, false, valueChange, argValue)) {
                     Object previous = valueChange.b;
                     Object current = valueChange.a;
                     int previousHash = previous != null ? previous.hashCode() : 0;
                     int currentHash = current != null ? current.hashCode() : 0;
                     StringBuilder entryBuilder = x1_2.q("\n\t ", key, " changed: prev=[value=", previous, ", hashcode = ");
-                    y10.a_2.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
+                    y10.RecomposeLoggerOutlines.i(entryBuilder, previousHash, "], current=[value=", current, ", hashcode = ");
                     OutlinedCodeSequences.t(entryBuilder, currentHash, "]", layoutLogBuilder);
                 }
             }
             boolean layoutLoggingEnabled = yf.b_2.a();
             if ((layoutLogBuilder.length() > 0 ? 1 : 0) != 0 && layoutLoggingEnabled) {
-                y10.a_2.j(o3.a_2.q("BadgeLayout.kt:BadgeLayout:Layout recomposed ", layoutRecomposeInfo.a, " times. Reason for now:",
+                y10.RecomposeLoggerOutlines.j(o3.DataClassLoggerOutlines.q("BadgeLayout.kt:BadgeLayout:Layout recomposed ", layoutRecomposeInfo.a, " times. Reason for now:",
                         "RecomposeLogger", layoutLogBuilder), "\n", "RecomposeLogger");
             }
             composerImpl.p(false);

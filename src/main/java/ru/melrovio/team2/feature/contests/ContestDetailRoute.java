@@ -22,7 +22,7 @@ import nf.CompositeEncoder;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Route carrying a contestId and a status. Both are required, and both take part in equality and
@@ -76,7 +76,7 @@ public final /* data */ class ContestDetailRoute {
 
     @Override
     public final String toString() {
-        return a_2.t("ContestDetailRoute(contestId=", ", status=", this.contestId, this.status).append(")").toString();
+        return DataClassLoggerOutlines.t("ContestDetailRoute(contestId=", ", status=", this.contestId, this.status).append(")").toString();
     }
 
     public static final void writeSelf(ContestDetailRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {

@@ -22,7 +22,7 @@ import nf.CompositeEncoder;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Route carrying a required contestId and an optional post. An absent post becomes "", so equality
@@ -80,7 +80,7 @@ public final /* data */ class PostDetailRoute {
 
     @Override
     public final String toString() {
-        return a_2.t("PostDetailRoute(contestId=", ", post=", this.contestId, this.post).append(")").toString();
+        return DataClassLoggerOutlines.t("PostDetailRoute(contestId=", ", post=", this.contestId, this.post).append(")").toString();
     }
 
     public static final void writeSelf(PostDetailRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {

@@ -22,7 +22,7 @@ import nf.CompositeEncoder;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Route carrying a contestId and a status, both required. Its shape and checks are the same as
@@ -76,7 +76,7 @@ public final /* data */ class PostsOfParticipantsRoute {
 
     @Override
     public final String toString() {
-        return a_2.t("PostsOfParticipantsRoute(contestId=", ", status=", this.contestId, this.status).append(")").toString();
+        return DataClassLoggerOutlines.t("PostsOfParticipantsRoute(contestId=", ", status=", this.contestId, this.status).append(")").toString();
     }
 
     public static final void writeSelf(PostsOfParticipantsRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {

@@ -19,7 +19,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Serializable pair of captcha URL and phone number. Both fields are required and neither has a
@@ -93,7 +93,7 @@ public final class CaptchaRoute {
 
     @Override
     public final String toString() {
-        return a_2.l("CaptchaRoute(captchaUrl=", this.captchaUrl, ", phoneNumber=", this.phoneNumber, ")");
+        return DataClassLoggerOutlines.l("CaptchaRoute(captchaUrl=", this.captchaUrl, ", phoneNumber=", this.phoneNumber, ")");
     }
 
     /**

@@ -115,7 +115,7 @@ public final class QrCodeTransportContract$UiState implements ItemHolder, StateH
         result = (this.snackbarState.hashCode() + result) * 31;
         // Folds threeState, both flags, employeeId and navBarTitle with multiplier 31 in
         // declaration order. Keep it to the same fields that equals compares.
-        int combined = OutlinedCodeSequences.f(OutlinedCodeSequences.d(o3.a_2.c(o3.a_2.c((this.threeState.hashCode() + result) * 31, 31, this.isLoadingUpdateButton), 31, this.isUserInitiatedUpdate), 31, this.employeeId), 31, this.navBarTitle);
+        int combined = OutlinedCodeSequences.f(OutlinedCodeSequences.d(o3.DataClassLoggerOutlines.c(o3.DataClassLoggerOutlines.c((this.threeState.hashCode() + result) * 31, 31, this.isLoadingUpdateButton), 31, this.isUserInitiatedUpdate), 31, this.employeeId), 31, this.navBarTitle);
         QrCode code = this.qrCode;
         // A null qrCode or qrCodeBitmap contributes 0.
         int withQrCode = (combined + (code == null ? 0 : code.hashCode())) * 31;

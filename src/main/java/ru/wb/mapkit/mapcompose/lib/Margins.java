@@ -43,12 +43,12 @@ public final class Margins implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.bottom) + o3.a_2.b(this.right, o3.a_2.b(this.top, Integer.hashCode(this.left) * 31, 31), 31);
+        return Integer.hashCode(this.bottom) + o3.DataClassLoggerOutlines.b(this.right, o3.DataClassLoggerOutlines.b(this.top, Integer.hashCode(this.left) * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return y10.a_2.g("Margins(left=", this.left, ", top=", ", right=", this.top).append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
+        return y10.RecomposeLoggerOutlines.g("Margins(left=", this.left, ", top=", ", right=", this.top).append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
     }
 
     @Override // android.os.Parcelable

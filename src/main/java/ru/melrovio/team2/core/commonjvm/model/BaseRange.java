@@ -21,7 +21,7 @@ import nf.CompositeEncoder;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import li.CompositeDecoder;
 
@@ -176,7 +176,7 @@ public final class BaseRange {
     @Override
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal ranges hash alike.
-        return Integer.hashCode(this.offset) + a_2.b(this.limit, Integer.hashCode(this.count) * 31, 31);
+        return Integer.hashCode(this.offset) + DataClassLoggerOutlines.b(this.limit, Integer.hashCode(this.count) * 31, 31);
     }
 
     @Override
@@ -184,6 +184,6 @@ public final class BaseRange {
         int count = this.count;
         int limit = this.limit;
         int offset = this.offset;
-        return x1_2.n(y10.a_2.g("BaseRange(count=", count, ", limit=", ", offset=", limit), offset, ")");
+        return x1_2.n(y10.RecomposeLoggerOutlines.g("BaseRange(count=", count, ", limit=", ", offset=", limit), offset, ")");
     }
 }

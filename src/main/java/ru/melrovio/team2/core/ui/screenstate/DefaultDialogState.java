@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import app.uistate.ItemState;
 
@@ -144,7 +144,7 @@ public final class DefaultDialogState implements ItemState, uistate.DialogState 
         String str = this.subtitle;
         int dialog = OutlinedCodeSequences.f((id + (str == null ? 0 : str.hashCode())) * 31, 31, this.buttonTitle);
         String str2 = this.dismissButtonTitle;
-        return Boolean.hashCode(this.cancelable) + a_2.c(a_2.c(a_2.c(a_2.c(a_2.c((dialog + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isShowDialog), 31, this.isLoadingButton), 31, this.isActionRequired), 31, this.buttonEnabled), 31, this.dismissButtonEnabled);
+        return Boolean.hashCode(this.cancelable) + DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c((dialog + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isShowDialog), 31, this.isLoadingButton), 31, this.isActionRequired), 31, this.buttonEnabled), 31, this.dismissButtonEnabled);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import ru.melrovio.team2.core.designsystem.component.base.SnackbarDuration;
 
@@ -98,7 +98,7 @@ public final class DefaultSnackbarState implements SnackbarState {
         int id = this.text.hashCode() * 31;
         String str = this.actionText;
         // A null actionText adds 0 to the hash, matching the null-safe comparison in equals.
-        return this.snackbarDuration.hashCode() + a_2.c((id + (str == null ? 0 : str.hashCode())) * 31, 31, this.isShowSnackbar);
+        return this.snackbarDuration.hashCode() + DataClassLoggerOutlines.c((id + (str == null ? 0 : str.hashCode())) * 31, 31, this.isShowSnackbar);
     }
 
     @Override

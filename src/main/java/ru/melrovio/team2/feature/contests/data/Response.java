@@ -24,7 +24,7 @@ import nf.CompositeEncoder;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Server reply with a numeric status, a numeric code and an optional message. Only status and code
@@ -198,7 +198,7 @@ final class Response {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.status) * 31;
-        int combined = a_2.b(this.code, result, 31);
+        int combined = DataClassLoggerOutlines.b(this.code, result, 31);
         String str = this.message;
         // A null message adds 0 to the hash.
         return combined + (str == null ? 0 : str.hashCode());
@@ -208,6 +208,6 @@ final class Response {
     public final String toString() {
         int status = this.status;
         int code = this.code;
-        return x1_2.o(y10.a_2.g("Response(status=", status, ", code=", ", message=", code), this.message, ")");
+        return x1_2.o(y10.RecomposeLoggerOutlines.g("Response(status=", status, ", code=", ", message=", code), this.message, ")");
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import ng.e_2;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 /**
  * Route with no state. Every instance is equal to every other, so all share one fixed hash and
@@ -22,7 +22,7 @@ public final class ContestsRoute {
     public static final ContestsRoute INSTANCE = new ContestsRoute();
 
     // Serializer of this route, created on first use
-    public static final Object serializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new h1_2(19));
+    public static final Object serializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new EventModelSerializerFactories(19));
 
     @Override
     public final String toString() {

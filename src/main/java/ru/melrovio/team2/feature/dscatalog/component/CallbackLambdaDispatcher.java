@@ -23,7 +23,7 @@ import ru.melrovio.team2.feature.notification.domain.model.PushNotificationCateg
 import ru.melrovio.team2.feature.notification.presentation.notifications.NotificationsContract$Action$OnDeleteSwipe;
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$Action$OnNotificationCategoryClick;
 
-import app.layout2.w0_2;
+import app.layout2.TextKeyCommandLambdas;
 
 import app.notifications.UpdateStateFunction;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class CallbackLambdaDispatcher implements bh.c_2, Callback {
                 return Unit.INSTANCE;
             case 5:
                 int iIntValue3 = ((Number) obj).intValue();
-                return ((w0_2) this.delegate).invoke(((ArrayList) this.payload).get(iIntValue3));
+                return ((TextKeyCommandLambdas) this.delegate).invoke(((ArrayList) this.payload).get(iIntValue3));
             case 6:
                 int iIntValue4 = ((Number) obj).intValue();
                 // The key of the item at the index (CertificateListContent's notification keys: VisaMiscStateReducer 14).

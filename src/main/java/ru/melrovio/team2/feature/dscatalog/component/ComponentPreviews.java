@@ -1261,11 +1261,11 @@ public final class ComponentPreviews implements bh.e_2 {
                     int forceBit = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerBase;
                     if (composer.O(forceBit, shouldExecute)) {
-                        // The click action is made once, from c00.a_2(8), the first time the read
+                        // The click action is made once, from c00.DesignSystemDefaultLambdas(8), the first time the read
                         // value is the n_2.a marker. After that the stored one is reused.
                         Object onClick = composer.L();
                         if (onClick == androidx.compose.runtime.n_2.a) {
-                            onClick = new c00.a_2(8);
+                            onClick = new c00.DesignSystemDefaultLambdas(8);
                             composer.j0(onClick);
                         }
                         // The content argument is ComponentPreviews(1), so case 1's image avatar

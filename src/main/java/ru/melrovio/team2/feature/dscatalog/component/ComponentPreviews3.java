@@ -65,7 +65,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     // as is. The cast below throws ClassCastException if that object is not a
                     // bh.a_2.
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     // The strings "Title" and "Subtitle" each appear twice as separate arguments.
@@ -104,7 +104,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     // compared against it, one per cell.
                     x0_2 empty = androidx.compose.runtime.n_2.a;
                     if (onClick == empty) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     // The first cell passes ComponentPreviews2.cellSlot. The second cell passes
@@ -117,7 +117,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     // callback instead of reusing onClick.
                     Object secondOnClick = composerImpl.L();
                     if (secondOnClick == empty) {
-                        secondOnClick = new c00.a_2(8);
+                        secondOnClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(secondOnClick);
                     }
                     BaseComposables.Cell("Title", "Subtitle", null, null, 0L, false, true, false, false, 0L, 0, 0, 0L, 0, 0, null,
@@ -168,7 +168,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     s1.p_2 modifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     // The click handler is attached through androidx.compose.foundation.a_2.f
@@ -205,7 +205,7 @@ public final class ComponentPreviews3 implements bh.e_2 {
                     s1.p_2 modifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.Icon(resId,

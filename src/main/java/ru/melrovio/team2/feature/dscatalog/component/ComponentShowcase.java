@@ -632,7 +632,7 @@ public final class ComponentShowcase implements bh.f_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                     if (composerImpl.O(forceFlag, parametersChanged)) {
-                        pf.i_2.a(composerImpl, 0);
+                        pf.NotificationsLoadingRow.a(composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }

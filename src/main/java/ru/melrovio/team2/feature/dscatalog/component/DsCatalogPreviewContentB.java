@@ -73,10 +73,10 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
             Object onClick = composerImpl.L();
             x0_2 empty = androidx.compose.runtime.n_2.a;
             // An identity comparison against the shared sentinel decides whether a handler is
-            // built. A new c00.a_2(8) is created and handed to j0 only on that path; otherwise the
+            // built. A new c00.DesignSystemDefaultLambdas(8) is created and handed to j0 only on that path; otherwise the
             // object read back is used as is.
             if (onClick == empty) {
-                onClick = new c00.a_2(8);
+                onClick = new c00.DesignSystemDefaultLambdas(8);
                 composerImpl.j0(onClick);
             }
             // The trailing integers are not the same for every item. The fourth call uses
@@ -85,19 +85,19 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
             BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.listItemLeading9, DsCatalogPreviewSlots.listItemTrailing9, composerImpl, 12582966, 196608, 438, 1015676);
             Object onClick2 = composerImpl.L();
             if (onClick2 == empty) {
-                onClick2 = new c00.a_2(8);
+                onClick2 = new c00.DesignSystemDefaultLambdas(8);
                 composerImpl.j0(onClick2);
             }
             BaseComposables.listItem("Title", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick2, DsCatalogPreviewSlots.listItemLeading10, DsCatalogPreviewSlots.listItemTrailing10, composerImpl, 12582966, 196608, 438, 1015676);
             Object onClick3 = composerImpl.L();
             if (onClick3 == empty) {
-                onClick3 = new c00.a_2(8);
+                onClick3 = new c00.DesignSystemDefaultLambdas(8);
                 composerImpl.j0(onClick3);
             }
             BaseComposables.listItem("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick3, DsCatalogPreviewSlots.listItemLeading11, DsCatalogPreviewSlots.listItemTrailing11, composerImpl, 12582966, 196608, 438, 1015676);
             Object onClick4 = composerImpl.L();
             if (onClick4 == empty) {
-                onClick4 = new c00.a_2(8);
+                onClick4 = new c00.DesignSystemDefaultLambdas(8);
                 composerImpl.j0(onClick4);
             }
             BaseComposables.listItem("TitleTitleTitleTitleTitleTitleTitleTitleTitleTitleTitle", "SubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitleSubtitle", null, null, 0L, false, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick4, DsCatalogPreviewSlots.listItemLeading12, DsCatalogPreviewSlots.listItemTrailing12, composerImpl, 113246262, 196608, 438, 1015420);
@@ -203,7 +203,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.listItemLeading1, null, composerImpl, 54, 0, 54, 5242876);
@@ -222,7 +222,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
@@ -249,7 +249,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
@@ -350,7 +350,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     Object onClick = composerImpl.L();
                     x0_2 empty = androidx.compose.runtime.n_2.a;
                     if (onClick == empty) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     // The sentinel fetched once above serves the checks for all three items in
@@ -359,7 +359,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     BaseComposables.detailedListItem("Title", "Subtitle", null, null, 0L, false, true, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.detailedItemLeading1, composerImpl, 12582966, 805502976, 221184, 16220028);
                     Object onClick2 = composerImpl.L();
                     if (onClick2 == empty) {
-                        onClick2 = new c00.a_2(8);
+                        onClick2 = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick2);
                     }
                     // This differs from the item above only in passing null where that one passes
@@ -367,7 +367,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     BaseComposables.detailedListItem("Title", "Subtitle", null, null, 0L, false, true, false, 0L, 0, 0, 0L, 0, 0, null, 0L, 0, 0, "Subtitle", 0L, 0, 0, null, (Function0) onClick2, DsCatalogPreviewSlots.detailedItemLeading2, composerImpl, 12582966, 805306368, 221184, 16252796);
                     Object onClick3 = composerImpl.L();
                     if (onClick3 == empty) {
-                        onClick3 = new c00.a_2(8);
+                        onClick3 = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick3);
                     }
                     // This is a plain listItem rather than a detailed one. It passes null for the
@@ -387,7 +387,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                 if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     BaseComposables.listItem("Title", "Subtitle", null, null, 0L, false, false, false, false, 0L, 0, 0, 0L, 0, 0, "Title", 0L, 0, 0, null, (Function0) onClick, DsCatalogPreviewSlots.listItemLeading7, null, composerImpl, 54, 196608, 54, 5210108);
@@ -414,7 +414,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
@@ -451,7 +451,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
@@ -478,7 +478,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);
@@ -505,7 +505,7 @@ public final class DsCatalogPreviewContentB implements bh.e_2 {
                     s1.p_2 iconModifier = wf.f_2.j(androidx.compose.foundation.layout.d_2.l(s1.m_2.a, 16), r0.e_2.a);
                     Object onClick = composerImpl.L();
                     if (onClick == androidx.compose.runtime.n_2.a) {
-                        onClick = new c00.a_2(8);
+                        onClick = new c00.DesignSystemDefaultLambdas(8);
                         composerImpl.j0(onClick);
                     }
                     AuxiliaryComponentsKt.ResourceIcon(resId, androidx.compose.foundation.a_2.f(iconModifier, false, null, (Function0) onClick, 15), 0L, composerImpl, 0, 4);

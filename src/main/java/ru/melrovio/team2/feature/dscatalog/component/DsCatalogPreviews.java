@@ -319,12 +319,12 @@ public final class DsCatalogPreviews implements bh.e_2 {
             // impl.h reports a different Context.
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             ci.m_2 dateCompanion = ci.o_2.Companion;
-            // Both bounds come from rn.a_2.b over a fresh rn.a_2.F(dateCompanion) result with the
+            // Both bounds come from rn.DateTimeHelpers.b over a fresh rn.DateTimeHelpers.F(dateCompanion) result with the
             // same 0, 0 and 3. Only the third argument differs: 1 for the lower bound and the
             // maxLength() of hf.f_2.o(...c()) for the upper. They are joined with .d. Nothing is
             // stored, so the range is recomputed on every pass that runs this body.
-            ci.s_2 dateRange = rn.a_2.b(rn.a_2.F(dateCompanion), 0, 0, 1, 3)
-                    .d(rn.a_2.b(rn.a_2.F(dateCompanion), 0, 0, hf.f_2.o(rn.a_2.F(dateCompanion).c()).maxLength(), 3));
+            ci.s_2 dateRange = rn.DateTimeHelpers.b(rn.DateTimeHelpers.F(dateCompanion), 0, 0, 1, 3)
+                    .d(rn.DateTimeHelpers.b(rn.DateTimeHelpers.F(dateCompanion), 0, 0, hf.f_2.o(rn.DateTimeHelpers.F(dateCompanion).c()).maxLength(), 3));
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
             boolean visibleChanged = impl.f(pickerVisible);
@@ -442,15 +442,15 @@ public final class DsCatalogPreviews implements bh.e_2 {
             c1_2 pickerVisible = (c1_2) p1.l.d(visibleInputs, (Function0) visibleInit, impl, 48);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             ci.m_2 dateCompanion = ci.o_2.Companion;
-            // The first bound works from today. The upper bound calls rn.a_2.F again rather than
+            // The first bound works from today. The upper bound calls rn.DateTimeHelpers.F again rather than
             // reusing today.
-            ci.o_2 today = rn.a_2.F(dateCompanion);
+            ci.o_2 today = rn.DateTimeHelpers.F(dateCompanion);
             ci.j_2.Companion.getClass();
             ci.g_2 day = ci.j_2.d;
             // Both bounds pass 1 and the ci.j_2.d value; jf.a_2.n builds the lower one and
             // jf.a_2.p the upper one. They are joined with .d and rebuilt on every run of this
             // body.
-            ci.s_2 dateRange = jf.a_2.n(today, 1, day).d(jf.a_2.p(rn.a_2.F(dateCompanion), 1, day));
+            ci.s_2 dateRange = jf.a_2.n(today, 1, day).d(jf.a_2.p(rn.DateTimeHelpers.F(dateCompanion), 1, day));
             s1.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(s1.m_2.a,
                     1.0F), 16, 0.0F, 2);
             boolean visibleChanged = impl.f(pickerVisible);
@@ -894,7 +894,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         if (onIconClick == empty) {
                             // ClickCallback(8) captures nothing, so like the checked callback it
                             // is built only on the first pass.
-                            onIconClick = new c00.a_2(8);
+                            onIconClick = new c00.DesignSystemDefaultLambdas(8);
                             impl.j0(onIconClick);
                         }
                         // The middle int 196608 is 0x30000, bits 16 and 17. Among the chips only
@@ -948,7 +948,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         Integer iconRes = resId;
                         Object onIconClick = impl.L();
                         if (onIconClick == empty) {
-                            onIconClick = new c00.a_2(8);
+                            onIconClick = new c00.DesignSystemDefaultLambdas(8);
                             impl.j0(onIconClick);
                         }
                         // This matches variant 11 except that the first and last ints are 28086
@@ -1213,7 +1213,7 @@ public final class DsCatalogPreviews implements bh.e_2 {
                         // later passes.
                         Object onCountryClick = impl.L();
                         if (onCountryClick == androidx.compose.runtime.n_2.a) {
-                            onCountryClick = new c00.a_2(8);
+                            onCountryClick = new c00.DesignSystemDefaultLambdas(8);
                             impl.j0(onCountryClick);
                         }
                         com.google.common.reflect.CountryComposeHelper.CountryItem(country, (Function0) onCountryClick, modifier, null, null, null, false, false, null,

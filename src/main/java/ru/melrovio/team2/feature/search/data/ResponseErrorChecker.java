@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.search.data;
 import ru.melrovio.team2.core.network.common.NotFoundException;
 
 // Turns the backend's "not found" error body (status 404, code 1) into a NotFoundException
-public final class ResponseErrorChecker implements bo.a_2 {
+public final class ResponseErrorChecker implements bo.ErrorResponseCheck {
    public static final ru.melrovio.team2.feature.search.data.ResponseErrorChecker INSTANCE = new ru.melrovio.team2.feature.search.data.ResponseErrorChecker();
 
    @Override

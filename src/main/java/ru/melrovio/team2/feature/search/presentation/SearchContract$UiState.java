@@ -8,7 +8,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import ru.melrovio.team2.feature.search.component.Profile;
 
@@ -130,7 +130,7 @@ public final class SearchContract$UiState {
     public final int hashCode() {
         // The fields are chained with multiplier 31 in the same order that equals compares them.
         // isErrorLoading is added last, without a further multiply.
-        int hash = a_2.c(a_2.c(a_2.c(x1_2.b(this.query.hashCode() * 31, 31, this.profiles), 31, this.isLoading), 31, this.isError), 31, this.isSearchProgress);
+        int hash = DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(x1_2.b(this.query.hashCode() * 31, 31, this.profiles), 31, this.isLoading), 31, this.isError), 31, this.isSearchProgress);
         return Boolean.hashCode(this.isErrorLoading) + hash;
     }
 

@@ -1952,7 +1952,7 @@ public abstract class ButtonComponents {
                 }
                 Function1 drawBlock = (Function1) objL2;
                 Intrinsics.checkNotNullParameter(drawBlock, "block");
-                badgeModifier = androidx.compose.ui.draw.a_2.c(companion, new kr.e_2(26, drawBlock));
+                badgeModifier = androidx.compose.ui.draw.a_2.c(companion, new kr.BadgeCutoutDrawCache(26, drawBlock));
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1712503560);
@@ -2014,7 +2014,7 @@ public abstract class ButtonComponents {
                 // The callback depends only on sizeState, which never changes, so it is created
                 // once and never rebuilt.
                 if (objL3 == empty) {
-                    objL3 = new po.b_2(6, sizeState);
+                    objL3 = new po.StateStoringCallback(6, sizeState);
                     composerImpl.j0(objL3);
                 }
                 float badgePadding = 3;
@@ -2130,7 +2130,7 @@ public abstract class ButtonComponents {
             // replaced afterwards. The text state and focusRequester therefore stay the same
             // object across recompositions.
             if (objL == empty) {
-                objL = new r1.c_2(9);
+                objL = new r1.SaveableInitialValues(9);
                 composerImpl.j0(objL);
             }
             MutableState textState = p1.l.c(objArr, (Function0) objL, composerImpl, 384);
@@ -2152,7 +2152,7 @@ public abstract class ButtonComponents {
             boolean callbackChanged = (dirty & 112) == 32 | composerImpl.f(textState);
             Object objL4 = composerImpl.L();
             if (callbackChanged || objL4 == empty) {
-                objL4 = new ks.c_2(onValueChange, textState, null, 6);
+                objL4 = new ks.SearchTextChangeEffect(onValueChange, textState, null, 6);
                 composerImpl.j0(objL4);
             }
             // Keyed on the current text str, so the block is tied to each new text value rather
@@ -2189,7 +2189,7 @@ public abstract class ButtonComponents {
                 l0.a_2.a("invalid weight; must be greater than zero");
             }
             s1.p_2 modifierB = androidx.compose.foundation.a_2.b(wf.f_2.j(modifierD.k(new LayoutWeightElement(1.0F, true)),
-                    pf.a_2.j(composerImpl).k()), pf.a_2.h(composerImpl).a().c, y1.k0_2.a);
+                    pf.SearchBarThemeAccessors.j(composerImpl).k()), pf.SearchBarThemeAccessors.h(composerImpl).a().c, y1.k0_2.a);
             androidx.compose.ui.layout.n0_2 boxMeasurePolicy = k0.n_2.d(s1.c_2.d, false);
             int keyHash1 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap1 = composerImpl.l();
@@ -2228,13 +2228,13 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC3);
             s1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 20);
-            AuxiliaryComponentsKt.VectorIcon(jf.a_2.x(pf.a_2.i(composerImpl).a().s(), 6, composerImpl), iconModifier,
-                    pf.a_2.h(composerImpl).e().d, composerImpl, 48, 0);
+            AuxiliaryComponentsKt.VectorIcon(jf.a_2.x(pf.SearchBarThemeAccessors.i(composerImpl).a().s(), 6, composerImpl), iconModifier,
+                    pf.SearchBarThemeAccessors.h(composerImpl).e().d, composerImpl, 48, 0);
             androidx.compose.ui.text.input.b0_2 textFieldValue = (androidx.compose.ui.text.input.b0_2) textState.getValue();
             boolean stateChanged = composerImpl.f(textState);
             Object objL5 = composerImpl.L();
             if (stateChanged || objL5 == empty) {
-                objL5 = new po.b_2(8, textState);
+                objL5 = new po.StateStoringCallback(8, textState);
                 composerImpl.j0(objL5);
             }
             Function1 onTextFieldValueChange = (Function1) objL5;
@@ -2244,29 +2244,29 @@ public abstract class ButtonComponents {
             s0.h_2.a(textFieldValue, onTextFieldValueChange,
                     androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), focusRequester), false,
                     false,
-                    androidx.compose.ui.text.t0_2.a(pf.a_2.k(composerImpl).d(), pf.a_2.h(composerImpl).e().b, 0L, null,
+                    androidx.compose.ui.text.t0_2.a(pf.SearchBarThemeAccessors.k(composerImpl).d(), pf.SearchBarThemeAccessors.h(composerImpl).e().b, 0L, null,
                     null, 0L, null, 0L, null, null, 16777214), new s0.l0_2(3, 0, 126), null, true, 0, 0, null, null,
-                    null, new y1.q0_2(pf.a_2.h(composerImpl).e().b),
-                    o1.d_2.d(-528130663, new as.b_2(26, placeholder, textState), composerImpl), composerImpl, 102236160,
+                    null, new y1.q0_2(pf.SearchBarThemeAccessors.h(composerImpl).e().b),
+                    o1.d_2.d(-528130663, new as.SearchPlaceholderSlot(26, placeholder, textState), composerImpl), composerImpl, 102236160,
                     196608, 16024);
             // The clear button appears only once some text has been entered
             if (((androidx.compose.ui.text.input.b0_2) textState.getValue()).a.b.length() > 0) {
                 // The two branches use different group keys, so showing or hiding the clear button
                 // swaps groups. The p(false) after the branch closes whichever group was opened.
                 composerImpl.Y(-1362134681);
-                e2.f_2 clearIcon = jf.a_2.x(pf.a_2.i(composerImpl).a().e(), 6, composerImpl);
+                e2.f_2 clearIcon = jf.a_2.x(pf.SearchBarThemeAccessors.i(composerImpl).a().e(), 6, composerImpl);
                 s1.p_2 clippedModifier = wf.f_2.j(companion, r0.e_2.a);
                 // 7168 masks the onClear slot and 2048 is its higher flag. The clear action is
                 // rebuilt when onClear is flagged or textState fails its check.
                 boolean clearChanged = composerImpl.f(textState) | (dirty & 7168) == 2048;
                 Object objL6 = composerImpl.L();
                 if (clearChanged || objL6 == empty) {
-                    objL6 = new io.e_2(onClear, textState, 3);
+                    objL6 = new io.SearchClearClick(onClear, textState, 3);
                     composerImpl.j0(objL6);
                 }
                 AuxiliaryComponentsKt.VectorIcon(clearIcon,
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(clippedModifier, false,
-                        null, (Function0) objL6, 15), 16), pf.a_2.h(composerImpl).e().d, composerImpl, 0, 0);
+                        null, (Function0) objL6, 15), 16), pf.SearchBarThemeAccessors.h(composerImpl).e().d, composerImpl, 0, 0);
             } else {
                 composerImpl.Y(-1369188948);
             }
@@ -2279,7 +2279,7 @@ public abstract class ButtonComponents {
             // as the field box. Its click handler is built from onCancel alone.
             s1.p_2 cancelModifier = s1.a_2.a(wf.f_2.j(androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.d(companion, height), 16, 0.0F, 0.0F, 0.0F, 14),
-                    pf.a_2.j(composerImpl).k()), new androidx.compose.foundation.text.selection.ThrottledClickModifiers(true, onCancel, 7));
+                    pf.SearchBarThemeAccessors.j(composerImpl).k()), new androidx.compose.foundation.text.selection.ThrottledClickModifiers(true, onCancel, 7));
             androidx.compose.ui.layout.n0_2 cancelMeasurePolicy = k0.n_2.d(s1.c_2.e, false);
             int keyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap3 = composerImpl.l();
@@ -2297,8 +2297,8 @@ public abstract class ButtonComponents {
             }
             androidx.compose.runtime.b3_2.a(composerImpl, setModifier, modifierC4);
             String cancelText = i2.c_2.q(composerImpl, R.string.cancel);
-            androidx.compose.ui.text.t0_2 textStyle = pf.a_2.k(composerImpl).d();
-            AuxiliaryComponentsKt.StyledLabel(cancelText, null, pf.a_2.h(composerImpl).e().i, textStyle, 0, false,
+            androidx.compose.ui.text.t0_2 textStyle = pf.SearchBarThemeAccessors.k(composerImpl).d();
+            AuxiliaryComponentsKt.StyledLabel(cancelText, null, pf.SearchBarThemeAccessors.h(composerImpl).e().i, textStyle, 0, false,
                     0, 0, 0L, 0L, null, 0L, composerImpl, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -3437,7 +3437,7 @@ public abstract class ButtonComponents {
             Object[] inputs = new Object[0];
             a00.c_2 saveLambda = new a00.c_2(4);
             a00.b0_2 restoreLambda = new a00.b0_2(1, confirmValueChange);
-            wf.o_2 saver = new wf.o_2(14, saveLambda, restoreLambda);
+            wf.LambdaSaver saver = new wf.LambdaSaver(14, saveLambda, restoreLambda);
             // The initial state is rebuilt only when the ordinal of Settled reports a change or
             // the slot is empty.
             boolean initialValueChanged = composerImpl.d(initialValue.ordinal());

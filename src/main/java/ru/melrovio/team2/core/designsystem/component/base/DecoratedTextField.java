@@ -103,10 +103,10 @@ public final class DecoratedTextField implements bh.f_2 {
             }
             composerImpl.p(false);
             // The callback is built once. Only when L() returns the n_2.a marker is a new
-            // c00.a_2(8) created and stored with j0, so later passes reuse it.
+            // c00.DesignSystemDefaultLambdas(8) created and stored with j0, so later passes reuse it.
             Object remembered = composerImpl.L();
             if (remembered == androidx.compose.runtime.n_2.a) {
-                remembered = new c00.a_2(8);
+                remembered = new c00.DesignSystemDefaultLambdas(8);
                 composerImpl.j0(remembered);
             }
             Function0 callback = (Function0) remembered;

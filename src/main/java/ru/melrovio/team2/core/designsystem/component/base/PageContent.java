@@ -140,7 +140,7 @@ public final class PageContent implements bh.f_2 {
                     androidx.compose.runtime.z2_2 typographyLocal = app.text.FontFamilies.defaultTextStyles;
                     final androidx.compose.ui.text.t0_2 textStyle = androidx.compose.ui.text.t0_2.a(
                             ((WbTypography) composer.j(typographyLocal)).getBodyRegularLarge(), 0L,
-                            vf.a_2.g(composer, 17), null, null, 0L, null, vf.a_2.g(composer, 22), null, null,
+                            vf.FixedTextSize.g(composer, 17), null, null, 0L, null, vf.FixedTextSize.g(composer, 22), null, null,
                             16646141);
                     androidx.compose.runtime.z2_2 colorsLocal = app.text.WbThemeColors.LocalWbColors;
                     AuxiliaryComponentsKt.StyledLabel(str, null,

@@ -34,7 +34,7 @@ public final class SwitchCustomParams {
     @Override
     public final int hashCode() {
         // Hash order is checked, enabled, isLoading, the same fields equals compares.
-        return Boolean.hashCode(this.isLoading) + o3.a_2.c(Boolean.hashCode(this.checked) * 31, 31, this.enabled);
+        return Boolean.hashCode(this.isLoading) + o3.DataClassLoggerOutlines.c(Boolean.hashCode(this.checked) * 31, 31, this.enabled);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.ui.product.gallery;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import pager.PagerItem;
 
@@ -60,7 +60,7 @@ public final class GalleryItem$Image implements PagerItem {
 
     @Override
     public final String toString() {
-        return a_2.l("Image(lowQualityUrl=", this.lowQualityUrl, ", highQualityUrl=", this.highQualityUrl, ")");
+        return DataClassLoggerOutlines.l("Image(lowQualityUrl=", this.lowQualityUrl, ", highQualityUrl=", this.highQualityUrl, ")");
     }
 
     public final String component1() {

@@ -209,8 +209,8 @@ public final class BookingMeetingRoomContract$UiState implements ItemHolder {
                 this.textEquipment);
         // This hashes the field a of selectedDate rather than selectedDate.hashCode(), so states
         // equal under equals must also agree on a.
-        result = y10.a_2.b(this.selectedDate.a, result, 31);
-        result = o3.a_2.c((this.selectedRange.hashCode() + result) * 31, 31, this.isInitRequest);
+        result = y10.RecomposeLoggerOutlines.b(this.selectedDate.a, result, 31);
+        result = o3.DataClassLoggerOutlines.c((this.selectedRange.hashCode() + result) * 31, 31, this.isInitRequest);
         ParticipantModel owner = this.owner;
         // A null owner contributes 0. Fields whose hashCode() is called directly would throw on
         // null instead.

@@ -8,7 +8,7 @@ import ci.v_2;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Slot entry with a position, from and to bounds, text, and four flags: enabled, and start, end or
@@ -141,7 +141,7 @@ public final class MeetingRoomSlotItem {
      */
     public final int hashCode() {
         int result = x1_2.c(this.from.a, Integer.hashCode(this.position) * 31, 31);
-        result = a_2.c(a_2.c(a_2.c(OutlinedCodeSequences.f(x1_2.c(this.to.a, result, 31), 31, this.text), 31, this.isEnabled), 31, this.isStartRange), 31, this.isEndRange);
+        result = DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(OutlinedCodeSequences.f(x1_2.c(this.to.a, result, 31), 31, this.text), 31, this.isEnabled), 31, this.isStartRange), 31, this.isEndRange);
         return Boolean.hashCode(this.isMiddleRange) + result;
     }
 

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ci.v_2;
 
-import app.calendar.schedule.i_2;
+import app.calendar.schedule.CalendarUiAction;
 
 /**
  * UI action that carries the start and end of a created event. Nothing here checks that the start
  * comes before the end.
  */
-public final class CalendarContract$UiAction$OnCreatedEvent implements i_2 {
+public final class CalendarContract$UiAction$OnCreatedEvent implements CalendarUiAction {
     public static final int $stable = 0;
     private final v_2 endDateTime;
     private final v_2 startDateTime;

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
-import app.calendar.schedule.i_2;
+import app.calendar.schedule.CalendarUiAction;
 
 /**
  * This is the only action shown whose date may be null. The constructor does not pass it to l.f.
  */
-public final class CalendarContract$UiAction$OnDateSelected implements i_2 {
+public final class CalendarContract$UiAction$OnDateSelected implements CalendarUiAction {
     public static final int $stable = 0;
 
     private final o_2 date;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
-import app.calendar.schedule.i_2;
+import app.calendar.schedule.CalendarUiAction;
 
 /**
  * Although this action has the same shape as OnUpdateInitDate, it is a separate type, and equals
  * never matches across the two.
  */
-public final class CalendarContract$UiAction$OnInitDateChanged implements i_2 {
+public final class CalendarContract$UiAction$OnInitDateChanged implements CalendarUiAction {
     public static final int $stable = 0;
     private final o_2 date;
 

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
-import app.calendar.schedule.i_2;
+import app.calendar.schedule.CalendarUiAction;
 
 /**
  * Carries a month range as two dates. The order is not enforced, so the end may come before the
  * start.
  */
-public final class CalendarContract$UiAction$OnMonthRangeChanged implements i_2 {
+public final class CalendarContract$UiAction$OnMonthRangeChanged implements CalendarUiAction {
     public static final int $stable = 0;
     private final o_2 endDate;
     private final o_2 startDate;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
-import app.calendar.schedule.i_2;
+import app.calendar.schedule.CalendarUiAction;
 
 /**
  * Has the same shape as OnInitDateChanged but is a distinct type. instanceof keeps the two from
  * ever being equal.
  */
-public final class CalendarContract$UiAction$OnUpdateInitDate implements i_2 {
+public final class CalendarContract$UiAction$OnUpdateInitDate implements CalendarUiAction {
     public static final int $stable = 0;
     private final o_2 date;
 

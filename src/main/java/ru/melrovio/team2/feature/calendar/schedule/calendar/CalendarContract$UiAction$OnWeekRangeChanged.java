@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ci.o_2;
 
-import app.calendar.schedule.i_2;
+import app.calendar.schedule.CalendarUiAction;
 
 /**
  * Carries a week range as two dates. Nothing checks that startDate precedes endDate or that the
  * two lie within one week.
  */
-public final class CalendarContract$UiAction$OnWeekRangeChanged implements i_2 {
+public final class CalendarContract$UiAction$OnWeekRangeChanged implements CalendarUiAction {
     public static final int $stable = 0;
     private final o_2 endDate;
     private final o_2 startDate;

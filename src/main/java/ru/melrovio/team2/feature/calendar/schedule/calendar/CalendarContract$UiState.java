@@ -16,7 +16,7 @@ import ru.melrovio.team2.feature.calendar.schedule.ErrorState;
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 
-import app.compose.support.a_2;
+import app.compose.support.DataClassOutlines;
 
 /**
  * An immutable screen state in which every field is final. Every shown change goes through
@@ -270,16 +270,16 @@ public final class CalendarContract$UiState {
         // in equals is folded in, which keeps equal states hashing alike. Any field added to
         // equals must be added here as well.
         int hashCode = this.groups.hashCode() * 31;
-        int datesHash = a_2.b(this.initDate.a, a_2.b(this.weekDateEnd.a, a_2.b(this.weekDateStart.a, a_2.b(this.monthDateEnd.a, a_2.b(this.monthDateStart.a, a_2.b(this.todayDate.a, hashCode, 31), 31), 31), 31), 31), 31);
+        int datesHash = DataClassOutlines.b(this.initDate.a, DataClassOutlines.b(this.weekDateEnd.a, DataClassOutlines.b(this.weekDateStart.a, DataClassOutlines.b(this.monthDateEnd.a, DataClassOutlines.b(this.monthDateStart.a, DataClassOutlines.b(this.todayDate.a, hashCode, 31), 31), 31), 31), 31), 31);
         int statusesHash = (this.statuses.hashCode() + datesHash) * 31;
         o_2 targetDate = this.targetDate;
         // A null targetDate contributes 0 at this step, and a null selectedDate does the same on
         // the next line.
         int targetHash = (statusesHash + (targetDate == null ? 0 : targetDate.a.hashCode())) * 31;
         o_2 selectedDate = this.selectedDate;
-        int loadingHash = o3.a_2.c((targetHash + (selectedDate != null ? selectedDate.a.hashCode() : 0)) * 31, 31, this.isLoading);
+        int loadingHash = o3.DataClassLoggerOutlines.c((targetHash + (selectedDate != null ? selectedDate.a.hashCode() : 0)) * 31, 31, this.isLoading);
         // createdEventSnackbarState is added last, and the result is not multiplied by 31 again.
-        return this.createdEventSnackbarState.hashCode() + o3.a_2.c(o3.a_2.c(OutlinedCodeSequences.d(o3.a_2.c(o3.a_2.c(o3.a_2.c((this.errorState.hashCode() + loadingHash) * 31, 31, this.showSnackbarInviteDecline), 31, this.showSnackbarError), 31, this.showNotFoundModal), 31, this.snackbarLastShownAtMs), 31, this.isWeekMode), 31, this.isScreenInitialized);
+        return this.createdEventSnackbarState.hashCode() + o3.DataClassLoggerOutlines.c(o3.DataClassLoggerOutlines.c(OutlinedCodeSequences.d(o3.DataClassLoggerOutlines.c(o3.DataClassLoggerOutlines.c(o3.DataClassLoggerOutlines.c((this.errorState.hashCode() + loadingHash) * 31, 31, this.showSnackbarInviteDecline), 31, this.showSnackbarError), 31, this.showNotFoundModal), 31, this.snackbarLastShownAtMs), 31, this.isWeekMode), 31, this.isScreenInitialized);
     }
 
     public final boolean isLoading() {

@@ -30,7 +30,7 @@ import ng.e_2;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.RepeatedEventsType;
 
-import app.factory.a_2;
+import app.factory.RouteSerializerFactories;
 
 /**
  * Navigation route with four serialized fields at indices 0 to 3. The element order in the
@@ -45,7 +45,7 @@ public final class RepeatedTypesRoute {
      * null because their serializers are used directly. With PUBLICATION the initializer may run
      * on several threads at once, and the first result published is kept.
      */
-    private static final e_2[] $childSerializers = {f_2.f(LazyThreadSafetyMode.PUBLICATION, new a_2(6)), null, null, null};
+    private static final e_2[] $childSerializers = {f_2.f(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactories(6)), null, null, null};
     private final RepeatedEventsType repeatedType;
     private final o_2 repeatedEndDate;
     private final v_2 startDateTime;

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import ng.e_2;
 
-import app.factory.a_2;
+import app.factory.RouteSerializerFactories;
 
 /**
  * Stateless singleton route. equals accepts any instance of the class, so every instance is equal
@@ -50,6 +50,6 @@ public final class ScheduleListRoute {
     static {
         // PUBLICATION lets concurrent first calls each build a serializer, and the first one
         // published is kept.
-        serializerLazy = f_2.f(LazyThreadSafetyMode.PUBLICATION, new a_2(7));
+        serializerLazy = f_2.f(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactories(7));
     }
 }

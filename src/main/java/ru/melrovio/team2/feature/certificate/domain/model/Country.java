@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.certificate.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 public final class Country {
     public static final int $stable = 0;
@@ -64,6 +64,6 @@ public final class Country {
 
     @Override
     public final String toString() {
-        return a_2.l("Country(countryCode=", this.countryCode, ", countryName=", this.countryName, ")");
+        return DataClassLoggerOutlines.l("Country(countryCode=", this.countryCode, ", countryName=", this.countryName, ")");
     }
 }

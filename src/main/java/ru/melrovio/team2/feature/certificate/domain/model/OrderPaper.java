@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * There are ten fields. equals, hashCode and toString each list all of them, so a new field must
@@ -108,7 +108,7 @@ public final class OrderPaper {
 
     @Override
     public final int hashCode() {
-        return this.countryCode.hashCode() + OutlinedCodeSequences.f((this.paperType.hashCode() + ((this.status.hashCode() + y10.a_2.b(this.createdDate.toEpochDays(), OutlinedCodeSequences.f(a_2.b(this.organizationId, OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31), 31, this.filePath), 31)) * 31)) * 31, 31, this.email);
+        return this.countryCode.hashCode() + OutlinedCodeSequences.f((this.paperType.hashCode() + ((this.status.hashCode() + y10.RecomposeLoggerOutlines.b(this.createdDate.toEpochDays(), OutlinedCodeSequences.f(DataClassLoggerOutlines.b(this.organizationId, OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31), 31, this.filePath), 31)) * 31)) * 31, 31, this.email);
     }
 
     public final PaperType getPaperType() {
@@ -132,7 +132,7 @@ public final class OrderPaper {
         String email = this.email;
         String countryCode = this.countryCode;
         // id and name start the text, and the remaining fields follow in constructor order.
-        StringBuilder builder = a_2.t("OrderPaper(id=", ", name=", id, name);
+        StringBuilder builder = DataClassLoggerOutlines.t("OrderPaper(id=", ", name=", id, name);
         builder.append(", organization=");
         builder.append(organization);
         builder.append(", organizationId=");

@@ -21,7 +21,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Decodes from the keys email, order_type, organization_id and reorder_id. Only order_type and
@@ -184,7 +184,7 @@ public final class PlaceOfWork {
         }
         // Null email, organizationId and reorderId each contribute 0. The hash order is email,
         // paperId, organizationId, reorderId, the same fields equals compares.
-        int combined = a_2.b(this.paperId, emailHash * 31, 31);
+        int combined = DataClassLoggerOutlines.b(this.paperId, emailHash * 31, 31);
         int organizationIdHash;
         Integer organizationId = this.organizationId;
         if (organizationId == null) {

@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import r1.ImageListSerializerFactory;
 
@@ -286,7 +286,7 @@ public final class ContestDetailResponse {
     public final int hashCode() {
         // Folds all nine fields with multiplier 31, starting from the id hash. It must cover the
         // same fields as equals.
-        return Integer.hashCode(this.applicantCount) + a_2.b(this.voteCount, OutlinedCodeSequences.f(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images), 31, this.status), 31);
+        return Integer.hashCode(this.applicantCount) + DataClassLoggerOutlines.b(this.voteCount, OutlinedCodeSequences.f(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images), 31, this.status), 31);
     }
 
     @Override
@@ -300,7 +300,7 @@ public final class ContestDetailResponse {
         String status = this.status;
         int voteCount = this.voteCount;
         int applicantCount = this.applicantCount;
-        StringBuilder startToString = a_2.t("ContestDetailResponse(id=", ", title=", id, title);
+        StringBuilder startToString = DataClassLoggerOutlines.t("ContestDetailResponse(id=", ", title=", id, title);
         OutlinedCodeSequences.u(startToString, ", description=", description, ", startDate=", startDate);
         startToString.append(", endDate=");
         startToString.append(endDate);

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import ng.e_2;
 
-import app.factory.a_2;
+import app.factory.RouteSerializerFactories;
 
 /**
  * Stateless result. Every instance equals every other, so the constant hashCode stays consistent
@@ -25,7 +25,7 @@ public final class CancelCropResult {
         INSTANCE = new CancelCropResult();
         // With PUBLICATION mode, concurrent first accesses may each run the initializer, and only
         // one result is kept.
-        serializerLazy = f_2.f(LazyThreadSafetyMode.PUBLICATION, new a_2(28));
+        serializerLazy = f_2.f(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactories(28));
     }
 
     @Override

@@ -24,7 +24,7 @@ import nf.b_2;
 import ng.c_2;
 import ng.e_2;
 
-import app.factory.a_2;
+import app.factory.RouteSerializerFactories;
 
 /**
  * Route whose image, cropMode and cropType are serialized as fields 0, 1 and 2. All three are
@@ -43,7 +43,7 @@ public final class CropImageRoute {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slot 0 is null because the image string is written and read directly and never looked up
         // here. Slots 1 and 2 must stay aligned with the field indices.
-        $childSerializers = new e_2[] { null, f_2.f(publication, new a_2(29)), f_2.f(publication, new app.serializers.SerializerFactory(0)) };
+        $childSerializers = new e_2[] { null, f_2.f(publication, new RouteSerializerFactories(29)), f_2.f(publication, new app.serializers.SerializerFactory(0)) };
     }
 
     // Used by the generated serializer; fails when a required field was not read.

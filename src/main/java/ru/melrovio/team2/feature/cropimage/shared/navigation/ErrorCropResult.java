@@ -23,7 +23,7 @@ import nf.b_2;
 import ng.c_2;
 import ng.e_2;
 
-import app.serializers.a_2;
+import app.serializers.NavResultSerializerFactories;
 
 /**
  * Serializable result with one required field, cropErrorType, at index 0.
@@ -38,7 +38,7 @@ public final class ErrorCropResult {
         Companion = new Companion();
         // The single slot serializes cropErrorType. Its index must match write$Self and
         // deserialize.
-        $childSerializers = new e_2[] { f_2.f(LazyThreadSafetyMode.PUBLICATION, new a_2(1)) };
+        $childSerializers = new e_2[] { f_2.f(LazyThreadSafetyMode.PUBLICATION, new NavResultSerializerFactories(1)) };
     }
 
     // Used by the generated serializer; fails when the required field was not read.

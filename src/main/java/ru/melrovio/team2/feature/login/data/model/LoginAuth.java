@@ -20,7 +20,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import app.compose.support.a_2;
+import app.compose.support.DataClassOutlines;
 
 /**
  * Server reply wrapper. The JSON key "result" maps to resultCode. error and payload may hold null
@@ -108,7 +108,7 @@ public final class LoginAuth {
         int resultCode = this.resultCode;
         String error = this.error;
         LoginAuthPayload loginAuthPayload = this.payload;
-        StringBuilder builder = a_2.f(resultCode, "LoginAuth(resultCode=", ", error=", error, ", payload=");
+        StringBuilder builder = DataClassOutlines.f(resultCode, "LoginAuth(resultCode=", ", error=", error, ", payload=");
         builder.append(loginAuthPayload);
         builder.append(")");
         return builder.toString();

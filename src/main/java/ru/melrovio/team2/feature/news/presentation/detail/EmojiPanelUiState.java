@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import pg.f_2;
 
@@ -116,7 +116,7 @@ public final class EmojiPanelUiState {
     @Override
     public final int hashCode() {
         // Combines the same six fields as equals, so equal states always produce equal hashes.
-        return Boolean.hashCode(this.isLoaded) + a_2.c(OutlinedCodeSequences.d((this.sortMap.hashCode() + x1_2.b(this.all.hashCode() * 31, 31, this.chosen)) * 31, 31, this.maxAllowedSelection), 31, this.isEmojiPanelOpen);
+        return Boolean.hashCode(this.isLoaded) + DataClassLoggerOutlines.c(OutlinedCodeSequences.d((this.sortMap.hashCode() + x1_2.b(this.all.hashCode() * 31, 31, this.chosen)) * 31, 31, this.maxAllowedSelection), 31, this.isEmojiPanelOpen);
     }
 
     @Override

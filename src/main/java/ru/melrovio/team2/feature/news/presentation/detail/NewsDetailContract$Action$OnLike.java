@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.news.presentation.detail;
 
 import app.emoji2.EmojiAction;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Action for a like toggle. Equality and hash depend only on the flag, so two OnLike(true)
@@ -47,6 +47,6 @@ public final class NewsDetailContract$Action$OnLike implements EmojiAction {
 
     @Override
     public final String toString() {
-        return a_2.m("OnLike(like=", ")", this.like);
+        return DataClassLoggerOutlines.m("OnLike(like=", ")", this.like);
     }
 }

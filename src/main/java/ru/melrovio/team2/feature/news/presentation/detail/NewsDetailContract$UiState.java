@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 
@@ -238,7 +238,7 @@ public final class NewsDetailContract$UiState implements StateHolder {
         String str = this.category;
         // category alone is null-guarded and adds 0 when absent. Every other reference field here
         // is dereferenced directly.
-        return Boolean.hashCode(this.isLoadingUpdateButton) + ((this.threeState.hashCode() + ((this.snackbarState.hashCode() + ((this.fullGalleryUiState.hashCode() + ((this.rating.hashCode() + ((this.emojiPanelUiState.hashCode() + x1_2.b((this.galleryManager.hashCode() + a_2.b(this.currentMediaPage, OutlinedCodeSequences.d((f + (str == null ? 0 : str.hashCode())) * 31, 31, this.countViews), 31)) * 31, 31, this.emojisRow)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.isLoadingUpdateButton) + ((this.threeState.hashCode() + ((this.snackbarState.hashCode() + ((this.fullGalleryUiState.hashCode() + ((this.rating.hashCode() + ((this.emojiPanelUiState.hashCode() + x1_2.b((this.galleryManager.hashCode() + DataClassLoggerOutlines.b(this.currentMediaPage, OutlinedCodeSequences.d((f + (str == null ? 0 : str.hashCode())) * 31, 31, this.countViews), 31)) * 31, 31, this.emojisRow)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

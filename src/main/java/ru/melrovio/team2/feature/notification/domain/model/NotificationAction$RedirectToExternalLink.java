@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import notification.NotificationActionEvent;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Action event with a link and its button label. Both fields take part in equals and hashCode.
@@ -63,6 +63,6 @@ public final class NotificationAction$RedirectToExternalLink implements Notifica
 
     @Override
     public final String toString() {
-        return a_2.l("RedirectToExternalLink(linkUrl=", this.linkUrl, ", buttonText=", this.buttonText, ")");
+        return DataClassLoggerOutlines.l("RedirectToExternalLink(linkUrl=", this.linkUrl, ", buttonText=", this.buttonText, ")");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import notification.NotificationActionEvent;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * News action event. buttonText counts in equals and hashCode, so two actions for the same news
@@ -60,6 +60,6 @@ public final class NotificationAction$RedirectToSpecificNewsAction implements No
 
     @Override
     public final String toString() {
-        return a_2.l("RedirectToSpecificNewsAction(newsId=", this.newsId, ", buttonText=", this.buttonText, ")");
+        return DataClassLoggerOutlines.l("RedirectToSpecificNewsAction(newsId=", this.newsId, ", buttonText=", this.buttonText, ")");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import notification.NotificationActionEvent;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Has the same fields as the news action but is a separate type. Because of the instanceof check,
@@ -59,6 +59,6 @@ public final class NotificationAction$RedirectToSpecificNewsCommentsAction imple
 
     @Override
     public final String toString() {
-        return a_2.l("RedirectToSpecificNewsCommentsAction(newsId=", this.newsId, ", buttonText=", this.buttonText, ")");
+        return DataClassLoggerOutlines.l("RedirectToSpecificNewsCommentsAction(newsId=", this.newsId, ", buttonText=", this.buttonText, ")");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Immutable settings row for one category. The only way to get a changed copy is withLoading.
@@ -94,7 +94,7 @@ public final class PushNotificationCategorySettings {
      * of equals. Boolean.hashCode gives 1231 for true and 1237 for false.
      */
     public int hashCode() {
-        return Boolean.hashCode(this.isLoading) + OutlinedCodeSequences.f(a_2.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.sectionId.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.isChecked), 31, this.code);
+        return Boolean.hashCode(this.isLoading) + OutlinedCodeSequences.f(DataClassLoggerOutlines.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.sectionId.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.isChecked), 31, this.code);
     }
 
     public final boolean isChecked() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.notification.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Immutable pair of section and notification ids. Both pass through Intrinsics.checkNotNullParameter on construction.
@@ -51,6 +51,6 @@ public final class ReadFromPushInput {
     }
 
     public String toString() {
-        return a_2.l("ReadFromPushInput(sectionId=", this.sectionId, ", notificationId=", this.notificationId, ")");
+        return DataClassLoggerOutlines.l("ReadFromPushInput(sectionId=", this.sectionId, ", notificationId=", this.notificationId, ")");
     }
 }

@@ -17,7 +17,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Serializable result with one required element. Decoding fails when hasUnreadNotifications is
@@ -152,7 +152,7 @@ public final /* data */ class NotificationsResult {
 
     @Override
     public final String toString() {
-        return a_2.m("NotificationsResult(hasUnreadNotifications=", ")", this.hasUnreadNotifications);
+        return DataClassLoggerOutlines.m("NotificationsResult(hasUnreadNotifications=", ")", this.hasUnreadNotifications);
     }
 
     public static final class Companion {

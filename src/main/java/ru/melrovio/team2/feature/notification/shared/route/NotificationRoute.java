@@ -19,7 +19,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Route with two string fields. Both are optional in serialized form and default to an empty
@@ -171,7 +171,7 @@ public final /* data */ class NotificationRoute {
 
     @Override
     public final String toString() {
-        return a_2.l("NotificationRoute(sectionId=", this.sectionId, ", notificationId=", this.notificationId, ")");
+        return DataClassLoggerOutlines.l("NotificationRoute(sectionId=", this.sectionId, ", notificationId=", this.notificationId, ")");
     }
 
     public static final class Companion {

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import ng.e_2;
 
-import app.serializers.a_2;
+import app.serializers.NavResultSerializerFactories;
 
 /**
  * Field-less route object that is shared through INSTANCE.
@@ -21,7 +21,7 @@ public final class SettingsNotificationRoute {
     public static final SettingsNotificationRoute INSTANCE = new SettingsNotificationRoute();
 
     // The serializer is created lazily on first use.
-    public static final Object lazySerializer = f_2.f(LazyThreadSafetyMode.PUBLICATION, new a_2(2));
+    public static final Object lazySerializer = f_2.f(LazyThreadSafetyMode.PUBLICATION, new NavResultSerializerFactories(2));
 
     public final KSerializer serializer() {
         return (KSerializer) ((e_2) lazySerializer).getValue();

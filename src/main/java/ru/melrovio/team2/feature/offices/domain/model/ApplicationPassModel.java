@@ -139,10 +139,10 @@ public final class ApplicationPassModel {
         // step. The o_2 dates contribute only through their field a. The three nullable fields add
         // 0 when null, so a null patronymic leaves the final sum unchanged.
         int hashCombine = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.passType.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.officeId), 31, this.firstName), 31, this.lastName);
-        int fromDateHash = y10.a_2.b(this.fromDate.a, hashCombine, 31);
-        int toDateHash = y10.a_2.b(this.toDate.a, fromDateHash, 31);
+        int fromDateHash = y10.RecomposeLoggerOutlines.b(this.fromDate.a, hashCombine, 31);
+        int toDateHash = y10.RecomposeLoggerOutlines.b(this.toDate.a, fromDateHash, 31);
         int statusHash = (this.status.hashCode() + toDateHash) * 31;
-        int createdAtHash = y10.a_2.b(this.createdAt.a, statusHash, 31);
+        int createdAtHash = y10.RecomposeLoggerOutlines.b(this.createdAt.a, statusHash, 31);
         int statusInfoHash = OutlinedCodeSequences.f((this.office.hashCode() + createdAtHash) * 31, 31, this.statusInfo);
         int bcApplicationIdHash = (statusInfoHash + (this.bcApplicationId == null ? 0 : this.bcApplicationId.hashCode())) * 31;
         int licensePlateHash = (bcApplicationIdHash + (this.transportLicensePlateNumber == null ? 0 : this.transportLicensePlateNumber.hashCode())) * 31;

@@ -173,7 +173,7 @@ public final class ReasonForEntry {
     }
 
     public final String toString() {
-        return o3.a_2.l("ReasonForEntry(id=", this.id, ", title=", this.title, ")");
+        return o3.DataClassLoggerOutlines.l("ReasonForEntry(id=", this.id, ", title=", this.title, ")");
     }
     /** The reason's title under the name the order-pass screen shows it by. */
     public final String getName() {

@@ -237,7 +237,7 @@ public final class Workload {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.friday) + o3.a_2.b(this.thursday, o3.a_2.b(this.wednesday, o3.a_2.b(this.tuesday, Integer.hashCode(this.monday) * 31, 31), 31), 31);
+        return Integer.hashCode(this.friday) + o3.DataClassLoggerOutlines.b(this.thursday, o3.DataClassLoggerOutlines.b(this.wednesday, o3.DataClassLoggerOutlines.b(this.tuesday, Integer.hashCode(this.monday) * 31, 31), 31), 31);
     }
 
     public final String toString() {
@@ -246,8 +246,8 @@ public final class Workload {
         int wednesday = this.wednesday;
         int thursday = this.thursday;
         int friday = this.friday;
-        StringBuilder builder = y10.a_2.g("Workload(monday=", monday, ", tuesday=", ", wednesday=", tuesday);
-        o3.a_2.B(builder, wednesday, ", thursday=", thursday, ", friday=");
+        StringBuilder builder = y10.RecomposeLoggerOutlines.g("Workload(monday=", monday, ", tuesday=", ", wednesday=", tuesday);
+        o3.DataClassLoggerOutlines.B(builder, wednesday, ", thursday=", thursday, ", friday=");
         return x1_2.n(builder, friday, ")");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import og.s_2;
 
@@ -74,7 +74,7 @@ public final class AchievementsState {
 
     @Override
     public final int hashCode() {
-        int headHash = a_2.c(this.achievements.hashCode() * 31, 31, this.isOpenAchievementDetail);
+        int headHash = DataClassLoggerOutlines.c(this.achievements.hashCode() * 31, 31, this.isOpenAchievementDetail);
         Achievement detail = this.openAchievementDetail;
         // A null detail adds nothing. Otherwise its hash is added to the mix of the list hash
         // times 31 and the flag.

@@ -42,7 +42,7 @@ public final /* data */ class ProgramsDto {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers of the three list fields
-    private static final e_2[] $childSerializers = {f_2.f(LazyThreadSafetyMode.PUBLICATION, new e.h_2(4)), f_2.f(LazyThreadSafetyMode.PUBLICATION, new e.h_2(5)), f_2.f(LazyThreadSafetyMode.PUBLICATION, new e.h_2(6))};
+    private static final e_2[] $childSerializers = {f_2.f(LazyThreadSafetyMode.PUBLICATION, new e.ProgramsSerializerFactories(4)), f_2.f(LazyThreadSafetyMode.PUBLICATION, new e.ProgramsSerializerFactories(5)), f_2.f(LazyThreadSafetyMode.PUBLICATION, new e.ProgramsSerializerFactories(6))};
     private final List<CategoryDto> categories;
 
     private final List<CategoryDto> chosenCategories;

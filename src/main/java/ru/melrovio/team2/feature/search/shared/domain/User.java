@@ -4,7 +4,7 @@ import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Employee record. fullName and avatarUrl are passed to a check. department is the only field
@@ -98,7 +98,7 @@ public final class User {
         String fullName = this.fullName;
         String avatarUrl = this.avatarUrl;
         String department = this.department;
-        StringBuilder builder = a_2.r("User(employeeId=", employeeId, ", wbUserId=");
+        StringBuilder builder = DataClassLoggerOutlines.r("User(employeeId=", employeeId, ", wbUserId=");
         builder.append(wbUserId);
         builder.append(", fullName=");
         builder.append(fullName);

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 
-import c00.a_2;
+import c00.DesignSystemDefaultLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b3_2;
@@ -381,7 +381,7 @@ public abstract class DatePickerComposables {
             if (onConfirmDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new a_2(8);
+                    remembered = new DesignSystemDefaultLambdas(8);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnConfirm = (Function0) remembered;
@@ -456,7 +456,7 @@ public abstract class DatePickerComposables {
             Function1 saverRestore = (Function1) rememberedRestore;
             // One saver serves the month, start and end states, so all three store dates the same
             // way.
-            wf.o_2 dateSaver = new wf.o_2(14, saverSave, saverRestore);
+            wf.LambdaSaver dateSaver = new wf.LambdaSaver(14, saverSave, saverRestore);
             Object[] monthInputs = new Object[0];
             // 67108864 is 0x4000000, meaning initialSelectedDate's slot (bits 25–27) reads
             // "differs". Only then is the month initializer replaced.
@@ -694,7 +694,7 @@ displayedMonthState, 1));
                 if (onConfirmDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new a_2(8);
+                        remembered = new DesignSystemDefaultLambdas(8);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     actualOnConfirm = (Function0) remembered;

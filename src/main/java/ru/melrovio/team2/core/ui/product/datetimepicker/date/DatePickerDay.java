@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import androidx.appcompat.app.OutlinedCodeSequences;
 import kotlin.jvm.internal.Intrinsics;
 import ci.o_2;
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Immutable day with its calendar flags. Equality and hashing cover all seven fields, so two days
@@ -88,7 +88,7 @@ final class DatePickerDay {
     public final int hashCode() {
         // Fields are folded in the order equals compares them. A change to the field list must
         // update hashCode, equals and toString together.
-        return Boolean.hashCode(this.isOutOfPeriod) + a_2.c(a_2.c(a_2.c(a_2.c(a_2.b(this.dayOfWeek, this.date.a.hashCode() * 31, 31), 31, this.isInMonth), 31, this.isStartOfMonth), 31, this.isEndOfMonth), 31, this.isToday);
+        return Boolean.hashCode(this.isOutOfPeriod) + DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.b(this.dayOfWeek, this.date.a.hashCode() * 31, 31), 31, this.isInMonth), 31, this.isStartOfMonth), 31, this.isEndOfMonth), 31, this.isToday);
     }
 
     @Override

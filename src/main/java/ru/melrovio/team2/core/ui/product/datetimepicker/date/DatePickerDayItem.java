@@ -3,7 +3,7 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import androidx.appcompat.app.OutlinedCodeSequences;
 import kotlin.jvm.internal.Intrinsics;
 import ci.o_2;
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Immutable state for one rendered day. Only the four selection flags can differ in a copy made by
@@ -167,7 +167,7 @@ public final class DatePickerDayItem {
     public final int hashCode() {
         // Fields are folded in the order equals compares them. Adding a field means updating
         // hashCode, equals and toString together.
-        return Boolean.hashCode(this.isWeekend) + a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(a_2.c(this.date.a.hashCode() * 31, 31, this.isInMonth), 31, this.isToday), 31, this.isStartOfWeek), 31, this.isEndOfWeek), 31, this.isStartOfMonth), 31, this.isEndOfMonth), 31, this.isOutOfPeriod), 31, this.isSelected), 31, this.isStartRange), 31, this.isEndRange), 31, this.isMiddleRange);
+        return Boolean.hashCode(this.isWeekend) + DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(this.date.a.hashCode() * 31, 31, this.isInMonth), 31, this.isToday), 31, this.isStartOfWeek), 31, this.isEndOfWeek), 31, this.isStartOfMonth), 31, this.isEndOfMonth), 31, this.isOutOfPeriod), 31, this.isSelected), 31, this.isStartRange), 31, this.isEndRange), 31, this.isMiddleRange);
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class DatePickerNavigationAction implements bh.a_2 {
                 return Unit.INSTANCE;
             case 2: {
                 ci.o_2 value = (ci.o_2) this.state.getValue();
-                // This never returns null. A missing date falls back to rn.a_2.F.
-                return value == null ? rn.a_2.F(ci.o_2.Companion) : value;
+                // This never returns null. A missing date falls back to rn.DateTimeHelpers.F.
+                return value == null ? rn.DateTimeHelpers.F(ci.o_2.Companion) : value;
             }
             default: {
                 ci.o_2 value = (ci.o_2) this.state.getValue();
-                return value == null ? rn.a_2.F(ci.o_2.Companion) : value;
+                return value == null ? rn.DateTimeHelpers.F(ci.o_2.Companion) : value;
             }
         }
     }

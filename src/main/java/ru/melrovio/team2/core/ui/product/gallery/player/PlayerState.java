@@ -4,7 +4,7 @@ import androidx.appcompat.app.OutlinedCodeSequences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import app.video.PlaybackStatus;
 import app.video.InactiveStatus;
@@ -142,7 +142,7 @@ public final class PlayerState {
     public final int hashCode() {
         String str = this.activeMediaId;
         // A null activeMediaId or size counts as 0, so a reset state can still be hashed.
-        int c = a_2.c(OutlinedCodeSequences.d(OutlinedCodeSequences.d(OutlinedCodeSequences.d((str == null ? 0 : str.hashCode()) * 31, 31, this.duration), 31, this.position), 31, this.buffered), 31, this.isMute);
+        int c = DataClassLoggerOutlines.c(OutlinedCodeSequences.d(OutlinedCodeSequences.d(OutlinedCodeSequences.d((str == null ? 0 : str.hashCode()) * 31, 31, this.duration), 31, this.position), 31, this.buffered), 31, this.isMute);
         int i = (this.status.hashCode() + c) * 31;
         d_2 size2 = this.size;
         int i1 = (i + (size2 != null ? Long.hashCode(size2.a) : 0)) * 31;

@@ -19,7 +19,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Wire model with keys access_token and sticker. Both keys must appear when decoding. equals and
@@ -179,7 +179,7 @@ public final class AuthPayload {
 
     @Override
     public final String toString() {
-        return a_2.l("AuthPayload(accessToken=", this.accessToken, ", sticker=", this.sticker, ")");
+        return DataClassLoggerOutlines.l("AuthPayload(accessToken=", this.accessToken, ", sticker=", this.sticker, ")");
     }
 
     /**

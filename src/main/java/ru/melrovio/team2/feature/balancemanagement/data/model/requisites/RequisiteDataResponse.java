@@ -23,7 +23,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Network model for one set of bank requisites. Every field has a fallback (0, empty string or
@@ -123,7 +123,7 @@ public final class RequisiteDataResponse {
         String bankName = this.bankName;
         boolean isDefault = this.isDefault;
         // Field order here mirrors the declaration order used by equals and hashCode.
-        StringBuilder builder = a_2.t("RequisiteDataResponse(id=", ", bankBik=", id, bankBik);
+        StringBuilder builder = DataClassLoggerOutlines.t("RequisiteDataResponse(id=", ", bankBik=", id, bankBik);
         OutlinedCodeSequences.u(builder, ", corrAccount=", corrAccount, ", bankAccount=", bankAccount);
         return builder.append(", bankName=").append(bankName).append(", isDefault=").append(isDefault).append(")").toString();
     }

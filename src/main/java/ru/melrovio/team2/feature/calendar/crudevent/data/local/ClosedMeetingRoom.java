@@ -19,7 +19,7 @@ import nf.b_2;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Pair of an event id and a room id, with its kotlinx serializer in $serializer. Equality and
@@ -86,7 +86,7 @@ public final class ClosedMeetingRoom {
 
     @Override
     public final String toString() {
-        return a_2.l("ClosedMeetingRoom(eventId=", this.eventId, ", roomId=", this.roomId, ")");
+        return DataClassLoggerOutlines.l("ClosedMeetingRoom(eventId=", this.eventId, ", roomId=", this.roomId, ")");
     }
 
     private final String eventId;

@@ -11,7 +11,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import og.s_2;
 
@@ -192,7 +192,7 @@ public final class CreateEvent {
         int titleHash = OutlinedCodeSequences.f(this.title.hashCode() * 31, 31, this.description);
         int dateStartHash = x1_2.c(this.dateStart.a, titleHash, 31);
         int dateEndHash = x1_2.c(this.dateEnd.a, dateStartHash, 31);
-        int cityHash = OutlinedCodeSequences.f(a_2.b(this.timeZone, dateEndHash, 31), 31, this.city);
+        int cityHash = OutlinedCodeSequences.f(DataClassLoggerOutlines.b(this.timeZone, dateEndHash, 31), 31, this.city);
         int participantsHash = x1_2.b(x1_2.b(OutlinedCodeSequences.f((this.videoMeetingPlatform.hashCode() + cityHash) * 31, 31, this.videoMeetingLink), 31, this.hyperlinks), 31, this.participants);
         int ownerHash = (this.owner.hashCode() + participantsHash) * 31;
         int repeatedTypeHash = (this.repeatedEventsType.hashCode() + ownerHash) * 31;

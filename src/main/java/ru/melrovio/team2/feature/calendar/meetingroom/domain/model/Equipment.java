@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.calendar.meetingroom.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Value type keyed by both id and name. Two entries with the same id but different names are not
@@ -48,7 +48,7 @@ public final class Equipment {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.t("Equipment(id=", ", name=", this.id, this.name);
+        StringBuilder builder = DataClassLoggerOutlines.t("Equipment(id=", ", name=", this.id, this.name);
         builder.append(")");
         return builder.toString();
     }

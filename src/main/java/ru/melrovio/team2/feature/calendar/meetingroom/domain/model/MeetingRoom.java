@@ -9,7 +9,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Equality covers all nine fields. The same roomId with a changed isActive, capacity or equipment
@@ -80,7 +80,7 @@ public final class MeetingRoom {
     public final int hashCode() {
         // Mixes the same nine fields equals compares. A field added to one must be added to the
         // other, or equal rooms could hash differently.
-        return Boolean.hashCode(this.isVip) + a_2.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(a_2.b(this.capacity, a_2.c(this.roomId.hashCode() * 31, 31, this.isActive), 31), 31, this.equipment), 31, this.name), 31, this.officeUuid), 31, this.officeName), 31, this.isRealTimeCommunication);
+        return Boolean.hashCode(this.isVip) + DataClassLoggerOutlines.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(DataClassLoggerOutlines.b(this.capacity, DataClassLoggerOutlines.c(this.roomId.hashCode() * 31, 31, this.isActive), 31), 31, this.equipment), 31, this.name), 31, this.officeUuid), 31, this.officeName), 31, this.isRealTimeCommunication);
     }
 
     public final boolean isActive() {

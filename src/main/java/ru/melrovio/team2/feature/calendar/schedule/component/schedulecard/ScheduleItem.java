@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.StatusType;
 
@@ -92,9 +92,9 @@ public final class ScheduleItem {
         String rightTitle = this.rightTitle;
         int rightTitleHash = (subtitleHash + (rightTitle == null ? 0 : rightTitle.hashCode())) * 31;
         String rightSubtitle = this.rightSubtitle;
-        // isSubtitleError is folded in by a_2.c, and statusType is added last without a further
+        // isSubtitleError is folded in by DataClassLoggerOutlines.c, and statusType is added last without a further
         // multiply.
-        return this.statusType.hashCode() + a_2.c((rightTitleHash + (rightSubtitle != null ? rightSubtitle.hashCode() : 0)) * 31, 31, this.isSubtitleError);
+        return this.statusType.hashCode() + DataClassLoggerOutlines.c((rightTitleHash + (rightSubtitle != null ? rightSubtitle.hashCode() : 0)) * 31, 31, this.isSubtitleError);
     }
 
     public final boolean isSubtitleError() {

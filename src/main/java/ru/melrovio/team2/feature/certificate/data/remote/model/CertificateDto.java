@@ -25,7 +25,7 @@ import nf.CompositeEncoder;
 
 import ng.Deprecated;
 
-import app.compose.support.a_2;
+import app.compose.support.DataClassOutlines;
 
 /**
  * Wire model for one paper type. All four keys are required.
@@ -219,6 +219,6 @@ public final class CertificateDto {
 
     @Override
     public final String toString() {
-        return a_2.f(this.id, "CertificateDto(id=", ", title=", this.title, ", subtitle=") + this.subtitle + ", isActive=" + this.isActive + ")";
+        return DataClassOutlines.f(this.id, "CertificateDto(id=", ", title=", this.title, ", subtitle=") + this.subtitle + ", isActive=" + this.isActive + ")";
     }
 }

@@ -25,7 +25,7 @@ import nf.CompositeEncoder;
 
 import ng.Deprecated;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Wire model for one ordered paper. Every key is required, and a missing one makes decoding fail.
@@ -272,7 +272,7 @@ public final class OrderPaperDto {
     @Override
     public final int hashCode() {
         int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.name), 31, this.organization), 31, this.status), 31, this.createdDate), 31, this.filePath), 31, this.externalId), 31, this.countryCode), 31, this.email);
-        return Integer.hashCode(this.paperTypeId) + a_2.b(this.organizationId, hash, 31);
+        return Integer.hashCode(this.paperTypeId) + DataClassLoggerOutlines.b(this.organizationId, hash, 31);
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class OrderPaperDto {
         String email = this.email;
         int organizationId = this.organizationId;
         int paperTypeId = this.paperTypeId;
-        StringBuilder builder = a_2.t("OrderPaperDto(id=", ", name=", id, name);
+        StringBuilder builder = DataClassLoggerOutlines.t("OrderPaperDto(id=", ", name=", id, name);
         OutlinedCodeSequences.u(builder, ", organization=", organization, ", status=", status);
         OutlinedCodeSequences.u(builder, ", createdDate=", createdDate, ", filePath=", filePath);
         OutlinedCodeSequences.u(builder, ", externalId=", externalId, ", countryCode=", countryCode);

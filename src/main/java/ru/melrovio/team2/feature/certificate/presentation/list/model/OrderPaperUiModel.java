@@ -165,16 +165,16 @@ public final class OrderPaperUiModel {
         // the constructor accepts null.
         int statusHash = (this.status.hashCode() + titleHash) * 31;
 
-        int organizationHash = o3.a_2.b(this.organizationId, statusHash, 31);
+        int organizationHash = o3.DataClassLoggerOutlines.b(this.organizationId, statusHash, 31);
 
-        int emailHash = OutlinedCodeSequences.f(o3.a_2.b(this.paperId, organizationHash, 31), 31, this.email);
+        int emailHash = OutlinedCodeSequences.f(o3.DataClassLoggerOutlines.b(this.paperId, organizationHash, 31), 31, this.email);
 
         return this.countryCode.hashCode() + emailHash;
     }
 
     @Override
     public final String toString() {
-        return o3.a_2.t("OrderPaperUiModel(id=", ", title=", this.id, this.title)
+        return o3.DataClassLoggerOutlines.t("OrderPaperUiModel(id=", ", title=", this.id, this.title)
             .append(", status=")
             .append(this.status)
             .append(", organizationId=")

@@ -66,6 +66,6 @@ public final class UiStatus$Ready implements UiStatus {
 
     @Override
     public final String toString() {
-        return o3.a_2.l("Ready(subtitle=", this.subtitle, ", filePath=", this.filePath, ")");
+        return o3.DataClassLoggerOutlines.l("Ready(subtitle=", this.subtitle, ", filePath=", this.filePath, ")");
     }
 }

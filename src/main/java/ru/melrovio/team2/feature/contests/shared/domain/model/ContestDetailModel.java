@@ -8,7 +8,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Value type whose equality and hash cover all nine fields. Two models with the same id but a
@@ -51,7 +51,7 @@ public final class ContestDetailModel {
     public final int hashCode() {
         // status has hashCode called on it directly, so status must be non-null before this model
         // is hashed. Long.hashCode folds the high and low 32 bits of id.
-        return Integer.hashCode(this.applicantCount) + a_2.b(this.voteCount, (this.status.hashCode() + x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images)) * 31, 31);
+        return Integer.hashCode(this.applicantCount) + DataClassLoggerOutlines.b(this.voteCount, (this.status.hashCode() + x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Long.hashCode(this.id) * 31, 31, this.title), 31, this.description), 31, this.startDate), 31, this.endDate), 31, this.images)) * 31, 31);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ContestDetailModel {
         ContestStatus status = this.status;
         int voteCount = this.voteCount;
         int applicantCount = this.applicantCount;
-        StringBuilder builder = a_2.t("ContestDetailModel(id=", ", title=", id, title);
+        StringBuilder builder = DataClassLoggerOutlines.t("ContestDetailModel(id=", ", title=", id, title);
         OutlinedCodeSequences.u(builder, ", description=", description, ", startDate=", startDate);
         builder.append(", endDate=");
         builder.append(endDate);

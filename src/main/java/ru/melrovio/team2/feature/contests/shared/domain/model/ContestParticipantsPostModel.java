@@ -8,7 +8,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Carries the same post fields as ContestMyPostModel except datePublished, plus myVote and
@@ -60,7 +60,7 @@ public final class ContestParticipantsPostModel {
     public final int hashCode() {
         // status and myVote have hashCode called directly, so both must be non-null before
         // hashing.
-        return Boolean.hashCode(this.isOwner) + ((this.myVote.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(a_2.b(this.voteCount, a_2.a(this.rating, OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar)) * 31);
+        return Boolean.hashCode(this.isOwner) + ((this.myVote.hashCode() + OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(DataClassLoggerOutlines.b(this.voteCount, DataClassLoggerOutlines.a(this.rating, OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31), 31), 31, this.images), 31, this.firstName), 31, this.lastName), 31, this.middleName), 31, this.avatar)) * 31);
     }
 
     @Override

@@ -29,11 +29,11 @@ import nf.b_2;
 import ng.c_2;
 import ng.e_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 import ru.melrovio.team2.core.commonjvm.model.BaseImage;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 /**
  * Wire form of a contest. All seven fields are required and none has a default, so partial input
@@ -45,7 +45,7 @@ public final class ContestResponse {
     public static final Companion Companion = new Companion();
 
     // Only the images element needs its own serializer; it is created on first use
-    private static final e_2[] $childSerializers = {null, null, null, null, null, null, f_2.f(LazyThreadSafetyMode.PUBLICATION, new h1_2(26))};
+    private static final e_2[] $childSerializers = {null, null, null, null, null, null, f_2.f(LazyThreadSafetyMode.PUBLICATION, new EventModelSerializerFactories(26))};
     private final long id;
 
     private final List<BaseImage> images;
@@ -114,7 +114,7 @@ public final class ContestResponse {
         String startDate = this.startDate;
         String endDate = this.endDate;
         List<BaseImage> images = this.images;
-        StringBuilder builder = a_2.t("ContestResponse(id=", ", title=", id, title);
+        StringBuilder builder = DataClassLoggerOutlines.t("ContestResponse(id=", ", title=", id, title);
         OutlinedCodeSequences.u(builder, ", description=", description, ", status=", status);
         OutlinedCodeSequences.u(builder, ", startDate=", startDate, ", endDate=", endDate);
         builder.append(", images=");

@@ -35,9 +35,9 @@ import ng.Deprecated;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 /**
  * A post with 16 serial elements. id, status, title, description, images, userName, avatar and
@@ -71,8 +71,8 @@ public final class PostDetailModel {
         // null slots are never read, because those elements use fixed serializer instances or
         // primitive encode calls. PUBLICATION mode lets several threads compute a value at once
         // and keeps the first one stored.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new h1_2(27)), null, null, null, null,
-                LazyKt.lazy(mode, new h1_2(28)), null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new EventModelSerializerFactories(27)), null, null, null, null,
+                LazyKt.lazy(mode, new EventModelSerializerFactories(28)), null, null, null, null, null, null, null, null, null};
     }
 
     public static final class Companion {
@@ -353,7 +353,7 @@ public final class PostDetailModel {
         // This combines the same sixteen fields that equals compares, starting from id and status
         // with multiplier 31 and adding isExpanded last. A field added to equals must be added
         // here too.
-        return Boolean.hashCode(this.isExpanded) + a_2.c(a_2.c(a_2.c(OutlinedCodeSequences.f((this.myVote.hashCode() + a_2.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31, this.rating), 31, this.votesCount), 31, this.images), 31, this.userName), 31, this.avatar), 31, this.isOwner)) * 31, 31, this.datePublished), 31, this.isLike), 31, this.isFinishedContest), 31, this.inProgressDelete);
+        return Boolean.hashCode(this.isExpanded) + DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(DataClassLoggerOutlines.c(OutlinedCodeSequences.f((this.myVote.hashCode() + DataClassLoggerOutlines.c(OutlinedCodeSequences.f(OutlinedCodeSequences.f(x1_2.b(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((this.status.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.title), 31, this.description), 31, this.rating), 31, this.votesCount), 31, this.images), 31, this.userName), 31, this.avatar), 31, this.isOwner)) * 31, 31, this.datePublished), 31, this.isLike), 31, this.isFinishedContest), 31, this.inProgressDelete);
     }
 
     public final String toString() {

@@ -89,7 +89,7 @@ public final class ComponentItem$WebLink implements ComponentItem {
 
     @Override
     public final String toString() {
-        return o3.a_2.l("WebLink(text=", this.text, ", value=", this.value, ")");
+        return o3.DataClassLoggerOutlines.l("WebLink(text=", this.text, ", value=", this.value, ")");
     }
 
     public static final class Companion {

@@ -30,7 +30,7 @@ import li.CompositeDecoder;
 
 import ng.c_2;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
 /**
  * Seven properties with fixed indices 0 to 6. The descriptor, childSerializers, writeSelf, the
@@ -131,7 +131,7 @@ public final class News {
         // instances hash equally. A null publishedAt contributes 0.
         int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.body), 31, this.image);
         v_2 publishedAt = this.publishedAt;
-        return Integer.hashCode(this.comments) + a_2.b(this.views, (hash + (publishedAt == null ? 0 : publishedAt.a.hashCode())) * 31, 31);
+        return Integer.hashCode(this.comments) + DataClassLoggerOutlines.b(this.views, (hash + (publishedAt == null ? 0 : publishedAt.a.hashCode())) * 31, 31);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class News {
         v_2 publishedAt = this.publishedAt;
         int views = this.views;
         int comments = this.comments;
-        StringBuilder builder = y10.a_2.f(id, "News(id=", ", title=", title, ", body=");
+        StringBuilder builder = y10.RecomposeLoggerOutlines.f(id, "News(id=", ", title=", title, ", body=");
         OutlinedCodeSequences.u(builder, body, ", image=", image, ", publishedAt=");
         builder.append(publishedAt);
         builder.append(", views=");

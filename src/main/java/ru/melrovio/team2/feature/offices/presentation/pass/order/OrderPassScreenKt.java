@@ -428,7 +428,7 @@ public abstract class OrderPassScreenKt {
             OfficeSheets.reasonSheet(0, composerImpl, reasonDismiss, (Function1) onReasonSelected, reasonName,
                     reasons, null, reasonSheetVisible);
             // The overlay is emitted last, after all the sheets.
-            // The dialog host (hf.c_2.e = AboutYourselfItemFactory.create) with the order-pass dialog as its content
+            // The dialog host (hf.LottieTaskSizeHelpers.e = AboutYourselfItemFactory.create) with the order-pass dialog as its content
             // (OverlayContentLambda 12 = ScreenComposable 12: the error dialog, its second button copies the band).
             app.compose.helpers.AboutYourselfItemFactory.create(() -> (app.uistate.ItemState) state.getDialog(),
                     o1.d_2.d(-366954293, new ui.content.ScreenComposable(12, onAction), composerImpl), composerImpl, stateFlags);

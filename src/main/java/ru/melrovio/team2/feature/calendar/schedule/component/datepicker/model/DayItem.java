@@ -110,7 +110,7 @@ public final class DayItem {
 
     public final int hashCode() {
         // today is mixed into the hash as well, keeping the hash consistent with equals.
-        int value = y10.a_2.b(this.today.a, (this.dayType.hashCode() + this.date.a.hashCode() * 31) * 31, 31);
+        int value = y10.RecomposeLoggerOutlines.b(this.today.a, (this.dayType.hashCode() + this.date.a.hashCode() * 31) * 31, 31);
         List<StatusType> list = this.statusList;
         return value + (list == null ? 0 : list.hashCode());
     }

@@ -43,9 +43,9 @@ import ng.Deprecated;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.a_2;
+import o3.DataClassLoggerOutlines;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 /**
  * Event model with an explicit serializer. It has 20 elements, all required, and they use one
@@ -117,19 +117,19 @@ public final class EventDetail {
                 null, // endDateTime
                 null, // city
                 null, // timeZone
-                LazyKt.lazy(mode, new h1_2(2)), // videoPlatform
+                LazyKt.lazy(mode, new EventModelSerializerFactories(2)), // videoPlatform
                 null, // videoLink
-                LazyKt.lazy(mode, new h1_2(3)), // links
-                LazyKt.lazy(mode, new h1_2(4)), // status
-                LazyKt.lazy(mode, new h1_2(5)), // videoMeetingStatus
+                LazyKt.lazy(mode, new EventModelSerializerFactories(3)), // links
+                LazyKt.lazy(mode, new EventModelSerializerFactories(4)), // status
+                LazyKt.lazy(mode, new EventModelSerializerFactories(5)), // videoMeetingStatus
                 null, // owner
-                LazyKt.lazy(mode, new h1_2(6)), // participants
+                LazyKt.lazy(mode, new EventModelSerializerFactories(6)), // participants
                 null, // repeatedEventsId
-                LazyKt.lazy(mode, new h1_2(7)), // repeatedEventsType
+                LazyKt.lazy(mode, new EventModelSerializerFactories(7)), // repeatedEventsType
                 null, // repeatedEventsEndDate
-                LazyKt.lazy(mode, new h1_2(8)), // reminderType
-                LazyKt.lazy(mode, new h1_2(9)), // meetingRooms
-                LazyKt.lazy(mode, new h1_2(10)), // inviteLinkType
+                LazyKt.lazy(mode, new EventModelSerializerFactories(8)), // reminderType
+                LazyKt.lazy(mode, new EventModelSerializerFactories(9)), // meetingRooms
+                LazyKt.lazy(mode, new EventModelSerializerFactories(10)), // inviteLinkType
         };
     }
 
@@ -586,7 +586,7 @@ public final class EventDetail {
         int result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.eventId.hashCode() * 31, 31, this.title), 31, this.description);
         result = x1_2.c(this.startDateTime.a, result, 31);
         result = OutlinedCodeSequences.f(x1_2.c(this.endDateTime.a, result, 31), 31, this.city);
-        result = a_2.b(this.timeZone, result, 31);
+        result = DataClassLoggerOutlines.b(this.timeZone, result, 31);
         result = x1_2.b(OutlinedCodeSequences.f((this.videoPlatform.hashCode() + result) * 31, 31, this.videoLink), 31, this.links);
         result = (this.status.hashCode() + result) * 31;
         result = (this.videoMeetingStatus.hashCode() + result) * 31;

@@ -14,7 +14,7 @@ import mi.e1_2;
 
 import ng.e_2;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 @h_2
 @EnumMarker
@@ -33,7 +33,7 @@ public enum EventStatus {
      * The serializer is created on the first serializer() call. Under PUBLICATION, threads racing
      * on that call may each build one, but all then read a single stored instance.
      */
-    private static final e_2 $cachedSerializer$delegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new h1_2(11));
+    private static final e_2 $cachedSerializer$delegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new EventModelSerializerFactories(11));
     /**
      * Built once at class load from values(), so the entries follow declaration order.
      */

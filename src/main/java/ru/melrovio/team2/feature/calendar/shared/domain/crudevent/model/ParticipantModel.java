@@ -25,7 +25,7 @@ import nf.b_2;
 import ng.c_2;
 import ng.e_2;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 /**
  * Event participant. All three fields are required on decode, and equals and hashCode use all
@@ -48,7 +48,7 @@ public final class ParticipantModel {
         // With PUBLICATION, concurrent first reads may each build a serializer, but only one value
         // is kept and returned afterwards.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new e_2[]{null, f_2.f(mode, new h1_2(12)), f_2.f(mode, new h1_2(13))};
+        childSerializers = new e_2[]{null, f_2.f(mode, new EventModelSerializerFactories(12)), f_2.f(mode, new EventModelSerializerFactories(13))};
     }
 
     public ParticipantModel(EventUser user, ParticipantStatus status, ParticipantJoinType participantJoinType) {

@@ -14,7 +14,7 @@ import mi.e1_2;
 
 import ng.e_2;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 @h_2
 @a_2
@@ -31,7 +31,7 @@ public enum RepeatedEventsType {
      * Lazy and shared. PUBLICATION lets concurrent first calls each build one, but only one
      * instance is published and returned from then on.
      */
-    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new h1_2(15));
+    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new EventModelSerializerFactories(15));
     private static final ug.a_2 entries = of.a_2.m(RepeatedEventsType.values());
 
     private static final KSerializer _init_$_anonymous_() {

@@ -14,7 +14,7 @@ import ng.e_2;
 
 import of.a_2;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 @h_2
 public enum ScreenViewType {
@@ -25,7 +25,7 @@ public enum ScreenViewType {
      * Cached serializer, created on the first Companion.serializer() call. Under PUBLICATION,
      * racing threads may create extras, but one instance wins.
      */
-    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new h1_2(16));
+    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new EventModelSerializerFactories(16));
     private static final ug.a_2 entries = a_2.m(ScreenViewType.values());
 
     private static final KSerializer _init_$_anonymous_() {

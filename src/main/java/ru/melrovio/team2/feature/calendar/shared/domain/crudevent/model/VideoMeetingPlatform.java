@@ -14,7 +14,7 @@ import mi.e1_2;
 
 import ng.e_2;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 @h_2
 @a_2
@@ -30,7 +30,7 @@ public enum VideoMeetingPlatform {
      * Lazy, shared serializer. PUBLICATION may run the initializer more than once under
      * contention, but one result is kept for all callers.
      */
-    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new h1_2(17));
+    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new EventModelSerializerFactories(17));
     private static final ug.a_2 entries = of.a_2.m(VideoMeetingPlatform.values());
 
     private static final KSerializer _init_$_anonymous_() {

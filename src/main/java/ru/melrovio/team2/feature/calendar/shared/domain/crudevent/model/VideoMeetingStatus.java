@@ -14,7 +14,7 @@ import mi.e1_2;
 
 import ng.e_2;
 
-import app.layout2.h1_2;
+import app.layout2.EventModelSerializerFactories;
 
 @h_2
 @a_2
@@ -27,7 +27,7 @@ public enum VideoMeetingStatus {
      * Created lazily on the first Companion.serializer() call. Concurrent first calls may build
      * duplicates under PUBLICATION, but only one is kept.
      */
-    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new h1_2(18));
+    private static final e_2 cachedSerializerDelegate = f_2.f(LazyThreadSafetyMode.PUBLICATION, new EventModelSerializerFactories(18));
     private static final ug.a_2 entries = of.a_2.m(VideoMeetingStatus.values());
 
     private static final KSerializer _init_$_anonymous_() {

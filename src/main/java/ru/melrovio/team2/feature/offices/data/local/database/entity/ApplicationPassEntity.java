@@ -11,7 +11,7 @@ import java.util.List;
 import ru.melrovio.team2.feature.offices.domain.model.Coordinate;
 import ru.melrovio.team2.feature.offices.domain.model.Workload;
 
-import app.compose.support.a_2;
+import app.compose.support.DataClassOutlines;
 
 /**
  * Immutable value for one pass application, carrying a copy of its office's details alongside it.
@@ -280,9 +280,9 @@ public final class ApplicationPassEntity {
          int hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(this.id.hashCode() * 31, 31, this.passType), 31, this.officeId), 31, this.firstName), 31, this.lastName);
          // Dates contribute through their field a rather than their own hashCode, while equals
          // compares whole dates, so equal dates must have equal a values.
-         hash = a_2.b(this.fromDate.a, hash, 31);
-         hash = OutlinedCodeSequences.f(a_2.b(this.toDate.a, hash, 31), 31, this.status);
-         hash = OutlinedCodeSequences.f(a_2.b(this.createdAt.a, hash, 31), 31, this.statusInfo);
+         hash = DataClassOutlines.b(this.fromDate.a, hash, 31);
+         hash = OutlinedCodeSequences.f(DataClassOutlines.b(this.toDate.a, hash, 31), 31, this.status);
+         hash = OutlinedCodeSequences.f(DataClassOutlines.b(this.createdAt.a, hash, 31), 31, this.statusInfo);
          // Each guarded step is (hash + fieldHash) * 31; with hash 10 and a null plate number the
          // result is 310. Overflow wraps silently under int arithmetic, which is harmless for
          // hashing.
@@ -291,7 +291,7 @@ public final class ApplicationPassEntity {
          hash = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((hash + (this.bcApplicationId == null ? 0 : this.bcApplicationId.hashCode())) * 31,
                  31, this.officeInfoId), 31, this.officeTitle), 31, this.officeAddress), 31, this.officeWorkingHours), 31, this.officePass);
          // officeCapacity is an int and is folded in directly, with no null case.
-         hash = o3.a_2.b(this.officeCapacity, hash, 31);
+         hash = o3.DataClassLoggerOutlines.b(this.officeCapacity, hash, 31);
          hash = (hash + (this.officePhone == null ? 0 : this.officePhone.hashCode())) * 31;
          hash = (hash + (this.officeTelegram == null ? 0 : this.officeTelegram.hashCode())) * 31;
          hash = (hash + (this.officeWbBand == null ? 0 : this.officeWbBand.hashCode())) * 31;

@@ -2,7 +2,7 @@ package ru.melrovio.team2.feature.profile.personal.data.remote.model;
 
 import app.compose.helpers.f_2;
 
-import app.ui.defaults.b_2;
+import app.ui.defaults.DefaultValueProviderWrapper;
 
 import functions.h_2;
 import functions.i_2;
@@ -127,7 +127,7 @@ public final /* data */ class HobbiesDto {
         // Both entries use PUBLICATION mode. Entry 0 serves sports and entry 1 serves hobbies, so
         // the array order must follow the descriptor indices.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new e_2[]{f_2.f(lazyThreadSafetyMode, new b_2(7)), f_2.f(lazyThreadSafetyMode, new b_2(8))};
+        $childSerializers = new e_2[]{f_2.f(lazyThreadSafetyMode, new DefaultValueProviderWrapper(7)), f_2.f(lazyThreadSafetyMode, new DefaultValueProviderWrapper(8))};
         $stable = 8;
     }
 

@@ -633,7 +633,7 @@ public final class PersonalProfileDto {
         // calculationType is nullable and adds 0 when null. Element 10 is the only nullable field
         // in this first stretch.
         result = OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f(OutlinedCodeSequences.f((result + (this.calculationType == null ? 0 : this.calculationType.hashCode())) * 31, 31, this.birthDate), 31, this.organizationName), 31, this.vpnStatus), 31, this.vpnDeadline);
-        result = OutlinedCodeSequences.f(o3.a_2.b(this.vacationDays, result, 31), 31, this.employmentFlow);
+        result = OutlinedCodeSequences.f(o3.DataClassLoggerOutlines.b(this.vacationDays, result, 31), 31, this.employmentFlow);
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
         result = (result + (this.shortRating == null ? 0 : this.shortRating.hashCode())) * 31;
         result = (result + (this.achievements == null ? 0 : this.achievements.hashCode())) * 31;
@@ -648,7 +648,7 @@ public final class PersonalProfileDto {
         result = (this.actualContract.hashCode() + result) * 31;
         // Ends with newAchievementCount and then joinedAt, the last two elements in declaration
         // order.
-        return this.joinedAt.hashCode() + o3.a_2.b(this.newAchievementCount, result, 31);
+        return this.joinedAt.hashCode() + o3.DataClassLoggerOutlines.b(this.newAchievementCount, result, 31);
     }
 
     public final long getCrmId() {

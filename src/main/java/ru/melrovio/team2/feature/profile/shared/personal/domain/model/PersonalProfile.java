@@ -4,7 +4,7 @@ import androidx.appcompat.app.OutlinedCodeSequences;
 
 import annotations.SerializerAnnotation;
 
-import ap.c_2;
+import ap.ProfileSerializerLambdas;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -95,7 +95,7 @@ public final class PersonalProfile {
         // (employeeType, achievements, roles, hobbies, sports, employmentFlow) hold a lazily built
         // serializer. The other slots stay null and are never read. PUBLICATION mode may run an
         // initializer on several threads at once, but every caller sees the first value published.
-        $childSerializers = new e_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new c_2(16)), null, null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new c_2(17)), UiUtils.createLazy(lazyThreadSafetyMode, new c_2(18)), null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new c_2(19)), UiUtils.createLazy(lazyThreadSafetyMode, new c_2(20)), null, null, null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new c_2(21))};
+        $childSerializers = new e_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new ProfileSerializerLambdas(16)), null, null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new ProfileSerializerLambdas(17)), UiUtils.createLazy(lazyThreadSafetyMode, new ProfileSerializerLambdas(18)), null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new ProfileSerializerLambdas(19)), UiUtils.createLazy(lazyThreadSafetyMode, new ProfileSerializerLambdas(20)), null, null, null, null, null, UiUtils.createLazy(lazyThreadSafetyMode, new ProfileSerializerLambdas(21))};
     }
 
     /**

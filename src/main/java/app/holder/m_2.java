@@ -1,8 +1,0 @@
-package app.holder;
-
-import android.content.SharedPreferences;
-
-/** The settings part the balance repository reads: B() = its SharedPreferences (the hidden-balance flag). */
-public abstract class m_2 {
-    public abstract SharedPreferences B();
-}
