@@ -434,7 +434,7 @@ public class k {
 
     /**
      * navigate(node, args, entry, restoredEntries): hands a restored entry to its navigator, as
-     * restoreStateInternal does (its lambda, R8-merged into app.ui.lambda.MultiLambda2 kind 0, calls this).
+     * restoreStateInternal does (its lambda, R8-merged into app.ui.lambda.FiveCaptureLambdas kind 0, calls this).
      */
     public final void navigate(NavDestination node, Bundle args, BackStackEntryHolder entry, List restoredEntries) {
         if (node instanceof NavGraph) {

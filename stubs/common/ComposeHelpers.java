@@ -1,5 +1,5 @@
-// Compile-only shape for another version's bottom-bar mapping (toDestination(item)) that app.actions.ScreenLambda2
-// kind 11 calls; nothing in the tree builds app.actions.ScreenLambda2 kind 11 (the home bar is app.home.navbar's).
+// Compile-only shape for another version's bottom-bar mapping (toDestination(item)) that app.actions.ScreenSlotContentLambda
+// kind 11 calls; nothing in the tree builds app.actions.ScreenSlotContentLambda kind 11 (the home bar is app.home.navbar's).
 package common;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Compile-only shape: library caching code R8 merged into app.actions.ActionDispatcher2 (kinds 8-14,
+// Compile-only shape: library caching code R8 merged into app.actions.ViewModelActionReference (kinds 8-14,
 // which nothing in the app builds); unreachable under the stand-ins.
 // A cached value.
 package memovalues;

@@ -7,7 +7,7 @@ import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.Particip
 
 /**
  * The event screen's answer callbacks over onParticipantAction (status, modification type), as
- * calendar.event.ui.EventScreenContent2 builds them: kind 6 is the answer buttons' callback
+ * calendar.event.ui.EventScreenBodyLambda builds them: kind 6 is the answer buttons' callback
  * (CalendarUiHelpers.participantAnswerButtons hands it the chosen status; no modification type is
  * chosen there); kind 7 is the disapprove sheet's (DialogsKt.AnswerDialog: "disapprove this event"
  * hands null, "all events" REPEATED_EVENTS_MODIFICATION_TYPE_ALL), a disapproval for that choice.

@@ -12,7 +12,7 @@ import ru.melrovio.team2.feature.certificate.presentation.visa.VisaRoute;
 import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItRoute;
 
 /**
- * The certificates tab's click (ui.content.ScreenContentLambda2 kind 6, kind 4 here): CertificateCard hands it the clicked
+ * The certificates tab's click (ui.content.ScopedScreenContentLambda kind 6, kind 4 here): CertificateCard hands it the clicked
  * certificate's PaperType, and the certificate's order form opens through onNavigate (the screen's navigate-to-route):
  * one route per paper type (PaperTypeSwitchMap, the certificate list's when-mapping that nothing else reads); the forms
  * for a paper (place of work, visa, work in IT) take the type's paper id. The other types (AUTOMATION_PAYCHECK, NONE)

@@ -4,17 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.t1_2;
 
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationDetail;
-import ui.content.ScreenContentLambda3;
+import ui.content.ScreenRestartLambdas;
 
 /**
  * The notification detail sheet: while visible, a modal sheet whose content is the detail's title,
- * description and one button per action (ScreenLambda2 kind 12); dismissing calls onDismiss, a
- * button calls onActionClick with its action. Its restart is ScreenContentLambda3 kind 7.
+ * description and one button per action (ScreenSlotContentLambda kind 12); dismissing calls onDismiss, a
+ * button calls onActionClick with its action. Its restart is ScreenRestartLambdas kind 7.
  */
 public final class NotificationDetailSheetKt {
     private NotificationDetailSheetKt() {
@@ -29,7 +29,7 @@ public final class NotificationDetailSheetKt {
         if (composerImpl.O(i2 & 1, (i2 & 1171) != 1170)) {
             // visible keeps slot 0, onDismiss's 128/256 shift right by 3 to the sheet's 16/32.
             BaseComposables.ModalSheet((i2 & 14) | 3072 | ((i2 >> 3) & 112), 4, composerImpl, onDismiss,
-                    o1.d_2.d(-1459211804, new ScreenLambda2(detail, onActionClick, onDismiss, 12), composerImpl), null, visible);
+                    o1.d_2.d(-1459211804, new ScreenSlotContentLambda(detail, onActionClick, onDismiss, 12), composerImpl), null, visible);
         } else {
             composerImpl.R();
         }
@@ -37,6 +37,6 @@ public final class NotificationDetailSheetKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ScreenContentLambda3(visible, detail, onDismiss, onActionClick, i, 7);
+        scope.d = new ScreenRestartLambdas(visible, detail, onDismiss, onActionClick, i, 7);
     }
 }

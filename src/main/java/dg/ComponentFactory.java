@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.factory.AppComponent2;
+import app.di.factory.AppComponentImpl;
 import app.di.factory.ComponentImpl;
 import app.injection.AppEntryPoint;
 import app.injection.ComponentViewModel;
@@ -32,7 +32,7 @@ public final class ComponentFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
-        AppComponent2 appComponent = (AppComponent2) EntryPoints.get(owner.getApplication(), AppEntryPoint.class);
+        AppComponentImpl appComponent = (AppComponentImpl) EntryPoints.get(owner.getApplication(), AppEntryPoint.class);
         return (T) new ComponentViewModel(new ComponentImpl(appComponent), holder);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.factory.AppComponent2;
+import app.di.factory.AppComponentImpl;
 import app.di.factory.ComponentImpl;
 import app.di.factory.FeatureComponent;
 
@@ -54,6 +54,6 @@ public final class HexEncoder implements ViewModelComponentBuilder {
         if (savedStateHandle == null || viewModelLifecycle == null) {
             throw new IllegalStateException("SavedStateHandle and ViewModelLifecycle must be set");
         }
-        return new FeatureComponent((AppComponent2) a, (ComponentImpl) c, savedStateHandle);
+        return new FeatureComponent((AppComponentImpl) a, (ComponentImpl) c, savedStateHandle);
     }
 }

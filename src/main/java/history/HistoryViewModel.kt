@@ -7,7 +7,7 @@ import app.actions.UiStateUpdater
 import app.compose.helpers.createDialogState
 import app.compose.helpers.createSnackbarState
 import app.coroutine.ResourceProvider
-import app.holder.TaggedHolder2
+import app.holder.QrRefreshAndUpdateCheck
 import app.overscroll.LambdaDispatcher
 import app.qrcode.QrCodeRepository
 import app.state3.CalendarEventEmpty
@@ -33,7 +33,7 @@ import ru.melrovio.team2.core.network.common.NetworkException
 class HistoryViewModel(
     private val resources: ResourceProvider,
     private val repository: QrCodeRepository,
-    private val refresher: TaggedHolder2,
+    private val refresher: QrRefreshAndUpdateCheck,
 ) : BaseViewModel<UiState>(
     UiState(createDialogState(), createSnackbarState(), ListState, false, false, refresher.employeeId(),
         resources.getString(R.string.qr_for_transport), null, null),

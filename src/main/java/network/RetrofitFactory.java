@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 
-import app.state2.UiStateUpdater2;
+import app.state2.StateTransformLambdas;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -19,7 +19,7 @@ public abstract class RetrofitFactory {
         if (backend != null) baseUrl = backend;
         // JSON media type handed to the serialization converter.
         MediaType mediaType = MediaType.Companion.get("application/json");
-        Json json = jf.d_2.b(new UiStateUpdater2(21));
+        Json json = jf.d_2.b(new StateTransformLambdas(21));
         // validateEagerly(false) leaves service method checks until each method is first used.
         Retrofit retrofitBuild = new Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient).validateEagerly(false).addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType)).build();
         // Non-null check on the built instance.

@@ -1,10 +1,10 @@
 package newsstate;
 
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 
 /** The category chips while they load (the loading state under the name the reducers use). */
 public final class CategoriesLoadingState {
-    public static final LoadingState3 INSTANCE = LoadingState3.LOADING;
+    public static final SectionLoadingState INSTANCE = SectionLoadingState.LOADING;
 
     private CategoriesLoadingState() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import ru.melrovio.team2.core.designsystem.util.Callback2
+import ru.melrovio.team2.core.designsystem.util.PaginationCallback
 
 /**
  * A paged list's reached-bottom effect (the balance transactions list): calls [reachedBottom] each
@@ -16,7 +16,7 @@ import ru.melrovio.team2.core.designsystem.util.Callback2
  * called as UiUtils.onReachedBottom by ui.content.ComposeContentLambda.
  */
 @Composable
-fun ListStateEffect(reachedBottom: Callback2, listState: LazyListState, buffer: Int) {
+fun ListStateEffect(reachedBottom: PaginationCallback, listState: LazyListState, buffer: Int) {
     val isAtBottom by remember(listState, buffer) {
         derivedStateOf {
             val info = listState.layoutInfo

@@ -15,7 +15,7 @@ import java.util.List;
 
 import addparticipants.AddParticipantsClearAction;
 import addparticipants.AddParticipantsCloseAction;
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.calendar.ui2.AppHelpers;
 import app.compose.helpers.AboutYourselfItemFactory;
 import app.delay.LazyItemContent;
@@ -40,7 +40,7 @@ import ru.melrovio.team2.feature.calendar.crudevent.addparticipants.ScreenType;
 /**
  * The event form's add-participants sheet. AddParticipantsHost binds the sheet to AddParticipantsViewModel (the form
  * passes none: it is the screen's own, as CreateEditEventScreen resolves its view model) and hands the screen its
- * callbacks, each sending one AddParticipantsContract action (ActionDispatcher2 17): the search field's tap
+ * callbacks, each sending one AddParticipantsContract action (ViewModelActionReference 17): the search field's tap
  * (AddParticipantsClearAction: the search is on, no results yet), its text (OnTextChange), an added row's delete
  * (OnDeleteParticipantClick), a found or frequent person's row (OnFoundEmployeeClick), a state row's retry
  * (ClickLambda 7 hands on the row's ScreenType: OnUpdateClick), the search's close
@@ -74,7 +74,7 @@ public final class AddParticipantsSheet {
         boolean viewModelChanged = composerImpl.h(screenViewModel);
         Object callbacksSlot = composerImpl.L();
         if (viewModelChanged || callbacksSlot == n_2.a) {
-            Function1 onAction = new ActionDispatcher2(1, screenViewModel, AddParticipantsViewModel.class, "onAction",
+            Function1 onAction = new ViewModelActionReference(1, screenViewModel, AddParticipantsViewModel.class, "onAction",
                     "onAction(Lru/melrovio/team2/feature/calendar/crudevent/addparticipants/AddParticipantsContract$Action;)V", 0, 0, 17);
             callbacksSlot = new Object[]{onAction,
                     (Function0) () -> onAction.invoke(AddParticipantsClearAction.INSTANCE),

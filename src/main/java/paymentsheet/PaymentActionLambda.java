@@ -20,7 +20,7 @@ import app.compose.helpers.ComposeSupport;
 
 import privatro.PrivaTroComposables;
 
-import app.ui.lambda.MultiLambda2;
+import app.ui.lambda.FiveCaptureLambdas;
 
 import kotlin.Function;
 
@@ -96,7 +96,7 @@ public final class PaymentActionLambda implements FunctionThree {
                     if (changedDismiss || lambdaSlot == n_2.a) {
                         // The fields hold what the caller passed by position: ChoosePaymentSheet
                         // puts onChooseSBP in onDismiss and onAddRequisite in onAction.
-                        MultiLambda2 lambda = new MultiLambda2(state, addAction, chooseAction, dismissAction, onAction, 4);
+                        FiveCaptureLambdas lambda = new FiveCaptureLambdas(state, addAction, chooseAction, dismissAction, onAction, 4);
                         composer.updateRememberedValue(lambda);
                         lambdaSlot = lambda;
                     }

@@ -2,12 +2,12 @@ package preferences;
 
 import kotlin.jvm.functions.Function1;
 
-/** FeatureActionHandler's name of app.state2.UiStateUpdater2 (kind): the same state reducer, kinds as given. */
+/** FeatureActionHandler's name of app.state2.StateTransformLambdas (kind): the same state reducer, kinds as given. */
 public final class CommonStateUpdate implements Function1<Object, Object> {
-    public final app.state2.UiStateUpdater2 delegate;
+    public final app.state2.StateTransformLambdas delegate;
 
     public CommonStateUpdate(int kind) {
-        this.delegate = new app.state2.UiStateUpdater2(kind);
+        this.delegate = new app.state2.StateTransformLambdas(kind);
     }
 
     @Override

@@ -27,7 +27,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.searchhobby.Searc
 
 import snackbar.SnackbarStates;
 
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 
 import vh.t_2;
 
@@ -47,7 +47,7 @@ public final class PrivaTroViewModel extends BaseViewModel {
             PersonalProfileRepository personalProfileRepository) {
         // Initial state is the HOBBY category with an empty query and loading content.
         super(new SearchHobbyContract$UiState(HobbyType.HOBBY, "", og.s_2.a,
-                SnackbarStates.create(null, 15, null, false), LoadingState3.INSTANCE));
+                SnackbarStates.create(null, 15, null, false), SectionLoadingState.INSTANCE));
         this.profileRepository = profileRepository;
         this.personalProfileRepository = personalProfileRepository;
         selectedItems = new ArrayList<>();

@@ -10,7 +10,7 @@ public final class disposer {
     private disposer() {
     }
 
-    public static CoroutineRunner create(MultiplexRegistry3[] checks, Function1 block) {
+    public static CoroutineRunner create(SafeCallResponseCheck[] checks, Function1 block) {
         return TransactionRunner.run(checks, block);
     }
 }

@@ -1,5 +1,5 @@
 // Compile-only shape of material3's NavigationBarItem (row scope, selected, onClick, icon, modifier, enabled, label,
-// alwaysShowLabel, colours) that another version's bottom bar (app.actions.ScreenLambda2 kind 11) draws; nothing in the tree builds app.actions.ScreenLambda2 kind 11 (the home bar is app.home.navbar's).
+// alwaysShowLabel, colours) that another version's bottom bar (app.actions.ScreenSlotContentLambda kind 11) draws; nothing in the tree builds app.actions.ScreenSlotContentLambda kind 11 (the home bar is app.home.navbar's).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;

@@ -114,7 +114,7 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** b(modifier, bannerState, onClick, composer, changed): compile-only shape of another version's home banner item
-     * (app.actions.ScreenLambda2 kind 6); nothing in the tree builds ScreenLambda2 6. */
+     * (app.actions.ScreenSlotContentLambda kind 6); nothing in the tree builds ScreenLambda2 6. */
     public static void b(s1.p_2 modifier, Object bannerState, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("another version's home banner: compile-only shape");
     }

@@ -28,7 +28,7 @@ import composables.ComposableContentFactory;
 import composables.ComposableLambda;
 
 import app.actions.DialogContentRenderer;
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import app.ui.compose2.SideEffectHandler;
 
@@ -276,7 +276,7 @@ public abstract class AboutYourselfScreenKt
                     null, null, null, topBarColor, null,
                     androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                     o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7),
-                    ComposableContentFactory.create(-2050766977, new ScreenLambda2(state, onAction, focusManager, 10), composerImpl),
+                    ComposableContentFactory.create(-2050766977, new ScreenSlotContentLambda(state, onAction, focusManager, 10), composerImpl),
                     composerImpl, dirty & 0x70, 384, 1913);
             // Full width with 16 horizontal padding and 20 bottom padding, then aligned to the
             // bottom centre of the box.

@@ -53,7 +53,7 @@ public final class ActionMapper implements Function1 {
                 send.invoke(new ApplicationDetailContract$Action$OnShowErrorOpen(ContactType.PHONE));
                 break;
             case 12: // services list: the tapped service
-                send.invoke(new app.ui.dispatch.ServiceElementAction((app.ui.dispatch.ServiceElement2) value));
+                send.invoke(new app.ui.dispatch.ServiceElementAction((app.ui.dispatch.ServiceElementUiModel) value));
                 break;
             case 13: // create/edit event: title text
                 send.invoke(new ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$Action$OnTitleChange((String) value));

@@ -742,7 +742,7 @@ public final class ComposeLambda implements functions.Function1 {
                     y2_2 state = (y2_2) thirdValue;
                     lazylist.ListScope listScope = (lazylist.ListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "<this>");
-                    ScreenLambda2 content = new ScreenLambda2(bannerSource, navigator, state, 6);
+                    ScreenSlotContentLambda content = new ScreenSlotContentLambda(bannerSource, navigator, state, 6);
                     // The banner is a single item keyed "banner".
                     lazylist.ListScope.item(listScope, "banner", new composables.ComposableLambda(content, true, 1474104147), 2);
                     return unit;
@@ -786,7 +786,7 @@ public final class ComposeLambda implements functions.Function1 {
                         lazyitems.LazyItemLambda content = new lazyitems.LazyItemLambda(news, navigator, state, 5);
                         listScope.items(size, keyFactory, typeFactory, new composables.ComposableLambda(content, true, 2039820996));
                     } else {
-                        ScreenLambda2 content = new ScreenLambda2(onAction, navigator, state, 8);
+                        ScreenSlotContentLambda content = new ScreenSlotContentLambda(onAction, navigator, state, 8);
                         lazylist.ListScope.item(listScope, "news_home_state_key",
                                 new composables.ComposableLambda(content, true, 1226011893), 2);
                     }

@@ -29,7 +29,7 @@ public final class DialogActions implements Function0 {
         switch (this.kind) {
             case 2:
                 // The dialog's confirm button (ConfirmDialog's onConfirmClick): the public profile's one dialog is the
-                // rating error dialog (UiStateUpdater2 0, ErrorStateCollector 0): its retry (ActionDispatcher2 0's
+                // rating error dialog (DialogStateUpdater 0, ErrorStateCollector 0): its retry (ViewModelActionReference 0's
                 // ProfileOpenQrAction branch).
                 action = ProfileOpenQrAction.INSTANCE;
                 break;

@@ -71,12 +71,12 @@ public final class ErrorStateCollector extends SuspendLambda implements Function
                     String string = publicProfileViewModel.preferences.getString(R.string.title_error_network);
                     String string2 = resourceProvider.getString(R.string.subtitle_error_network);
                     String string3 = resourceProvider.getString(R.string.retry);
-                    publicProfileViewModel.updateState(new UiStateUpdater2(0, string, string2, string3, false));
+                    publicProfileViewModel.updateState(new DialogStateUpdater(0, string, string2, string3, false));
                 } else {
                     String string = publicProfileViewModel.preferences.getString(R.string.title_error_unknown);
                     String string2 = resourceProvider.getString(R.string.subtitle_error_unknown);
                     String string3 = resourceProvider.getString(R.string.retry);
-                    publicProfileViewModel.updateState(new UiStateUpdater2(0, string, string2, string3, false));
+                    publicProfileViewModel.updateState(new DialogStateUpdater(0, string, string2, string3, false));
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** The public profile's snackbar-dismiss action under the name its dismiss click (ActionDispatcher3 kind 1) sends it by: the same object. */
+/** The public profile's snackbar-dismiss action under the name its dismiss click (FixedActionClick kind 1) sends it by: the same object. */
 public final class FocusUtils {
     public static final ProfileCloseSnackAction INSTANCE = ProfileCloseSnackAction.INSTANCE;
 

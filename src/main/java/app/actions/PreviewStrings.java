@@ -1,6 +1,6 @@
 package app.actions;
 
-/** ActionDispatcher3 kind 4's action: nothing in the tree builds that kind, so no screen sends or handles it. */
+/** FixedActionClick kind 4's action: nothing in the tree builds that kind, so no screen sends or handles it. */
 public final class PreviewStrings {
     public static final PreviewStrings INSTANCE = new PreviewStrings();
 

@@ -128,7 +128,7 @@ public final class ProfileScreenLambda implements Function1 {
                 }
                 // The structure item, by its flag as in the personal list.
                 if (state.isShowStructure()) {
-                    LazyListScope.r(LazyColumn, null, new c_2(new ScreenLambda2(state, (Function1) this.onAction, (Function1) this.onEffect, 0), true, 206586253), 3);
+                    LazyListScope.r(LazyColumn, null, new c_2(new ScreenSlotContentLambda(state, (Function1) this.onAction, (Function1) this.onEffect, 0), true, 206586253), 3);
                 }
                 // The about item appears if the about text passes the negated kh.s_2.e0 check, or
                 // if sports or hobbies are non-empty.
@@ -447,7 +447,7 @@ public final class ProfileScreenLambda implements Function1 {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, onAction, null, 2), true, -1322814066), 3);
                 }
                 if (personalState.isShowStructure()) {
-                    LazyListScope.r(LazyColumn2, null, new c_2(new ScreenLambda2(personalState, onAction, (Function1) this.onEffect, 13), true, -180466481), 3);
+                    LazyListScope.r(LazyColumn2, null, new c_2(new ScreenSlotContentLambda(personalState, onAction, (Function1) this.onEffect, 13), true, -180466481), 3);
                 }
                 if (personalState.isShowAboutYourself()) {
                     LazyListScope.r(LazyColumn2, null, new c_2(new ProfileListItemContent(personalState, (Function1) this.onAction, (Function0) this.keys, 1), true, 961881104), 3);

@@ -1,5 +1,5 @@
 package app.actions;
 
-/** An action of the public profile screen, as its view model's handler (ActionDispatcher2 kind 0) takes it. */
+/** An action of the public profile screen, as its view model's handler (ViewModelActionReference kind 0) takes it. */
 public interface PublicProfileAction {
 }

@@ -36,7 +36,7 @@ public final class PublicProfileContent implements bh.f_2 {
                 boolean actionChanged = composerImpl.f(onDismissAction);
                 Object nextSlot = composerImpl.L();
                 if (actionChanged || nextSlot == androidx.compose.runtime.n_2.a) {
-                    nextSlot = new ActionDispatcher3(1, onDismissAction);
+                    nextSlot = new FixedActionClick(1, onDismissAction);
                     composerImpl.j0(nextSlot);
                 }
                 BaseComposables.SwipeableSnackbar(text, alignedModifier, null, null, null, (Function0) nextSlot, null, 0L, composerImpl, 0, 220);
@@ -92,7 +92,7 @@ public final class PublicProfileContent implements bh.f_2 {
                         boolean actionChanged3 = composerImpl3.f(onRatingAction);
                         Object nextSlot4 = composerImpl3.L();
                         if (actionChanged3 || nextSlot4 == androidx.compose.runtime.n_2.a) {
-                            nextSlot4 = new ActionDispatcher3(2, onRatingAction);
+                            nextSlot4 = new FixedActionClick(2, onRatingAction);
                             composerImpl3.j0(nextSlot4);
                         }
                         action = (Function0) nextSlot4;

@@ -219,7 +219,7 @@ public abstract class PublicProfileScreenKt {
                 // The name and descriptor strings describe PublicProfileViewModel.onAction taking
                 // a PublicProfileContract$Action. If that method is renamed or its parameter type
                 // changes, they must be updated to match.
-                ActionDispatcher2 actionReference = new ActionDispatcher2(1, currentViewModel, PublicProfileViewModel.class, "onAction",
+                ViewModelActionReference actionReference = new ViewModelActionReference(1, currentViewModel, PublicProfileViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/profile/publicity/presentation/PublicProfileContract$Action;)V",
                         0, 0, 0);
                 composerImpl.updateRememberedValue(actionReference);
@@ -345,7 +345,7 @@ public abstract class PublicProfileScreenKt {
             int onActionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object retryValue = composerImpl.rememberedValue();
             if (onActionChanged != 0 || retryValue == empty) {
-                retryValue = new ActionDispatcher3(5, onAction);
+                retryValue = new FixedActionClick(5, onAction);
                 composerImpl.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;

@@ -46,7 +46,7 @@ import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRou
 public final class PublicProfileViewModel extends en.MviBaseViewModel {
 
     public final ResourceProvider preferences;
-    /** The resource provider under the name the action handler (ActionDispatcher2 0) and side effects read it by. */
+    /** The resource provider under the name the action handler (ViewModelActionReference 0) and side effects read it by. */
     public final ResourceProvider resources;
     public final PublicProfileSource publicProfileRepository;
     public final DependencySelector publicProfileEffectRepository;

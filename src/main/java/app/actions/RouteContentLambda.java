@@ -46,7 +46,7 @@ import ru.melrovio.team2.feature.ProductComponentNavigation;
 import ru.melrovio.team2.feature.StatusPageComponentNavigation;
 import ru.melrovio.team2.feature.TextAreaComponentNavigation;
 import ru.melrovio.team2.feature.TextAreaComponentUnit;
-import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
+import ru.melrovio.team2.feature.dscatalog.component.CatalogComposableSingletons;
 import ru.melrovio.team2.feature.productcatalog.ProductCatalogScreens;
 
 import wb.partners.ritmicon.RtIconValues;
@@ -175,12 +175,12 @@ public final class RouteContentLambda implements ComposeFunction4 {
                     // p(false) after it. Keep the constants distinct between branches and keep
                     // each pair around its call.
                     composerImpl.Y(-1342100073);
-                    ComponentPreviews2.showBottomSheets(composerImpl, 0);
+                    CatalogComposableSingletons.showBottomSheets(composerImpl, 0);
                     composerImpl.p(false);
                 } else if (unit == TextAreaComponentUnit.FULL_SCREEN_BOTTOM_BUTTON) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Y(-1341983668);
-                    ComponentPreviews2.showLabeledTextField(composerImpl, 0);
+                    CatalogComposableSingletons.showLabeledTextField(composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     // Any TextAreaComponentUnit other than ACTION_SHEET_EXAMPLES or
@@ -294,7 +294,7 @@ public final class RouteContentLambda implements ComposeFunction4 {
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 NavComposableSupport.checkComposableArgs((Integer) obj4, scope, "$this$composable", entry, "it");
-                ComponentPreviews2.showLongList(composer, 0);
+                CatalogComposableSingletons.showLongList(composer, 0);
                 break;
             }
             case 21: {

@@ -21,7 +21,7 @@ import eventform.ScreenActions;
 import eventform.ScreenCallbacks;
 import ui.content.ScreenComposable;
 import ui.content.ComposeContentLambda;
-import ui.content.ScreenContentLambda2;
+import ui.content.ScopedScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function2 {
                             boolean dismissChanged = composer.f(function1);
                             Object dismissAction = composer.L();
                             if (dismissChanged || dismissAction == emptySlot) {
-                                dismissAction = new ActionDispatcher3(0, function1);
+                                dismissAction = new FixedActionClick(0, function1);
                                 composer.j0(dismissAction);
                             }
                             achievements.AchievementDetailSheetKt.AchievementDetailSheet(dialogVisible, achievement, (Function0) dismissAction, composer, 0);
@@ -311,12 +311,12 @@ public final class ScreenContent implements Function2 {
                     // added.
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(listState, "it");
-                    ScreenContentLambda2 headerItem = new ScreenContentLambda2(createEditEventContract$UiState, videoMeetingState, eventNavigator, eventActions, 1);
+                    ScopedScreenContentLambda headerItem = new ScopedScreenContentLambda(createEditEventContract$UiState, videoMeetingState, eventNavigator, eventActions, 1);
                     // Items are added in display order: header, meeting room item, optional
                     // participants, optional meeting rooms, then settings. Reordering these calls
                     // reorders the screen.
                     m0.g_2.r(lazyListScope, null, new o1.c_2(headerItem, true, 1725798624), 3);
-                    ScreenLambda2 meetingRoomItem = new ScreenLambda2(eventActions, meetingRoomsState, dateTimeState, 2);
+                    ScreenSlotContentLambda meetingRoomItem = new ScreenSlotContentLambda(eventActions, meetingRoomsState, dateTimeState, 2);
                     m0.g_2.r(lazyListScope, null, new o1.c_2(meetingRoomItem, true, 82704023), 3);
                     // The participants section is added only when the UI state says it is visible.
                     if (createEditEventContract$UiState.isParticipantsVisible()) {
@@ -498,7 +498,7 @@ public final class ScreenContent implements Function2 {
                                 24);
                         // The snackbar host sits inside the overlay box, so snackbars are drawn
                         // above the title bar and the list.
-                        ComposeHelpersKt.SnackbarStateHost(notificationsContract$UiState, o1.d_2.d(-415087041, new ScreenLambda2(notificationsContract$UiState, function1, rememberedCallback3, 14), composer), composer, 48);
+                        ComposeHelpersKt.SnackbarStateHost(notificationsContract$UiState, o1.d_2.d(-415087041, new ScreenSlotContentLambda(notificationsContract$UiState, function1, rememberedCallback3, 14), composer), composer, 48);
                         composer.p(true);
                     } else {
                         composer.R();

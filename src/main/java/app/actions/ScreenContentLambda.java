@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                         // nothing has been stored yet. Otherwise the stored instance is reused,
                         // along with the onAction it was built with.
                         if (forceRecompose || cached == empty) {
-                            cached = new ActionDispatcher3(21, onAction);
+                            cached = new FixedActionClick(21, onAction);
                             composer.j0(cached);
                         }
                         Function0 rememberedValue = (Function0) cached;

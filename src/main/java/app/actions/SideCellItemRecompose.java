@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A link-open failure handed back to a screen's onAction (ChipGroup.openUrl's onError). Kind 0: the public profile
- * (NavigationEffectHandler 0) sends ProfileLinkErrorAction, which its handler (ActionDispatcher2 0) shows as the
+ * (NavigationEffectHandler 0) sends ProfileLinkErrorAction, which its handler (ViewModelActionReference 0) shows as the
  * links error.
  */
 public final class SideCellItemRecompose implements Function1 {

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 
-/** ActionDispatcher2's name of the text state update UiStateUpdater (value, kind): the same reducer. */
+/** ViewModelActionReference's name of the text state update UiStateUpdater (value, kind): the same reducer. */
 public final class TextStateUpdate implements Function1<Object, Object> {
     public final app.actions.UiStateUpdater delegate;
 

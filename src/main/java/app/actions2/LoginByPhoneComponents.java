@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionMapper;
 import app.actions.RouteNavigationAction;
 
@@ -102,7 +102,7 @@ public abstract class LoginByPhoneComponents {
             // A slot is rebuilt only when its key changed or the slot is still empty. Otherwise
             // the stored object is reused, keeping callbacks identical across recompositions.
             if (changed1 || nextSlot == markerEmpty) {
-                ActionDispatcher2 actionFunction = new ActionDispatcher2(1, viewModel, LoginByPhoneViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/login/presentation/loginbyphone/LoginByPhoneContract$Action;)V", 0, 0, 29);
+                ViewModelActionReference actionFunction = new ViewModelActionReference(1, viewModel, LoginByPhoneViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/login/presentation/loginbyphone/LoginByPhoneContract$Action;)V", 0, 0, 29);
                 impl.j0(actionFunction);
                 nextSlot = actionFunction;
             }

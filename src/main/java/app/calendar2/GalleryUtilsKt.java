@@ -40,7 +40,7 @@ import app.descriptors.PolymorphicKind;
 import app.descriptors.SerialDescriptorBuilder;
 import app.descriptors.SerialDescriptorImpl;
 import app.descriptors.StructureKind;
-import app.ui.lambda.MultiLambda2;
+import app.ui.lambda.FiveCaptureLambdas;
 import app.presentation.handlers.FeatureActionHandler;
 import app.calendar.ui2.AppHelpers;
 import app.functions.ClickAction;
@@ -169,7 +169,7 @@ public abstract class GalleryUtilsKt {
             // The slot is empty on first composition, so a lambda is always created once even when
             // no key changed.
             if (disposableChanged || rememberedValue == empty) {
-                rememberedValue = new MultiLambda2(playerManager, context, lifecycle, galleryState, pagerState, 6);
+                rememberedValue = new FiveCaptureLambdas(playerManager, context, lifecycle, galleryState, pagerState, 6);
                 composerImpl.j0(rememberedValue);
             }
             androidx.compose.runtime.c_2.c(playerManager, (Function1) rememberedValue, composerImpl);

@@ -1,7 +1,7 @@
 package app.captcha;
 
 import codeinput.CodeInputScreen;
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionMapper;
 import app.actions.RouteActionHandler;
 
@@ -120,7 +120,7 @@ public abstract class CaptchaUtils {
                 // The name and JVM descriptor are plain strings describing
                 // CaptchaViewModel.onAction. Renaming that method or its action type does not
                 // update them.
-                ActionDispatcher2 dispatcher = new ActionDispatcher2(1, resolvedViewModel, CaptchaViewModel.class,
+                ViewModelActionReference dispatcher = new ViewModelActionReference(1, resolvedViewModel, CaptchaViewModel.class,
                         "onAction",
                         "onAction(Lru/melrovio/team2/feature/login/presentation/captcha/CaptchaContract$Action;)V",
                         0, 0, 26);

@@ -66,7 +66,7 @@ import withdrawal.WithdrawalDetailsContract;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.app.presentation.MainContract$SideEffect$NavigateToPinCode;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
-import ru.melrovio.team2.core.designsystem.util.Callback2;
+import ru.melrovio.team2.core.designsystem.util.PaginationCallback;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Image;
 import ru.melrovio.team2.core.ui.product.gallery.GalleryItem$Video;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
@@ -619,7 +619,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     o0_2.n(result);
                     // The callback runs only while the captured flag is true.
                     if (((Boolean) ((y2_2) captured).getValue()).booleanValue()) {
-                        Callback2 starCred = (Callback2) input;
+                        PaginationCallback starCred = (PaginationCallback) input;
                         starCred.onAction();
                     }
                     return Unit.INSTANCE;

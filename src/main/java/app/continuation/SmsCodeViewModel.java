@@ -1,6 +1,6 @@
 package app.continuation;
 
-import app.actions.UiStateUpdater2;
+import app.actions.DialogStateUpdater;
 
 import app.coroutine.ResourceProvider;
 
@@ -100,13 +100,13 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
                 String errorSubtitle = resources.getString(R.string.subtitle_error_network);
                 String buttonText = resources.getString(R.string.retry);
                 // Passes true as the last argument, while showError passes false.
-                smscodeViewModel.updateUiState(new UiStateUpdater2(4, errorTitle, errorSubtitle, buttonText, true));
+                smscodeViewModel.updateUiState(new DialogStateUpdater(4, errorTitle, errorSubtitle, buttonText, true));
             } else {
                 String title = resources.getString(R.string.title_error_unknown
                 );
                 String subtitle = resources.getString(R.string.subtitle_error_unknown);
                 String buttonText = resources.getString(R.string.retry);
-                smscodeViewModel.updateUiState(new UiStateUpdater2(4, title, subtitle, buttonText, true));
+                smscodeViewModel.updateUiState(new DialogStateUpdater(4, title, subtitle, buttonText, true));
             }
         } else {
             smscodeViewModel.updateUiState(new SmsCodeStateUpdater(smscodeViewModel, 0));
@@ -125,7 +125,7 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
     }
 
     public static void showError(SmsCodeViewModel smscodeViewModel, String title, String subtitle, String buttonText) {
-        smscodeViewModel.updateUiState(new UiStateUpdater2(4, title, subtitle, buttonText, false));
+        smscodeViewModel.updateUiState(new DialogStateUpdater(4, title, subtitle, buttonText, false));
     }
 
     /**

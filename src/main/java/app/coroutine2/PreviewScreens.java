@@ -30,7 +30,7 @@ import ru.melrovio.team2.core.designsystem.component.base.ButtonContentKt;
 import ru.melrovio.team2.core.designsystem.component.base.ScrollMutator;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentLambda;
-import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
+import ru.melrovio.team2.feature.dscatalog.component.CatalogComposableSingletons;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +167,7 @@ public final class PreviewScreens implements app.functions.ComposeFunction2 {
                         }
                         ButtonContentKt.WbTextField(padded, null, null, "Типа как на экране вывода",
                                 "Введи 5 и более символов", null, false, false, false, false, (Function1) callback,
-                                ComponentPreviews2.fieldStartSlot, ComponentPreviews2.fieldEndSlot, composerImpl,
+                                CatalogComposableSingletons.fieldStartSlot, CatalogComposableSingletons.fieldEndSlot, composerImpl,
                                 27654, 3456, 2022);
                     } else {
                         composerImpl.R();

@@ -1,18 +1,18 @@
 package app.coroutine5;
 
 import app.continuation.BaseContinuation;
-import app.holder.TaggedHolder2;
+import app.holder.QrRefreshAndUpdateCheck;
 
 /**
- * Continuation whose resume path hands itself back to TaggedHolder2.checkUpdate together with the
+ * Continuation whose resume path hands itself back to QrRefreshAndUpdateCheck.checkUpdate together with the
  * held function.
  */
 public final class LambdaContinuation extends BaseContinuation {
-    public final TaggedHolder2 function;
+    public final QrRefreshAndUpdateCheck function;
     public int label;
     public Object result;
 
-    public LambdaContinuation(TaggedHolder2 function, BaseContinuation completion) {
+    public LambdaContinuation(QrRefreshAndUpdateCheck function, BaseContinuation completion) {
         super(completion);
         this.function = function;
     }
@@ -23,6 +23,6 @@ public final class LambdaContinuation extends BaseContinuation {
         this.result = result;
         // Sets only the sign bit. The lower 31 bits of label keep their earlier value.
         label |= Integer.MIN_VALUE;
-        return TaggedHolder2.checkUpdate(function, this);
+        return QrRefreshAndUpdateCheck.checkUpdate(function, this);
     }
 }

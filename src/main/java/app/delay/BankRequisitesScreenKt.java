@@ -9,7 +9,7 @@ import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionInvoker;
 import app.actions.ActionMapper;
 import app.actions.ComposeSlotLambda;
@@ -39,7 +39,7 @@ import kotlin.reflect.KFunction;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.SearchBankRequisiteContract$UiState;
 import ru.melrovio.team2.feature.balancemanagement.presentation.bank.search.requisites.SnackbarState;
 
-import ui.content.ScreenContentLambda3;
+import ui.content.ScreenRestartLambdas;
 
 import ui.Alignments;
 import s1.p_2;
@@ -106,7 +106,7 @@ public abstract class BankRequisitesScreenKt {
             // The dispatcher is rebuilt only when the view model instance changes. This keeps
             // onAction stable, and every later block uses it as a key.
             if (viewModelChanged || rememberedAction == emptySlot) {
-                rememberedAction = new ActionDispatcher2(1, viewModelRef, PreviewStrings.class, "onAction", "onAction(Lru/melrovio/team2/feature/balancemanagement/presentation/bank/search/requisites/SearchBankRequisiteContract$Action;)V", 0, 0, 15);
+                rememberedAction = new ViewModelActionReference(1, viewModelRef, PreviewStrings.class, "onAction", "onAction(Lru/melrovio/team2/feature/balancemanagement/presentation/bank/search/requisites/SearchBankRequisiteContract$Action;)V", 0, 0, 15);
                 impl.j0(rememberedAction);
             }
             viewModel = viewModelRef;
@@ -175,7 +175,7 @@ public abstract class BankRequisitesScreenKt {
         if (scope != null) {
             // Captures the original changed, not dirty, together with the view model used in this
             // pass.
-            ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(visible, viewModel, onDismissRequest, onSelectedBank, changed, 1);
+            ScreenRestartLambdas screenContentLambda3 = new ScreenRestartLambdas(visible, viewModel, onDismissRequest, onSelectedBank, changed, 1);
             scope.d = screenContentLambda3;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.u;
 import androidx.compose.runtime.x0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionInvoker;
 import screens.ScreenRecomposeLambda;
 import app.actions.RouteContentLambda;
@@ -125,7 +125,7 @@ public abstract class EmojiPanelKt {
             if (vmChanged || obj == empty) {
                 // The name and descriptor strings describe NewsDetailViewModel.onAction, so keep
                 // them in step if that method is renamed or its parameter type changes.
-                ActionDispatcher2 actionHandler = new ActionDispatcher2(1, vm, NewsDetailViewModel.class, "onAction",
+                ViewModelActionReference actionHandler = new ViewModelActionReference(1, vm, NewsDetailViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/news/presentation/detail/NewsDetailContract$Action;)V",
                         0, 0, 4);
                 composer.j0(actionHandler);

@@ -3,7 +3,7 @@ package app.emoji2;
 import android.view.SurfaceView;
 
 import pritano.CreateEditEventViewModel;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import app.state3.NewsFeedType;
 import app.state3.ReadyState;
 import app.state3.ListState;
@@ -121,7 +121,7 @@ public class StateUpdater implements bh.c_2 {
                 return NewsListContract$UiState.copy(state,
                         NewsListItemsUiState.copy(state.getListState(), null, 0, false,
                                 flag || (state.getListState().getLoadState() instanceof ReadyState) || state.getListState().getItems().isEmpty()
-                                        ? LoadingState3.LOADING
+                                        ? SectionLoadingState.LOADING
                                         : state.getListState().getLoadState(), 7),
                         null, false, null, false, null, 62);
             }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.actions.ActionDispatcher;
-import app.actions.ActionDispatcher3;
+import app.actions.FixedActionClick;
 import app.actions.ActionReference;
 import app.actions.ComposeLambda;
 import app.actions.ComposeSlotLambda;
@@ -312,7 +312,7 @@ public abstract class HomeScreenKt {
             int balanceErrorChanged = onActionBits == 32 ? 1 : 0;
             Object balanceErrorValue = composerImpl.L();
             if (balanceErrorChanged != 0 || balanceErrorValue == empty) {
-                balanceErrorValue = new ActionDispatcher3(15, onAction);
+                balanceErrorValue = new FixedActionClick(15, onAction);
                 composerImpl.j0(balanceErrorValue);
             }
             Function0 onBalanceErrorOpenLink = (Function0) balanceErrorValue;
@@ -439,7 +439,7 @@ public abstract class HomeScreenKt {
             int quickActionsErrorChanged = onActionBits == 32 ? 1 : 0;
             Object quickActionsErrorValue = composerImpl.L();
             if (quickActionsErrorChanged != 0 || quickActionsErrorValue == empty) {
-                quickActionsErrorValue = new ActionDispatcher3(16, onAction);
+                quickActionsErrorValue = new FixedActionClick(16, onAction);
                 composerImpl.j0(quickActionsErrorValue);
             }
             Function0 onQuickActionsErrorOpenLink = (Function0) quickActionsErrorValue;
@@ -614,7 +614,7 @@ public abstract class HomeScreenKt {
             int refreshChanged = onActionBits == 32 ? 1 : 0;
             Object refreshValue = composerImpl.L();
             if (refreshChanged != 0 || refreshValue == empty) {
-                refreshValue = new ActionDispatcher3(13, onAction);
+                refreshValue = new FixedActionClick(13, onAction);
                 composerImpl.j0(refreshValue);
             }
             // The refresh callback wraps onAction. Both this refreshing value and the indicator's

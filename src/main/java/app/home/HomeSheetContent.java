@@ -1,6 +1,6 @@
 package app.home;
 
-import app.actions.ActionDispatcher3;
+import app.actions.FixedActionClick;
 
 import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,7 @@ public class HomeSheetContent implements Function3 {
                 boolean changed = composerImpl.f(function1);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == n_2.a) {
-                    remembered = new ActionDispatcher3(14, function1);
+                    remembered = new FixedActionClick(14, function1);
                     composerImpl.j0(remembered);
                 }
                 // onAction goes straight into the action slot, and the cached wrapper around

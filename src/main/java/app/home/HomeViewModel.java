@@ -14,7 +14,7 @@ import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import app.holder.TaggedHolder;
-import app.holder.TaggedHolder2;
+import app.holder.QrRefreshAndUpdateCheck;
 
 import hometab1.FirstTab;
 import hometab2.SecondTab;
@@ -36,7 +36,7 @@ import selectors.DependencySelector;
 public final class HomeViewModel extends BaseViewModel {
 
     public final TaggedHolder tagged;
-    public final TaggedHolder2 tagged2;
+    public final QrRefreshAndUpdateCheck tagged2;
     public final ResourceProvider resourceProvider;
     public final Set tabs;
     public final LinkedHashSet seenKeys;
@@ -45,7 +45,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final Set pendingItems;
     public final ResourceProvider source;
 
-    public HomeViewModel(ResourceProvider resourceProvider, TaggedHolder tagged, TaggedHolder2 tagged2, DependencySelector sideEffects) {
+    public HomeViewModel(ResourceProvider resourceProvider, TaggedHolder tagged, QrRefreshAndUpdateCheck tagged2, DependencySelector sideEffects) {
         super(new HomeContract$UiState(false, false, ContentStates.create(null, 15, null, false)));
         this.resourceProvider = resourceProvider;
         this.tagged = tagged;

@@ -1,7 +1,7 @@
 package app.home
 
 import app.holder.TaggedHolder
-import app.holder.TaggedHolder2
+import app.holder.QrRefreshAndUpdateCheck
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ class WorkerRunner(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     private val router: TaggedHolder = viewModel.tagged
-    private val navigator: TaggedHolder2 = viewModel.tagged2
+    private val navigator: QrRefreshAndUpdateCheck = viewModel.tagged2
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) runRouter() else runNavigator()

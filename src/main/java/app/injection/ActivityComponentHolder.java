@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.EntryPoints;
 
-import app.di.factory.AppComponent2;
+import app.di.factory.AppComponentImpl;
 import app.di.factory.ComponentImpl;
 import app.di.factory.ViewModelKeyMapProvider;
 
@@ -75,7 +75,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager 
                     : "Found: " + String.valueOf(activity.getApplication().getClass())).toString());
         }
         ComponentImpl retained = (ComponentImpl) (ActivityComponentEntryPoint) EntryPoints.get((ActivityComponentHolder) retainedHolder, ActivityComponentEntryPoint.class);
-        AppComponent2 appComponent = retained.dependencies;
+        AppComponentImpl appComponent = retained.dependencies;
         ComponentImpl self = retained.self;
         return new ViewModelKeyMapProvider(appComponent, self);
     }

@@ -6,14 +6,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.misc.DelegatingAdapter;
 
-import app.di.factory.AppComponent2;
+import app.di.factory.AppComponentImpl;
 
 import network.NetworkModule;
 
 import ru.melrovio.team2.app.Hilt_App;
 
 public final class ApplicationComponentHolder implements GeneratedComponentManager {
-    public volatile AppComponent2 component;
+    public volatile AppComponentImpl component;
     public final Object lock = new Object();
     public final DelegatingAdapter appModule;
 
@@ -33,7 +33,7 @@ public final class ApplicationComponentHolder implements GeneratedComponentManag
                     // ClassCastException.
                     ResourceProvider resourceProvider = new ResourceProvider((Hilt_App) adapter.delegate, '\0');
                     NetworkModule module = new NetworkModule();
-                    component = new AppComponent2(resourceProvider, module);
+                    component = new AppComponentImpl(resourceProvider, module);
                 }
             }
         }

@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.EntryPoints;
 
-import app.di.factory.AppComponent2;
+import app.di.factory.AppComponentImpl;
 import app.di.factory.DependencyHolder;
 
 import ru.melrovio.team2.feature.push.Hilt_HmsPushService;
@@ -31,7 +31,7 @@ public final class ServiceComponentHolder implements GeneratedComponentManager {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + cls);
             }
             // The new holder wraps the component taken from the application's entry point.
-            AppComponent2 self = ((AppComponent2) (ApplicationEntryPoint) EntryPoints.get(application, ApplicationEntryPoint.class)).self;
+            AppComponentImpl self = ((AppComponentImpl) (ApplicationEntryPoint) EntryPoints.get(application, ApplicationEntryPoint.class)).self;
             component = new DependencyHolder(self);
         }
         return component;

@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ui.content.ScreenContentLambda2;
+import ui.content.ScopedScreenContentLambda;
 
 /**
  * A home screen section added to the screen's lazy list as one item (R8 merged holder; kind picks
- * it). Kind 11: today's events, drawn by ScreenContentLambda2 3.
+ * it). Kind 11: today's events, drawn by ScopedScreenContentLambda 3.
  */
 public final class ItemContent implements Function1 {
     public final Object modifier;
@@ -31,7 +31,7 @@ public final class ItemContent implements Function1 {
         if (kind != 11) {
             throw new IllegalStateException("ItemContent kind " + kind + " is not in the tree");
         }
-        ScreenContentLambda2 content = new ScreenContentLambda2(modifier, navController, onAction, uiState, 3);
+        ScopedScreenContentLambda content = new ScopedScreenContentLambda(modifier, navController, onAction, uiState, 3);
         m0.g_2.r((LazyListScope) scope, null, new o1.c_2(content, true, -2047853131), 3);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import newscard.NewsCardKt;
 import app.overscroll.LambdaDispatcher;
 import app.ui.meetings.MeetingsComposables;
 import resources.StringResourceHelper;
-import ui.content.ScreenContentLambda3;
+import ui.content.ScreenRestartLambdas;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import app.state3.LoadedState;
 import app.state3.ReadyState;
 import app.state3.ViewState;
@@ -71,7 +71,7 @@ public abstract class NewsListComposables {
 
     /**
      * Shows the chip list for an OffsetProvider state with categories, skeleton chips for
-     * LoadingState3, and nothing for ReadyState or an empty category list.
+     * SectionLoadingState, and nothing for ReadyState or an empty category list.
      */
     public static final void CategoryList(final p_2 modifier, final LazyListState categoryListState, final CategoriesUiState uiState, final Function1 onClickCategory, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(categoryListState, "categoryListState");
@@ -125,7 +125,7 @@ public abstract class NewsListComposables {
             } else {
                 // Only these three load states are handled; any other UiState subtype ends in a
                 // throw.
-                if (!(loadState instanceof LoadingState3)) {
+                if (!(loadState instanceof SectionLoadingState)) {
                     throw x1_2.s(composerImpl, -1625550293, false);
                 }
                 composerImpl.Y(1148859089);
@@ -426,13 +426,13 @@ public abstract class NewsListComposables {
         }
         t1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(restartModifier, isLast, item, onClickNews, changed, 2);
+            scope.d = new ScreenRestartLambdas(restartModifier, isLast, item, onClickNews, changed, 2);
         }
     }
 
     /**
      * Column for the list-level state: nothing for OffsetProvider, the load error for ReadyState,
-     * and placeholders for LoadingState3.
+     * and placeholders for SectionLoadingState.
      */
     public static final void NewsListState(final p_2 modifier, final ViewState uiState, final Function0 onRetry, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -474,7 +474,7 @@ public abstract class NewsListComposables {
                     ErrorState(errorModifier, errorText, retryText, onRetry, composerImpl, (dirty << 3) & 7168);
                     composerImpl.p(false);
                 } else {
-                    if (!(uiState instanceof LoadingState3)) {
+                    if (!(uiState instanceof SectionLoadingState)) {
                         throw x1_2.s(composerImpl, -209041052, false);
                     }
                     composerImpl.Y(2110146016);

@@ -32,14 +32,14 @@ public final class MapCompositionContent implements Function2<Composer, Integer,
     public Unit invoke(Composer composer, Integer changed) {
         app.screen.ComposeHelpers.MapUpdater(mapState, (androidx.compose.runtime.o_2) composer, 0);
         // The map's click and long-click listeners (MapClickHandler / MapLongClickHandler over the host's two callbacks,
-        // MapStateHolder primary / secondary) as listener nodes (MapEffectNode2: added to the map on create, removed
+        // MapStateHolder primary / secondary) as listener nodes (MapListenerNode: added to the map on create, removed
         // on stop): nothing else in the tree builds these handlers or nodes.
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         MapApplier applier = (MapApplier) composerImpl.a;
-        listenerNode(composerImpl, () -> new MapEffectNode2(applier.map, AddMapClickListener.INSTANCE,
+        listenerNode(composerImpl, () -> new MapListenerNode(applier.map, AddMapClickListener.INSTANCE,
                 RemoveMapClickListener.INSTANCE, new MapClickHandler(new CallbackProvider(0, 0, MapStateHolder.class,
                         applier.stateHolder, "onMapClick", "getOnMapClick()Lkotlin/jvm/functions/Function1;"), applier)));
-        listenerNode(composerImpl, () -> new MapEffectNode2(applier.map, AddMapLongClickListener.INSTANCE,
+        listenerNode(composerImpl, () -> new MapListenerNode(applier.map, AddMapLongClickListener.INSTANCE,
                 RemoveMapLongClickListener.INSTANCE, new MapLongClickHandler(new CallbackProvider(0, 1, MapStateHolder.class,
                         applier.stateHolder, "onMapLongClick", "getOnMapLongClick()Lkotlin/jvm/functions/Function1;"), applier)));
         if (content != null) {

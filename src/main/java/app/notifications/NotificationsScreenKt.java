@@ -29,7 +29,7 @@ import ch.Reflection;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ui.content.ScreenContentLambda2;
+import ui.content.ScopedScreenContentLambda;
 
 import base.BaseViewModel;
 
@@ -147,7 +147,7 @@ public abstract class NotificationsScreenKt {
             // Passes z's bits through and moves onDismiss's bits from 256/128 down to 32/16 for
             // the sheet's own slots.
             BaseComposables.ModalSheet(i1 & 0xe | 0xc00 | i1 >> 3 & 0x70, 4, composerImpl, onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(-188411055, new ScreenContentLambda2(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
+                    ComposableLambdaKt.rememberComposableLambda(-188411055, new ScopedScreenContentLambda(onCancelClick, uiState, onDismiss, onDeleteClick, 10), composerImpl), null, z);
         } else {
             composerImpl.skipToGroupEnd();
         }

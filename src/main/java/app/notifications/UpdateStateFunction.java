@@ -24,7 +24,7 @@ import app.state3.CalendarEventNone;
 import app.state3.EmptyGalleryState;
 import app.state3.IdleState;
 import states.UnknownErrorState;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import app.state3.PagingState;
 
 import animation.runner.ColorStopPreset;
@@ -102,7 +102,7 @@ public final class UpdateStateFunction implements Function1 {
             }
             case 8: {
                 SearchHobbyContract$UiState state = (SearchHobbyContract$UiState) obj;
-                return SearchHobbyContract$UiState.copy(state, null, null, null, LoadingState3.INSTANCE, 15);
+                return SearchHobbyContract$UiState.copy(state, null, null, null, SectionLoadingState.INSTANCE, 15);
             }
             case 9: {
                 // Negates the value; case 11 uses it as the slide-in offset, so for 300 the

@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o2.o1_2;
 
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
@@ -290,7 +290,7 @@ public abstract class UiHelpersKt {
             // added.
             ButtonComponents.DismissableDialog(dirty >> 3 & 0x70 | (dirty & 0xe | 0xc00), 4, composerImpl,
                     onDismissRequest,
-                    o1.d_2.d(2067992076, new ScreenLambda2(countries, onSelect, onDismissRequest, 4), composerImpl),
+                    o1.d_2.d(2067992076, new ScreenSlotContentLambda(countries, onSelect, onDismissRequest, 4), composerImpl),
                     null, visible);
         } else {
             composerImpl.R();

@@ -8,7 +8,7 @@ import booking.ui.BookingMeetingRoomScreenKt;
 import app.state3.CalendarEventEmpty;
 import app.state3.ListState;
 import app.state3.CalendarEventNone;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import app.state3.NewsFeedType;
 
 import callbacks.ValueCallback;
@@ -87,7 +87,7 @@ public final class PinCodeStateReducer implements ValueCallback {
                 BookingMeetingRoomContract$UiState updateUiState6 = (BookingMeetingRoomContract$UiState) obj;
                 // Cases 9 and 10 differ only in the slots content: loading here, a dont_load_info
                 // error in case 10.
-                return BookingMeetingRoomContract$UiState.copy$default(updateUiState6, new Slots(LoadingState3.LOADING, 1), null, null, null, null, null, null, null, null, null, null, null, false, 65533);
+                return BookingMeetingRoomContract$UiState.copy$default(updateUiState6, new Slots(SectionLoadingState.LOADING, 1), null, null, null, null, null, null, null, null, null, null, null, false, 65533);
             case 10:
                 BookingMeetingRoomContract$UiState updateUiState7 = (BookingMeetingRoomContract$UiState) obj;
                 return BookingMeetingRoomContract$UiState.copy$default(updateUiState7, new Slots(new ThreeStateItem$Error$Custom(R.string.dont_load_info), 1), null, null, null, null, null, null, null, null, null, null, null, false, 65533);

@@ -6,7 +6,7 @@ import app.coroutine2.ListItemGetter;
 import app.delay.LazyItemContent;
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.state2.UiStateUpdater2;
+import app.state2.StateTransformLambdas;
 
 import app.functions.ComposeFunction2;
 import app.functions.ClickAction;
@@ -68,7 +68,7 @@ public final class OfficeListLazyContent implements ComposeFunction2 {
                         arrayList.add(next);
                     }
                 }
-                UiStateUpdater2 uiStateUpdater2 = new UiStateUpdater2(10);
+                StateTransformLambdas uiStateUpdater2 = new StateTransformLambdas(10);
                 // The count, keys, item accessor and row content must all use the deduplicated
                 // list. Mixing in the raw list would shift indices once a duplicate is dropped;
                 // for example, 3 offices with one repeated id give 2 rows.
@@ -83,7 +83,7 @@ public final class OfficeListLazyContent implements ComposeFunction2 {
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$NavBarLazyList");
                 Intrinsics.checkNotNullParameter(it, "it");
-                UiStateUpdater2 uiStateUpdater22 = new UiStateUpdater2(13);
+                StateTransformLambdas uiStateUpdater22 = new StateTransformLambdas(13);
                 // Reasons are not deduplicated, so every entry becomes a row in list order.
                 int size2 = this.offices.size();
                 ItemIndexLambdas lazyItemLambda2 = new ItemIndexLambdas(26, uiStateUpdater22, this.offices);

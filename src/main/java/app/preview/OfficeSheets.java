@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import androidx.compose.foundation.text.selection.ActionCallbackAdapters;
 import androidx.compose.runtime.Composer;
@@ -30,8 +30,8 @@ import app.composable.ComposableContentFactory;
 import app.composable.ComposableLambda;
 
 import ui.content.ScreenContentLambda;
-import ui.content.ScreenContentLambda2;
-import ui.content.ScreenContentLambda3;
+import ui.content.ScopedScreenContentLambda;
+import ui.content.ScreenRestartLambdas;
 
 import java.util.List;
 
@@ -187,7 +187,7 @@ public abstract class OfficeSheets {
         int changed2 = i | (composerImpl.changedInstance(passAllowedTypes) ? 32 : 16) | (composerImpl.changed(type == null ? -1 : type.ordinal()) ? 256 : 128) | 3072 | changed | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onPassTypeClick) ? 131072 : 65536);
         Alignments alignments = Alignments.Default;
         if (composerImpl.O(changed2 & 1, (74899 & changed2) != 74898)) {
-            BaseComposables.DismissableDialog((changed2 & 14) | 3072 | ((changed2 >> 9) & 112) | 384, 0, composerImpl, onDismiss, ComposableContentFactory.composableLambda(-1281576325, new ScreenContentLambda2(passAllowedTypes, type, onDismiss, onPassTypeClick, 5), composerImpl), alignments, z);
+            BaseComposables.DismissableDialog((changed2 & 14) | 3072 | ((changed2 >> 9) & 112) | 384, 0, composerImpl, onDismiss, ComposableContentFactory.composableLambda(-1281576325, new ScopedScreenContentLambda(passAllowedTypes, type, onDismiss, onPassTypeClick, 5), composerImpl), alignments, z);
             modifier = alignments;
         } else {
             composerImpl.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class OfficeSheets {
         Alignments alignments = Alignments.Default;
         // 1171 is 0x493, which is bit 0 plus the low bit of four slots.
         if (composerImpl.O(changed2 & 1, (changed2 & 1171) != 1170)) {
-            BaseComposables.BottomSheet(((changed2 >> 3) & 112) | (changed2 & 14) | 24576 | 384, 8, composerImpl, onDismiss, ComposableContentFactory.composableLambda(-335742775, new ScreenLambda2(StringResourceHelper.getStringArray(composerImpl, R.array.photo_info), onDismiss, onGalleryClick, 9), composerImpl), alignments, z);
+            BaseComposables.BottomSheet(((changed2 >> 3) & 112) | (changed2 & 14) | 24576 | 384, 8, composerImpl, onDismiss, ComposableContentFactory.composableLambda(-335742775, new ScreenSlotContentLambda(StringResourceHelper.getStringArray(composerImpl, R.array.photo_info), onDismiss, onGalleryClick, 9), composerImpl), alignments, z);
             modifier = alignments;
         } else {
             composerImpl.skipToGroupEnd();
@@ -221,7 +221,7 @@ public abstract class OfficeSheets {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ScreenContentLambda3(z, modifier, onDismiss, onGalleryClick, i, 6);
+        endRestartGroup.d = new ScreenRestartLambdas(z, modifier, onDismiss, onGalleryClick, i, 6);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class RippleIndication implements s0_2 {
         ServiceHolder serviceHolder = new ServiceHolder(20, this);
         z0_2 paddingValues = this.paddingValues;
         float size = this.size;
-        return new RippleNode2(interactionSource, this.enabled, this.radius, serviceHolder, this.rippleAlpha, paddingValues, size);
+        return new DelegatingRippleNode(interactionSource, this.enabled, this.radius, serviceHolder, this.rippleAlpha, paddingValues, size);
     }
 
     public final boolean equals(Object obj) {

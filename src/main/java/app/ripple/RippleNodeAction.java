@@ -16,9 +16,9 @@ import k0.z0_2;
  */
 public final class RippleNodeAction implements Function0 {
     public final int kind;
-    public final RippleNode2 node;
+    public final DelegatingRippleNode node;
 
-    public RippleNodeAction(RippleNode2 node, int kind) {
+    public RippleNodeAction(DelegatingRippleNode node, int kind) {
         this.kind = kind;
         this.node = node;
     }
@@ -26,7 +26,7 @@ public final class RippleNodeAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        RippleNode2 node = this.node;
+        DelegatingRippleNode node = this.node;
         switch (kind) {
             case 0:
                 RippleNode rippleNode;

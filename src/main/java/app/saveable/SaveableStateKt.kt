@@ -10,12 +10,12 @@ import holders.HolderFactory
 import listsaving.ListSaveFunction
 import savefunctions.SaveFunction
 import saving.Quad
-import app.state2.UiStateUpdater2
+import app.state2.StateTransformLambdas
 
 /**
  * Used by rememberSaveableValue and by rememberSaveable2 whenever defaults bit 2 is set.
  */
-val defaultRegistry = Quad(14, SaveFunction(20), UiStateUpdater2(20))
+val defaultRegistry = Quad(14, SaveFunction(20), StateTransformLambdas(20))
 
 @Suppress("UNCHECKED_CAST")
 fun <Saved> createRegistry(

@@ -1,6 +1,6 @@
 package app.sections;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionInvoker;
 import app.actions.DispatchingLambda;
 import app.actions.RouteContentLambda;
@@ -236,7 +236,7 @@ public abstract class SectionsTemplateKt {
             // same instance is reused otherwise.
             if (vmChanged || onActionRef == androidx.compose.runtime.n_2.a) {
                 // The name and descriptor must match the onAction method of SectionsViewModel.
-                onActionRef = new ActionDispatcher2(1, vm, SectionsViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/sectionstemplate/presentation/SectionsContract$Action;)V", 0, 0, 5);
+                onActionRef = new ViewModelActionReference(1, vm, SectionsViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/sectionstemplate/presentation/SectionsContract$Action;)V", 0, 0, 5);
                 $composer.j0(onActionRef);
             }
             ch.j_2 onAction = (ch.j_2) onActionRef;

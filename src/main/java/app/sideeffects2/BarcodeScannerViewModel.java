@@ -1,6 +1,6 @@
 package app.sideeffects2;
 
-import app.actions.UiStateUpdater2;
+import app.actions.DialogStateUpdater;
 
 import app.compose.helpers.AboutYourselfItemFactory;
 
@@ -31,6 +31,6 @@ extends ScannerViewModel {
     public static void updateWithDefaults(BarcodeScannerViewModel viewModel, String s, String s1, String s2, int mask) {
         // The flag is true unless bit 0x10 of the mask is set.
         boolean flag = (mask & 0x10) == 0;
-        viewModel.updateState(new UiStateUpdater2(1, s, s1, s2, flag));
+        viewModel.updateState(new DialogStateUpdater(1, s, s1, s2, flag));
     }
 }

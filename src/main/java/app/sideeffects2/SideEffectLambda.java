@@ -6,7 +6,7 @@ import androidx.fragment.app.o0_2;
 
 import app.actions.ComposeLambda;
 import app.actions.ErrorAction;
-import app.actions.UiStateUpdater2;
+import app.actions.DialogStateUpdater;
 import app.actions.UiStateUpdater;
 import app.actions.RouteActionHandler;
 import app.actions2.LoginByPhoneSideEffect;
@@ -735,12 +735,12 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String buttonText = resourceProvider.getString(R.string.understand);
                     // Blocking errors show a dialog with no retry (false). Only network and
                     // unknown errors below pass true and a retry button.
-                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, false));
+                    viewModel.reduce(new DialogStateUpdater(2, title, subtitle, buttonText, false));
                 } else if (error instanceof NoDeviceToSendNotificationException) {
                     String title = resourceProvider.getString(R.string.could_not_send_code);
                     String subtitle = resourceProvider.getString(R.string.check_auth_in_main_app);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, false));
+                    viewModel.reduce(new DialogStateUpdater(2, title, subtitle, buttonText, false));
                 } else if (error instanceof WaitingResendException) {
                     viewModel.reduce(new StateUpdater(7));
                     Integer waitingSeconds = ((WaitingResendException) error).waitingSeconds;
@@ -753,17 +753,17 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String title = resourceProvider.getString(R.string.could_not_send_code);
                     String subtitle = resourceProvider.getString(R.string.perhaps_turn_on_vpn);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, false));
+                    viewModel.reduce(new DialogStateUpdater(2, title, subtitle, buttonText, false));
                 } else if (error instanceof NetworkException) {
                     String title = resourceProvider.getString(R.string.title_error_network);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_network);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, true));
+                    viewModel.reduce(new DialogStateUpdater(2, title, subtitle, buttonText, true));
                 } else {
                     String title = resourceProvider.getString(R.string.title_error_unknown);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_unknown);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new UiStateUpdater2(2, title, subtitle, buttonText, true));
+                    viewModel.reduce(new DialogStateUpdater(2, title, subtitle, buttonText, true));
                 }
                 return unit;
             }
@@ -808,32 +808,32 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String title = resourceProvider.getString(R.string.error_network);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_network);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, true));
+                    viewModel.reduce(new DialogStateUpdater(title, subtitle, buttonText, true));
                 } else if (error instanceof ErrorInvalidRequestException) {
                     String title = resourceProvider.getString(R.string.title_error_unknown);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_unknown);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, true));
+                    viewModel.reduce(new DialogStateUpdater(title, subtitle, buttonText, true));
                 } else if (error instanceof ErrorDuplicateException) {
                     String title = viewModel.router.getString(R.string.title_error_duplicate);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_duplicate);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, false));
+                    viewModel.reduce(new DialogStateUpdater(title, subtitle, buttonText, false));
                 } else if (error instanceof ErrorInvalidBillNumberException) {
                     String title = viewModel.router.getString(R.string.title_error_invalid_add_bill);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_invalid_bill);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, false));
+                    viewModel.reduce(new DialogStateUpdater(title, subtitle, buttonText, false));
                 } else if (error instanceof ErrorInvalidPaymentAccountException) {
                     String title = viewModel.router.getString(R.string.title_error_invalid_requisite);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_invalid_requisite);
                     String buttonText = resourceProvider.getString(R.string.understand);
-                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, false));
+                    viewModel.reduce(new DialogStateUpdater(title, subtitle, buttonText, false));
                 } else {
                     String title = resourceProvider.getString(R.string.title_error_unknown);
                     String subtitle = resourceProvider.getString(R.string.subtitle_error_unknown);
                     String buttonText = resourceProvider.getString(R.string.retry);
-                    viewModel.reduce(new UiStateUpdater2(title, subtitle, buttonText, true));
+                    viewModel.reduce(new DialogStateUpdater(title, subtitle, buttonText, true));
                 }
                 // This runs after every error branch, so the screen state is updated whatever
                 // dialog was chosen.
@@ -938,7 +938,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String title = resources.getString(R.string.title_error_network);
                     String subtitle = resources.getString(R.string.subtitle_error_network);
                     String buttonText = resources.getString(R.string.retry);
-                    viewModel.reduce(new UiStateUpdater2(4, title, subtitle, buttonText, true));
+                    viewModel.reduce(new DialogStateUpdater(4, title, subtitle, buttonText, true));
                 } else if (error instanceof WaitingResendException) {
                     // With a null wait time nothing happens: no dialog, no message and no timer.
                     Number waitingSeconds = ((WaitingResendException) error).waitingSeconds;
@@ -952,7 +952,7 @@ public class SideEffectLambda extends SuspendLambda implements Function3<Object,
                     String title = resources.getString(R.string.title_error_unknown);
                     String subtitle = resources.getString(R.string.subtitle_error_unknown);
                     String buttonText = resources.getString(R.string.retry);
-                    viewModel.reduce(new UiStateUpdater2(4, title, subtitle, buttonText, true));
+                    viewModel.reduce(new DialogStateUpdater(4, title, subtitle, buttonText, true));
                 }
                 return unit;
             }

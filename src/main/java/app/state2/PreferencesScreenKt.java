@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ui.content.ScreenContentLambda2;
+import ui.content.ScopedScreenContentLambda;
 import e.IntentLauncher;
 import resources.StringResourceHelper;
 import ch.ClassRefs;
@@ -217,7 +217,7 @@ public abstract class PreferencesScreenKt {
             // (dirty >> 3) & 0x70 moves onBackClick's slot (bits 7–9) down to bits 4–6, the slot
             // of TitledScreen's second argument. The bottom padding comes from
             // content_padding_bottom.
-            TitleComponents.TitledScreen(null, onBackClick, StringResourceHelper.stringResource(composerImpl, R.string.preferences), null, null, null, 0L, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7), ComposableContentFactory.rememberComposableLambda(-194072918, new ScreenContentLambda2(uiState, onAction, onDarkThemeClick, onFingerprintAccessClick, 4), composerImpl), composerImpl, (dirty >> 3) & 0x70, 384, 2041);
+            TitleComponents.TitledScreen(null, onBackClick, StringResourceHelper.stringResource(composerImpl, R.string.preferences), null, null, null, 0L, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, o0_2.h(composerImpl, R.dimen.content_padding_bottom), 7), ComposableContentFactory.rememberComposableLambda(-194072918, new ScopedScreenContentLambda(uiState, onAction, onDarkThemeClick, onFingerprintAccessClick, 4), composerImpl), composerImpl, (dirty >> 3) & 0x70, 384, 2041);
         } else {
             composerImpl.R();
         }

@@ -12,7 +12,7 @@ import ru.melrovio.team2.feature.preferences.presentation.`PreferencesContract$U
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.`AboutYourselfContract$UiState`
 import app.state3.DayOfMonthSelection
 
-// UiStateUpdater2.kt names the states' fields otherwise than their Java classes hold them. Each
+// StateTransformLambdas.kt names the states' fields otherwise than their Java classes hold them. Each
 // name below is the Java field that plays the same role.
 
 // Preferences: the biometrics switch is isBiometryEnabled; the PIN code (whose switching off also

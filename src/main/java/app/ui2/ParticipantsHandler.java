@@ -16,7 +16,7 @@ import s1.p_2;
 
 /**
  * Composed throttled click over a Function1 (R8-merged; only kind 3 is made in the tree): kind 3 is the
- * event screen's bottom bar link button (ui.content.ScreenContentLambda2 9, callback = the screen's
+ * event screen's bottom bar link button (ui.content.ScopedScreenContentLambda 9, callback = the screen's
  * OnCopyClick dispatcher): a click at most every 750 ms hands CopyType$EventLink to the callback
  * through app.navigation.screens.ThrottledClickAction's non-zero variant, as app.ui.compose2's
  * ThrottledClickModifier does for its own action.

@@ -42,7 +42,7 @@ import animation.runner.ColorStopPreset;
 import codeinput.StateActionCallback;
 import eventform.ScreenActions;
 import text.search.SearchLambda;
-import ui.content.ScreenContentLambda3;
+import ui.content.ScreenRestartLambdas;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -378,7 +378,7 @@ public abstract class EventFormSections {
 
         final RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenContentLambda3(state, enabled, actionMapper, navigationInvoker, i);
+            scopeUpdateScope.d = new ScreenRestartLambdas(state, enabled, actionMapper, navigationInvoker, i);
         }
     }
 

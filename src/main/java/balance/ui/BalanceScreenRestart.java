@@ -52,7 +52,7 @@ public final class BalanceScreenRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        balance.ui.BalanceScreens.BalanceScreen(balanceItem, onNavigationClick, bannerItem, onBannerClick, filters, onFilter, onClearPeriodFilter, transactionItems, onTransactionItemClick, onRefreshTransactions, onRefresh, onOpenMakeTransaction, onRefreshBalance, onClickLoadMore, onOpenActions, onClickHideBalance, isLoadingPullToRefresh, isBalanceHidden, (ru.melrovio.team2.core.designsystem.util.Callback2) paginationState, composer, androidx.compose.runtime.c_2.I(changed | 1));
+        balance.ui.BalanceScreens.BalanceScreen(balanceItem, onNavigationClick, bannerItem, onBannerClick, filters, onFilter, onClearPeriodFilter, transactionItems, onTransactionItemClick, onRefreshTransactions, onRefresh, onOpenMakeTransaction, onRefreshBalance, onClickLoadMore, onOpenActions, onClickHideBalance, isLoadingPullToRefresh, isBalanceHidden, (ru.melrovio.team2.core.designsystem.util.PaginationCallback) paginationState, composer, androidx.compose.runtime.c_2.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import ru.melrovio.team2.core.designsystem.util.Callback2;
+import ru.melrovio.team2.core.designsystem.util.PaginationCallback;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.BalanceItem;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.BannerItem;
 import ru.melrovio.team2.feature.balancemanagement.presentation.balance.model.DetailsTransactionActionSheetState;
@@ -126,7 +126,7 @@ public abstract class BalanceScreens {
             StateItem transactionItems, Function1 onTransactionItemClick, Function0 onRefreshTransactions,
             Function0 onRefresh, Function0 onOpenMakeTransaction, Function0 onRefreshBalance, Function0 onClickLoadMore,
             Function0 onOpenActions, Function1 onClickHideBalance, boolean isLoadingPullToRefresh,
-            boolean isBalanceHidden, Callback2 paginationState, Composer composer, int changed) {
+            boolean isBalanceHidden, PaginationCallback paginationState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-200040429);
         // Only this first word starts from the caller's changed. Each following line ORs in one

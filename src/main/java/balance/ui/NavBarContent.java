@@ -11,7 +11,7 @@ import ui.model.StabilityMarker;
 
 import padding.PaddingModifiers;
 
-import ru.melrovio.team2.core.designsystem.util.Callback2;
+import ru.melrovio.team2.core.designsystem.util.PaginationCallback;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * be rebuilt only when an input changes.
  */
 public final class NavBarContent implements bh.f_2 {
-    public final Callback2 theme;
+    public final PaginationCallback theme;
     public final boolean isEnabled;
     public final n8.c_2 state;
     public final Function0 onClick;
@@ -44,7 +44,7 @@ public final class NavBarContent implements bh.f_2 {
     public final Function0 onCancel;
     public final c1_2 scrollState;
 
-    public NavBarContent(Callback2 theme, boolean isEnabled, n8.c_2 state, Function0 onClick, StabilityMarker items, boolean isVisible, Function0 onSelect, Function0 onSwipe, Function1 content, StabilityMarker listState, Function1 itemContent, List entries, Function1 header, Function0 onRefresh, StabilityMarker footerState, Function1 footer, Function0 onRetry, Function0 onCancel, c1_2 scrollState) {
+    public NavBarContent(PaginationCallback theme, boolean isEnabled, n8.c_2 state, Function0 onClick, StabilityMarker items, boolean isVisible, Function0 onSelect, Function0 onSwipe, Function1 content, StabilityMarker listState, Function1 itemContent, List entries, Function1 header, Function0 onRefresh, StabilityMarker footerState, Function1 footer, Function0 onRetry, Function0 onCancel, c1_2 scrollState) {
         super();
         this.theme = theme;
         this.isEnabled = isEnabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import ru.melrovio.team2.core.designsystem.util.Callback2;
+import ru.melrovio.team2.core.designsystem.util.PaginationCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,13 +38,13 @@ public final class TransactionFilterLambda implements ComposeFunction2 {
     public final Function1 onToggleExpanded;
     public final boolean isExpanded;
     public final boolean isLoading;
-    public final Callback2 colors;
+    public final PaginationCallback colors;
 
     /**
      * The flags argument is not stored. Field declaration order differs from parameter order, so
      * fields are assigned by name. Keep both in step when adding an argument.
      */
-    public TransactionFilterLambda(StabilityMarker tabState, Function0 onTabSelect, StabilityMarker pagerState, Function1 onPeriodSelect, List periods, Function1 onSortSelect, Function0 onFilterClick, StabilityMarker listState, Function1 onDateChange, Function0 onResetClick, Function0 onApplyClick, Function0 titleText, Function0 subtitleText, Function0 hintText, Function0 onCloseClick, Function1 onToggleExpanded, boolean isExpanded, boolean isLoading, Callback2 colors, int flags) {
+    public TransactionFilterLambda(StabilityMarker tabState, Function0 onTabSelect, StabilityMarker pagerState, Function1 onPeriodSelect, List periods, Function1 onSortSelect, Function0 onFilterClick, StabilityMarker listState, Function1 onDateChange, Function0 onResetClick, Function0 onApplyClick, Function0 titleText, Function0 subtitleText, Function0 hintText, Function0 onCloseClick, Function1 onToggleExpanded, boolean isExpanded, boolean isLoading, PaginationCallback colors, int flags) {
         super();
         this.tabState = tabState;
         this.onTabSelect = onTabSelect;

@@ -1,7 +1,7 @@
 package booking.ui;
 
 import app.actions.NavigationEffectHandler;
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,7 +62,7 @@ import ui.CertificateUiKt;
 import aboutyourself.lambdas.DispatchLambda;
 import app.actions2.ActionDispatcher;
 import app.draw.Clips;
-import app.effects.EffectLambda2;
+import app.effects.BookingStartEffect;
 import app.auth.flow.EventDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import statecollection.FlowStates;
@@ -211,7 +211,7 @@ public abstract class BookingMeetingRoomScreenKt {
             Object launchedEffect = composerImpl.rememberedValue();
             // The effect block is recreated only when the dispatcher changes.
             if (actionChanged || launchedEffect == empty) {
-                launchedEffect = new EffectLambda2(preferencesActionDispatcher, null, 1);
+                launchedEffect = new BookingStartEffect(preferencesActionDispatcher, null, 1);
                 composerImpl.updateRememberedValue(launchedEffect);
             }
             // The key is Unit, so a changed dispatcher alone does not restart this effect.
@@ -290,9 +290,9 @@ public abstract class BookingMeetingRoomScreenKt {
             BookingContent(paddingDefault, onSearchClick, onHeaderAction, onPrimary, onDialogAction, onSlotSelected, (Function0) it$iv7, uiState, composerImpl, 0);
             // The scaffold is emitted after the content and gets the same bottom bar height
             // holder.
-            // The screen's dialog host (ScreenLambda2's booking dialog renderer takes the dialog state).
+            // The screen's dialog host (ScreenSlotContentLambda's booking dialog renderer takes the dialog state).
             AboutYourselfItemFactory.DialogHost((BookingMeetingRoomContract$UiState) state$delegate.getValue(),
-                    ComposableBlocks.rememberBlock(2081609139, new ScreenLambda2(preferencesActionDispatcher, state$delegate, bottomBarHeight$delegate, 18), composerImpl), composerImpl, 48);
+                    ComposableBlocks.rememberBlock(2081609139, new ScreenSlotContentLambda(preferencesActionDispatcher, state$delegate, bottomBarHeight$delegate, 18), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip the incoming view model is kept, so the restart lambda below always has an

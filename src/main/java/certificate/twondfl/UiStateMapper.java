@@ -9,7 +9,7 @@ import app.json.reader.JsonWriter;
 import app.ripple.LazyValueFactory;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.state.ViewStateHolder;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 
 import arithmetic.YearMonthArithmetic;
 
@@ -74,7 +74,7 @@ public final class UiStateMapper implements Function1 {
             }
             case 2:
                 // Mask 7 (bits 0-2) keeps three fields and replaces only the fourth.
-                return CalendarContract$UiState.copy$default((CalendarContract$UiState) value, null, null, 0, LoadingState3.LOADING, 7);
+                return CalendarContract$UiState.copy$default((CalendarContract$UiState) value, null, null, 0, SectionLoadingState.LOADING, 7);
             case 3:
                 // Mask 13 is 1+4+8, so only the second field, the date, is replaced with now.
                 return CalendarContract$UiState.copy$default((CalendarContract$UiState) value, null, DateTimeUtilsKt.now(v_2.Companion), 0, null,
@@ -225,7 +225,7 @@ public final class UiStateMapper implements Function1 {
                 return sb.toString();
             }
             case 27:
-                return NewsHomeContract$UiState.copy$default((NewsHomeContract$UiState) value, null, LoadingState3.LOADING, 7);
+                return NewsHomeContract$UiState.copy$default((NewsHomeContract$UiState) value, null, SectionLoadingState.LOADING, 7);
             case 28:
                 return NewsHomeContract$UiState.copy$default((NewsHomeContract$UiState) value, null,
                         new ThreeStateItem$Error$Custom(R.string.error_load_news), 7);

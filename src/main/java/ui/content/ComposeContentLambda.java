@@ -93,7 +93,7 @@ import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
-import ru.melrovio.team2.core.designsystem.util.Callback2;
+import ru.melrovio.team2.core.designsystem.util.PaginationCallback;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.MembersState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ReminderState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.RepeatedState;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3 {
                             composerImpl.j0(onShowReactions);
                         }
                         NewsDetailComposablesKt.emojiPicker(reactions, reactionsEnabled, reactionHandler, (Function0) onShowReactions, reactionsPadding,
-                                ComposableLambdas.rememberLambda(-1092553594, new ScreenContentLambda3(state, onReactionSelect, onMoreClick, reactionsEnabled), composerImpl),
+                                ComposableLambdas.rememberLambda(-1092553594, new ScreenRestartLambdas(state, onReactionSelect, onMoreClick, reactionsEnabled), composerImpl),
                                 composerImpl, 196608);
                         BaseComposables.spacerSmall(composerImpl, 0);
                         // The footer and the spacer after it appear only when the footer is
@@ -740,10 +740,10 @@ public final class ComposeContentLambda implements Function3 {
                         // reachedBottom is compared only with empty, so the wrapper is created
                         // once for this composition position.
                         if (reachedBottom == empty) {
-                            reachedBottom = (Callback2) () -> reachedBottomAction.invoke();
+                            reachedBottom = (PaginationCallback) () -> reachedBottomAction.invoke();
                             composerImpl.j0(reachedBottom);
                         }
-                        padding.PaddingModifiers.ListStateEffect((Callback2) reachedBottom, listState, 0, composerImpl, 0);
+                        padding.PaddingModifiers.ListStateEffect((PaginationCallback) reachedBottom, listState, 0, composerImpl, 0);
                         // items must return a Collection. Scrolling is turned off when it is
                         // empty.
                         boolean scrollEnabled = !((Collection) items.invoke()).isEmpty();

@@ -488,7 +488,7 @@ public abstract class NewsDetailComposablesKt {
             b3_2.a(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
             float contentPadding = 24;
             o1.c_2 headerContent = o1.d_2.d(909638232,
-                    new ScreenContentLambda2(uiState, playerManager, gallery, onGalleryClick, 0), composerImpl);
+                    new ScopedScreenContentLambda(uiState, playerManager, gallery, onGalleryClick, 0), composerImpl);
             // The stored sheet content captures uiState and five callbacks. It is rebuilt when
             // uiState differs, or when onCategoryClick (536870912), onCloseEmojiPanel (8388608),
             // onEmojiClick (256), onOpenEmojiPanel (1048576) or onLikeClick (2048) holds its

@@ -1,6 +1,6 @@
 package ui.content;
 
-import app.actions.ActionDispatcher3;
+import app.actions.FixedActionClick;
 import app.actions.ProfileActionLambda;
 
 import app.actions3.ActionRunnable;
@@ -189,7 +189,7 @@ public final class ScreenComposable implements bh.f_2 {
                 boolean cFInvalidate = composer10.f(this.$currentItem);
                 Object localL = composer10.L();
                 if (cFInvalidate || localL == empty) {
-                    localL = new ActionDispatcher3(18, this.$currentItem);
+                    localL = new FixedActionClick(18, this.$currentItem);
                     composer10.j0(localL);
                 }
                 // Only the message, the modifier and one action are passed here. The remaining
@@ -239,16 +239,16 @@ public final class ScreenComposable implements bh.f_2 {
                 boolean cFInvalidate2 = composer12.f(this.$currentItem);
                 Object localL2 = composer12.L();
                 // Both dialog actions share the same trigger, a change in $currentItem. Action ids
-                // 28 and 29 pick different behaviour inside ActionDispatcher3.
+                // 28 and 29 pick different behaviour inside FixedActionClick.
                 if (cFInvalidate2 || localL2 == empty) {
-                    localL2 = new ActionDispatcher3(28, this.$currentItem);
+                    localL2 = new FixedActionClick(28, this.$currentItem);
                     composer12.j0(localL2);
                 }
                 Function0 onErrorActionClick = (Function0) localL2;
                 boolean cFInvalidate3 = composer12.f(this.$currentItem);
                 Object localL3 = composer12.L();
                 if (cFInvalidate3 || localL3 == empty) {
-                    localL3 = new ActionDispatcher3(29, this.$currentItem);
+                    localL3 = new FixedActionClick(29, this.$currentItem);
                     composer12.j0(localL3);
                 }
                 BaseComposables.WbDialog(onErrorActionClick, title, errorActionButtonText, (Function0) localL3, null,

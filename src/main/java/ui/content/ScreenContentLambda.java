@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements bh.e_2 {
                                 | composerImpl.h(state) | composerImpl.f(onEvent);
                         Object screenContent = composerImpl.L();
                         if (contentInvalid || screenContent == empty) {
-                            screenContent = new ScreenContentLambda3(flagValue, state, onAction, onEvent);
+                            screenContent = new ScreenRestartLambdas(flagValue, state, onAction, onEvent);
                             composerImpl.j0(screenContent);
                         }
                         TitleComponents.titleBarWithContent(modifier, onBack, title, null, null, 0L, null, null,

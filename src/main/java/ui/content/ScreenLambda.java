@@ -44,7 +44,7 @@ import ru.melrovio.team2.core.designsystem.component.base.LargeTitle;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
 import ru.melrovio.team2.core.designsystem.component.base.LargeTitleSize;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
-import ru.melrovio.team2.core.designsystem.util.Callback2;
+import ru.melrovio.team2.core.designsystem.util.PaginationCallback;
 import ru.melrovio.team2.feature.calendar.crudevent.event.DateTimeState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.MeetingRoomsState;
@@ -148,10 +148,10 @@ public final class ScreenLambda implements Function2 {
                         Intrinsics.checkNotNullParameter(reachedBottom, "reachedBottom");
                         Object callbackValue = composerImpl.L();
                         if (callbackValue == empty) {
-                            callbackValue = (Callback2) () -> reachedBottom.invoke();
+                            callbackValue = (PaginationCallback) () -> reachedBottom.invoke();
                             composerImpl.j0(callbackValue);
                         }
-                        PaddingModifiers.ListStateEffect((Callback2) callbackValue, listState, 0, composerImpl, 0);
+                        PaddingModifiers.ListStateEffect((PaginationCallback) callbackValue, listState, 0, composerImpl, 0);
                         n0_2 measurePolicy = k0.n_2.d(s1.c_2.a, false);
                         // The group hash is written to the node further down, only when inserting
                         // or when the stored value differs.

@@ -148,13 +148,13 @@ public final class ScreenContentLambdas implements Function2<Object, Object, Obj
         ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$UiState uiState =
                 (ru.melrovio.team2.feature.certificate.presentation.list.CertificateListContract$UiState) a;
         ru.melrovio.team2.feature.certificate.presentation.list.ContentState contentState = uiState.getContentState();
-        ui.content.ScreenContentLambda2 item;
+        ui.content.ScopedScreenContentLambda item;
         int key;
         if (uiState.getSection().getSelect() == ru.melrovio.team2.feature.certificate.presentation.list.SectionType.ALL) {
-            item = new ui.content.ScreenContentLambda2(contentState, (kotlin.jvm.functions.Function1) b, uiState, c, 6);
+            item = new ui.content.ScopedScreenContentLambda(contentState, (kotlin.jvm.functions.Function1) b, uiState, c, 6);
             key = 1523357406;
         } else {
-            item = new ui.content.ScreenContentLambda2(contentState, (kotlin.jvm.functions.Function1) b, d, e, 7);
+            item = new ui.content.ScopedScreenContentLambda(contentState, (kotlin.jvm.functions.Function1) b, d, e, 7);
             key = -1851416603;
         }
         m0.g_2.r((androidx.compose.foundation.lazy.LazyListScope) list, null, new o1.c_2(item, true, key), 3);
@@ -218,7 +218,7 @@ public final class ScreenContentLambdas implements Function2<Object, Object, Obj
             ru.melrovio.team2.core.designsystem.component.base.TitleComponents.TitledScreen(null, a, null, null, null, null, 0L, null,
                     androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                             androidx.fragment.app.o0_2.h(composer, ru.melrovio.team2.R.dimen.content_padding_bottom_with_button), 7),
-                    o1.d_2.d(-640941904, new ui.content.ScreenContentLambda2(b, (kotlin.jvm.functions.Function1) c, d, e, 8), composer),
+                    o1.d_2.d(-640941904, new ui.content.ScopedScreenContentLambda(b, (kotlin.jvm.functions.Function1) c, d, e, 8), composer),
                     composer, 0, 384, 2045);
         } else {
             composer.R();

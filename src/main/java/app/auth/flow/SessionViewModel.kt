@@ -14,7 +14,7 @@ import app.deeplink.DeeplinkEvents
 import ru.melrovio.team2.core.common.deeplink.`LinkType$Chooser`
 import ru.melrovio.team2.core.common.deeplink.`LinkType$Link`
 import app.holder.TaggedHolder
-import app.holder.TaggedHolder2
+import app.holder.QrRefreshAndUpdateCheck
 import app.location.scan.ServiceHolder
 import app.misc.DelegatingAdapter
 import app.state3.ContentState as InitialScreen
@@ -61,7 +61,7 @@ class SessionViewModel(
     private val processDetector: ProcessRestartChecker,
     private val sessionSource: DialogStateHolder,
     private val pushManager: AuthWorkScheduler,
-    private val appSettings: TaggedHolder2,
+    private val appSettings: QrRefreshAndUpdateCheck,
     private val networkMonitor: DelegatingAdapter,
     private val backgroundDispatcher: SideEffectSource,
     private val uiDispatcher: SideEffectSource

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TokenRefreshCoroutine(
-    private val owner: AuthInterceptor2,
+    private val owner: AuthErrorInterceptor,
     private val key: String,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    /** As AuthInterceptor2 launches it: a coroutine block (owner, access token, completion). */
-    constructor(owner: AuthInterceptor2, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, key)
+    /** As AuthErrorInterceptor launches it: a coroutine block (owner, access token, completion). */
+    constructor(owner: AuthErrorInterceptor, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, key)
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)

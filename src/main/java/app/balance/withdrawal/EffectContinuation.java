@@ -18,7 +18,7 @@ import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.coroutines2.CoroutineRunner;
 import e8.h_2;
-import app.state2.UiStateUpdater2;
+import app.state2.StateTransformLambdas;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,8 +40,8 @@ import vh.o_2;
 import vh.t_2;
 
 /**
- * Coroutine body with three modes. Mode 0 applies UiStateUpdater2(7). Mode 1 gives a hard haptic
- * tap and then applies UiStateUpdater2(8). Any other mode builds and starts the requisites and SBP
+ * Coroutine body with three modes. Mode 0 applies StateTransformLambdas(7). Mode 1 gives a hard haptic
+ * tap and then applies StateTransformLambdas(8). Any other mode builds and starts the requisites and SBP
  * bank loading flow.
  */
 public final class EffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -80,13 +80,13 @@ public final class EffectContinuation extends SuspendLambda implements Function2
             case 0:
                 CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
-                this.viewModel.updateState(new UiStateUpdater2(7));
+                this.viewModel.updateState(new StateTransformLambdas(7));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutinesuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 o0_2.n(obj);
                 this.viewModel.vibrator.vibrate(Vibrate.HARD_TAP);
-                this.viewModel.updateState(new UiStateUpdater2(8));
+                this.viewModel.updateState(new StateTransformLambdas(8));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutinesuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;

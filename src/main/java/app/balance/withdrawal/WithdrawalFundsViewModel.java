@@ -54,7 +54,7 @@ import app.session.TokenSource;
 
 import app.sideeffects.RequisitesSource;
 
-import app.state2.UiStateUpdater2;
+import app.state2.StateTransformLambdas;
 
 import app.uiactions.StateUpdater;
 
@@ -246,7 +246,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
         // Confirm is handled last, after every other action type is ruled out.
         if (!(action instanceof Confirm)) {
             if (action instanceof OnAddRequisite) {
-                updateState(new UiStateUpdater2(5));
+                updateState(new StateTransformLambdas(5));
                 sendSideEffect(new WithdrawalFundsContract$SideEffect$AddRequisite(((WithdrawalFundsContract$UiState) stateFlowHolder.a.getValue()).getMyBalance()));
                 return;
             }
@@ -263,11 +263,11 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
                 return;
             }
             if (action instanceof OnCancelRequest) {
-                // Cancels only the most recently stored load, then applies UiStateUpdater2(6).
+                // Cancels only the most recently stored load, then applies StateTransformLambdas(6).
                 Job jobHandle = this.requisitesRequest;
                 if (jobHandle != null) {
                     jobHandle.cancel(null);
-                    updateState(new UiStateUpdater2(6));
+                    updateState(new StateTransformLambdas(6));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("requisitesRequest");

@@ -40,11 +40,11 @@ import composables.ComposableContentFactory;
 import contentlocals.ContentHolder;
 import contentlocals.ContentLocals;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionMapper;
 import app.actions.DialogContentRenderer;
 import app.actions.ScreenContent;
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -229,7 +229,7 @@ public abstract class CreateEditEventUi {
             // The dispatcher is rebuilt when the view model changes, so actions always reach the
             // current instance.
             if (viewModelChanged || onActionSlot == empty) {
-                ActionDispatcher2 dispatcher = new ActionDispatcher2(1, screenViewModel, CreateEditEventViewModel.class, "onAction",
+                ViewModelActionReference dispatcher = new ViewModelActionReference(1, screenViewModel, CreateEditEventViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/calendar/crudevent/createeditevent/CreateEditEventContract$Action;)V",
                         0, 0, 23);
                 composerImpl.j0(dispatcher);
@@ -429,9 +429,9 @@ public abstract class CreateEditEventUi {
             TitleComponents.titleBarWithContent(null, onBackClick, title, null, null, scaffoldColor, null, null,
                     contentPadding, null, (Function2) contentSlot, composerImpl, 0, 0, 6009);
             // The screen's snackbar host (ComposeHelpersKt.SnackbarStateHost, as the notifications screen hosts
-            // ScreenLambda2 kind 14): ScreenLambda2 kind 1 draws the create/edit event snackbar.
+            // ScreenSlotContentLambda kind 14): ScreenSlotContentLambda kind 1 draws the create/edit event snackbar.
             app.compose.helpers.ComposeHelpersKt.SnackbarStateHost(state, ComposableContentFactory.rememberLambda(277456736,
-                    new ScreenLambda2(state, actions, onCloseClick, 1), composerImpl), composerImpl, dirty & 0xe | 0x30);
+                    new ScreenSlotContentLambda(state, actions, onCloseClick, 1), composerImpl), composerImpl, dirty & 0xe | 0x30);
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F),
                             16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);

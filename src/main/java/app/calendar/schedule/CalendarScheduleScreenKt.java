@@ -2,7 +2,7 @@ package app.calendar.schedule;
 
 import app.actions.ActionClickLambda;
 import app.actions.ActionDispatcher;
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ComposeSlotLambda;
 import app.actions.RouteActionHandler;
 import app.actions.RouteNavigationAction;
@@ -726,7 +726,7 @@ public abstract class CalendarScheduleScreenKt {
             if (viewModelChanged || onActionValue == empty) {
                 // Reference to CalendarViewModel.onAction, rebuilt only when the resolved view
                 // model changes.
-                ActionDispatcher2 reference = new ActionDispatcher2(1, resolved, CalendarViewModel.class, "onAction",
+                ViewModelActionReference reference = new ViewModelActionReference(1, resolved, CalendarViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/calendar/schedule/calendar/CalendarContract$UiAction;)V",
                         0, 0, 24);
                 composerImpl.j0(reference);

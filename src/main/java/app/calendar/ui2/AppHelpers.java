@@ -112,7 +112,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.AvatarSize;
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
-import ru.melrovio.team2.core.designsystem.component.base.SwitchableContentLambda2;
+import ru.melrovio.team2.core.designsystem.component.base.SubtitleAvatarStateRestart;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
@@ -240,7 +240,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // A restart re-invokes this function with the resolved availability and the original
             // changed and defaults values.
-            scope.d = new SwitchableContentLambda2(avatarUrl, fullName, participantStatus, availability, changed, defaults);
+            scope.d = new SubtitleAvatarStateRestart(avatarUrl, fullName, participantStatus, availability, changed, defaults);
         }
     }
 

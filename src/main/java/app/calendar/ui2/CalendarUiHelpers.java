@@ -75,7 +75,7 @@ import s1.p_2;
 
 import calendar.schedule.ui2.ScheduleContentLambda;
 
-import ui.content.ScreenContentLambda3;
+import ui.content.ScreenRestartLambdas;
 
 import app.actions.ScreenContentLambda;
 
@@ -227,7 +227,7 @@ public abstract class CalendarUiHelpers {
         if (restartScope != null) {
             // The restart lambda captures the caller's original flags, not the computed mask, so a
             // restarted pass runs the comparisons again.
-            restartScope.d = new ScreenContentLambda3(modifier, answersHidden, participantStatus, onAnswerClick,
+            restartScope.d = new ScreenRestartLambdas(modifier, answersHidden, participantStatus, onAnswerClick,
                     changed, 10);
         }
     }

@@ -112,7 +112,7 @@ import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.commonjvm.threestate.ThreeStateClickableItem$Error$Custom;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
-import ru.melrovio.team2.core.designsystem.component.base.SwitchableContentLambda2;
+import ru.melrovio.team2.core.designsystem.component.base.SubtitleAvatarStateRestart;
 import ru.melrovio.team2.core.designsystem.theme.WbColors;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
 import ru.melrovio.team2.core.designsystem.theme.WbTypography;
@@ -816,7 +816,7 @@ public abstract class DateTimePickerKt {
         Function2 popup1 = popup;
         t1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new SwitchableContentLambda2(state, onItemClick, content, popup1, changed, changed2, 2);
+            scope.d = new SubtitleAvatarStateRestart(state, onItemClick, content, popup1, changed, changed2, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import android.content.Context;
 import android.util.Log;
@@ -699,10 +699,10 @@ public abstract class EventComponents {
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                     o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7);
             // The DS titled screen with a column body (TitledScaffold as this was built = NavBarColumn: its content is
-            // ScreenLambda2 17, "$this$NavBarColumn").
+            // ScreenSlotContentLambda 17, "$this$NavBarColumn").
             TitleComponents.NavBarColumn(null, onBack, i2.c_2.q(composerImpl, R.string.repeated_event), null, null,
                     null, 0L, null, contentPadding,
-                    o1.d_2.d(-1860930645, new ScreenLambda2(state, onTypeClick, onRepeatClick, 17), composerImpl), composerImpl,
+                    o1.d_2.d(-1860930645, new ScreenSlotContentLambda(state, onTypeClick, onRepeatClick, 17), composerImpl), composerImpl,
                     dirty & 0x70, 384, 2041);
             p_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(m_2.a, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);

@@ -1,6 +1,6 @@
 package app.certificate.paycheck;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.RouteNavigationAction;
 
 import androidx.compose.runtime.Composer;
@@ -84,7 +84,7 @@ public abstract class PaycheckScreenKt {
             // The dispatcher is rebuilt only on first composition or when the view model instance
             // changes, so PaycheckContent gets a stable callback.
             if (changedViewModel || rememberedAction == empty) {
-                ActionDispatcher2 preferencesActionDispatcher = new ActionDispatcher2(1, viewModel, PaycheckViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/certificate/presentation/paycheck/PaycheckContract$Action;)V", 0, 0, 27);
+                ViewModelActionReference preferencesActionDispatcher = new ViewModelActionReference(1, viewModel, PaycheckViewModel.class, "onAction", "onAction(Lru/melrovio/team2/feature/certificate/presentation/paycheck/PaycheckContract$Action;)V", 0, 0, 27);
                 composerImpl.j0(preferencesActionDispatcher);
                 rememberedAction = preferencesActionDispatcher;
             }

@@ -9,7 +9,7 @@ import s1.p_2;
 
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
 import ru.melrovio.team2.core.designsystem.component.base.TitleComponents;
-import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
+import ru.melrovio.team2.feature.dscatalog.component.CatalogComposableSingletons;
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class IconLambdaContent implements ComposeFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = androidx.compose.runtime.c_2.I(49);
-                ComponentPreviews2.showAnimatedField(this.tint, composer3, i);
+                CatalogComposableSingletons.showAnimatedField(this.tint, composer3, i);
                 break;
             }
         }

@@ -27,7 +27,7 @@ import com.airbnb.lottie.RenderMode;
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 import com.huawei.hms.locationSdk.x1_2;
 
-import ui.content.ScreenContentLambda3;
+import ui.content.ScreenRestartLambdas;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -60,7 +60,7 @@ import s1.p_2;
 import app.calendar.schedule.ComposeBlockLambda;
 
 import app.state3.LoadedState;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import states.NetworkErrorState;
 import app.state3.ViewState;
 import app.state3.ReadyState;
@@ -295,7 +295,7 @@ public abstract class ComposeSupport {
         if (scope == null) {
             return;
         }
-        scope.d = new ScreenContentLambda3(link, appInfos, onDismiss, visible, i);
+        scope.d = new ScreenRestartLambdas(link, appInfos, onDismiss, visible, i);
     }
 
     public static final void ThreeStateContent(p_2 modifier, ViewState state, Function0 onButtonUpdateClick, o1.c_2 content, Function2 loadingContent, Composer composer, int i, int i2) {
@@ -343,7 +343,7 @@ public abstract class ComposeSupport {
             // Loading draws the fourth parameter and content the fifth, which may be absent: every caller passes its
             // loading placeholder fourth (the news cards' placeholder, the calendar's, the meeting room's step
             // indicator, the participants' shimmer, the hobby sheet's rows) and its content fifth.
-            if (state.equals(LoadingState3.INSTANCE)) {
+            if (state.equals(SectionLoadingState.INSTANCE)) {
                 composerImpl.Y(1004235762);
                 x1_2.w((i3 >> 9) & 14, content, composerImpl, false);
             } else if (state.equals(LoadedState.INSTANCE)) {

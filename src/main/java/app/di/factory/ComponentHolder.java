@@ -22,7 +22,7 @@ public final class ComponentHolder implements WorkerAssistedFactory<UpdateDevice
     /** The worker's assisted factory: the context and parameters come from WorkManager. */
     @Override
     public UpdateDeviceTokenWorker create(Context appContext, WorkerParameters workerParameters) {
-        AppComponent2 component = parent.component;
+        AppComponentImpl component = parent.component;
         return new UpdateDeviceTokenWorker(appContext, (TokenManager) component.tokenRefresher.get(),
                 new CheckNeedTagUpdateDeviceTokenUseCase((RemoteLocalPair) component.remoteLocalPair.get()), workerParameters);
     }

@@ -10,9 +10,9 @@ public final class ComponentImpl implements ChildScope, ChildEntryPoint, Generat
 
     public final dagger.internal.Provider factory;
 
-    public final AppComponent2 dependencies;
+    public final AppComponentImpl dependencies;
 
-    public ComponentImpl(AppComponent2 dependencies) {
+    public ComponentImpl(AppComponentImpl dependencies) {
         // self always refers to this same instance.
         this.self = this;
         this.dependencies = dependencies;

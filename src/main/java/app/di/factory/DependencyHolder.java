@@ -5,9 +5,9 @@ import dagger.hilt.internal.GeneratedComponent;
 
 public final class DependencyHolder implements  GeneratedComponent, WorkInjector {
 
-    public final AppComponent2 dependencies;
+    public final AppComponentImpl dependencies;
 
-    public DependencyHolder(AppComponent2 dependencies) {
+    public DependencyHolder(AppComponentImpl dependencies) {
         // Only stores the given dependencies and holds no other state.
         this.dependencies = dependencies;
     }

@@ -20,226 +20,226 @@ import app.holder.TypedHolder;
 import ru.melrovio.team2.feature.certificate.data.remote.api.ContractApi;
 
 /**
- * A per-feature graph layered over AppComponent2 and tied to one lifecycle owner. Shared parent
+ * A per-feature graph layered over AppComponentImpl and tied to one lifecycle owner. Shared parent
  * bindings are read through appComponent, and the feature-level objects are built by the indexed
  * providers declared below.
  */
 public final class FeatureComponent implements DependencyGraph, Component {
-   public final AppComponent2 appComponent;
+   public final AppComponentImpl appComponent;
 
    public final SavedStateHandle lifecycleOwner;
 
    public final dagger.internal.Provider contextHolder;
    public final dagger.internal.Provider imageRotator;
-   public final SwitchingProvider2 providerC;
+   public final ViewModelSwitchingProvider providerC;
 
-   public final SwitchingProvider2 providerD;
+   public final ViewModelSwitchingProvider providerD;
 
-   public final SwitchingProvider2 providerE;
+   public final ViewModelSwitchingProvider providerE;
 
-   public final SwitchingProvider2 providerF;
+   public final ViewModelSwitchingProvider providerF;
 
-   public final SwitchingProvider2 providerG;
+   public final ViewModelSwitchingProvider providerG;
 
-   public final SwitchingProvider2 providerH;
+   public final ViewModelSwitchingProvider providerH;
 
-   public final SwitchingProvider2 providerI;
+   public final ViewModelSwitchingProvider providerI;
 
-   public final SwitchingProvider2 providerJ;
+   public final ViewModelSwitchingProvider providerJ;
 
-   public final SwitchingProvider2 providerK;
+   public final ViewModelSwitchingProvider providerK;
 
-   public final SwitchingProvider2 providerL;
+   public final ViewModelSwitchingProvider providerL;
 
-   public final SwitchingProvider2 providerM;
+   public final ViewModelSwitchingProvider providerM;
 
-   public final SwitchingProvider2 providerN;
+   public final ViewModelSwitchingProvider providerN;
 
-   public final SwitchingProvider2 providerO;
+   public final ViewModelSwitchingProvider providerO;
 
-   public final SwitchingProvider2 providerP;
+   public final ViewModelSwitchingProvider providerP;
 
-   public final SwitchingProvider2 providerQ;
+   public final ViewModelSwitchingProvider providerQ;
 
-   public final SwitchingProvider2 providerR;
+   public final ViewModelSwitchingProvider providerR;
 
-   public final SwitchingProvider2 providerS;
+   public final ViewModelSwitchingProvider providerS;
 
-   public final SwitchingProvider2 providerT;
+   public final ViewModelSwitchingProvider providerT;
 
-   public final SwitchingProvider2 providerU;
+   public final ViewModelSwitchingProvider providerU;
 
-   public final SwitchingProvider2 providerV;
+   public final ViewModelSwitchingProvider providerV;
 
-   public final SwitchingProvider2 providerY;
+   public final ViewModelSwitchingProvider providerY;
 
-   public final SwitchingProvider2 providerZ;
+   public final ViewModelSwitchingProvider providerZ;
 
-   public final SwitchingProvider2 providerA2;
+   public final ViewModelSwitchingProvider providerA2;
 
-   public final SwitchingProvider2 providerB2;
+   public final ViewModelSwitchingProvider providerB2;
 
-   public final SwitchingProvider2 providerC2;
+   public final ViewModelSwitchingProvider providerC2;
 
-   public final SwitchingProvider2 providerD2;
+   public final ViewModelSwitchingProvider providerD2;
 
-   public final SwitchingProvider2 providerE2;
+   public final ViewModelSwitchingProvider providerE2;
 
-   public final SwitchingProvider2 providerF2;
+   public final ViewModelSwitchingProvider providerF2;
 
-   public final SwitchingProvider2 providerG2;
+   public final ViewModelSwitchingProvider providerG2;
 
-   public final SwitchingProvider2 providerH2;
+   public final ViewModelSwitchingProvider providerH2;
 
-   public final SwitchingProvider2 providerI2;
+   public final ViewModelSwitchingProvider providerI2;
 
-   public final SwitchingProvider2 providerJ2;
+   public final ViewModelSwitchingProvider providerJ2;
 
-   public final SwitchingProvider2 providerK2;
+   public final ViewModelSwitchingProvider providerK2;
 
-   public final SwitchingProvider2 providerL2;
+   public final ViewModelSwitchingProvider providerL2;
 
-   public final SwitchingProvider2 providerM2;
+   public final ViewModelSwitchingProvider providerM2;
 
-   public final SwitchingProvider2 providerN2;
+   public final ViewModelSwitchingProvider providerN2;
 
-   public final SwitchingProvider2 providerO2;
+   public final ViewModelSwitchingProvider providerO2;
 
-   public final SwitchingProvider2 providerP2;
+   public final ViewModelSwitchingProvider providerP2;
 
-   public final SwitchingProvider2 providerQ2;
+   public final ViewModelSwitchingProvider providerQ2;
 
-   public final SwitchingProvider2 providerR2;
+   public final ViewModelSwitchingProvider providerR2;
 
-   public final SwitchingProvider2 providerS2;
+   public final ViewModelSwitchingProvider providerS2;
 
-   public final SwitchingProvider2 providerT2;
+   public final ViewModelSwitchingProvider providerT2;
 
-   public final SwitchingProvider2 providerU2;
+   public final ViewModelSwitchingProvider providerU2;
 
-   public final SwitchingProvider2 providerV2;
+   public final ViewModelSwitchingProvider providerV2;
 
-   public final SwitchingProvider2 providerW2;
+   public final ViewModelSwitchingProvider providerW2;
 
-   public final SwitchingProvider2 providerX2;
+   public final ViewModelSwitchingProvider providerX2;
 
-   public final SwitchingProvider2 providerY2;
+   public final ViewModelSwitchingProvider providerY2;
 
-   public final SwitchingProvider2 providerZ2;
+   public final ViewModelSwitchingProvider providerZ2;
 
-   public final SwitchingProvider2 providerA3;
+   public final ViewModelSwitchingProvider providerA3;
 
-   public final SwitchingProvider2 providerB3;
+   public final ViewModelSwitchingProvider providerB3;
 
-   public final SwitchingProvider2 providerC3;
+   public final ViewModelSwitchingProvider providerC3;
 
-   public final SwitchingProvider2 providerD3;
+   public final ViewModelSwitchingProvider providerD3;
 
-   public final SwitchingProvider2 providerE3;
+   public final ViewModelSwitchingProvider providerE3;
 
-   public final SwitchingProvider2 providerF3;
+   public final ViewModelSwitchingProvider providerF3;
 
-   public final SwitchingProvider2 providerG3;
+   public final ViewModelSwitchingProvider providerG3;
 
-   public final SwitchingProvider2 providerH3;
+   public final ViewModelSwitchingProvider providerH3;
 
-   public final SwitchingProvider2 providerI3;
+   public final ViewModelSwitchingProvider providerI3;
 
-   public final SwitchingProvider2 providerJ3;
+   public final ViewModelSwitchingProvider providerJ3;
 
-   public final SwitchingProvider2 providerK3;
+   public final ViewModelSwitchingProvider providerK3;
 
-   public final SwitchingProvider2 providerL3;
+   public final ViewModelSwitchingProvider providerL3;
 
-   public final SwitchingProvider2 providerM3;
+   public final ViewModelSwitchingProvider providerM3;
 
-   public final SwitchingProvider2 providerN3;
+   public final ViewModelSwitchingProvider providerN3;
 
-   public final SwitchingProvider2 providerO3;
+   public final ViewModelSwitchingProvider providerO3;
 
-   public final SwitchingProvider2 providerP3;
+   public final ViewModelSwitchingProvider providerP3;
 
    /**
     * The parent component is stored first because every provider below reads this.appComponent
     * while it is being built. If that assignment moved after them, each provider would be handed
     * null in place of the parent graph.
     */
-   public FeatureComponent(final AppComponent2 appComponent, final ComponentImpl modules, final SavedStateHandle lifecycleOwner) {
+   public FeatureComponent(final AppComponentImpl appComponent, final ComponentImpl modules, final SavedStateHandle lifecycleOwner) {
       this.appComponent = appComponent;
       this.lifecycleOwner = lifecycleOwner;
       // Each provider gets both the parent graph and this component, so the binding chosen by its
       // index can draw on either. The indices run 0 to 65, each used exactly once across these
       // fields. A new binding needs an unused number, and reusing one would make two fields build
       // the same thing.
-      this.providerC = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 0);
-      this.providerD = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 1);
-      this.providerE = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 2);
-      this.providerF = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 3);
-      this.providerG = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 4);
-      this.providerH = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 5);
-      this.providerI = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 6);
-      this.providerJ = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 7);
-      this.providerK = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 8);
-      this.providerL = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 9);
-      this.providerM = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 10);
-      this.providerN = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 11);
-      this.providerO = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 12);
-      this.providerP = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 13);
-      this.providerQ = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 14);
-      this.providerR = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 15);
-      this.providerS = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 16);
-      this.providerT = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 17);
-      this.providerU = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 18);
-      this.providerV = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 19);
+      this.providerC = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 0);
+      this.providerD = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 1);
+      this.providerE = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 2);
+      this.providerF = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 3);
+      this.providerG = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 4);
+      this.providerH = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 5);
+      this.providerI = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 6);
+      this.providerJ = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 7);
+      this.providerK = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 8);
+      this.providerL = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 9);
+      this.providerM = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 10);
+      this.providerN = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 11);
+      this.providerO = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 12);
+      this.providerP = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 13);
+      this.providerQ = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 14);
+      this.providerR = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 15);
+      this.providerS = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 16);
+      this.providerT = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 17);
+      this.providerU = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 18);
+      this.providerV = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 19);
       // Providers W and X take indices 21 and 22 and are passed through a_2.b, while Y, declared
       // after them, takes 20. Field order is not index order, so a binding's number must not be
       // inferred from where its field sits.
-      this.contextHolder = dagger.internal.DoubleCheck.provider(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 21));
-      this.imageRotator = dagger.internal.DoubleCheck.provider(new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 22));
-      this.providerY = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 20);
-      this.providerZ = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 23);
-      this.providerA2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 24);
-      this.providerB2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 25);
-      this.providerC2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 26);
-      this.providerD2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 27);
-      this.providerE2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 28);
-      this.providerF2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 29);
-      this.providerG2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 30);
-      this.providerH2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 31);
-      this.providerI2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 32);
-      this.providerJ2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 33);
-      this.providerK2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 34);
-      this.providerL2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 35);
-      this.providerM2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 36);
-      this.providerN2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 37);
-      this.providerO2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 38);
-      this.providerP2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 39);
-      this.providerQ2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 40);
-      this.providerR2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 41);
-      this.providerS2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 42);
-      this.providerT2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 43);
-      this.providerU2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 44);
-      this.providerV2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 45);
-      this.providerW2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 46);
-      this.providerX2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 47);
-      this.providerY2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 48);
-      this.providerZ2 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 49);
-      this.providerA3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 50);
-      this.providerB3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 51);
-      this.providerC3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 52);
-      this.providerD3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 53);
-      this.providerE3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 54);
-      this.providerF3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 55);
-      this.providerG3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 56);
-      this.providerH3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 57);
-      this.providerI3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 58);
-      this.providerJ3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 59);
-      this.providerK3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 60);
-      this.providerL3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 61);
-      this.providerM3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 62);
-      this.providerN3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 63);
-      this.providerO3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 64);
-      this.providerP3 = new SwitchingProvider2(FeatureComponent.this.appComponent, FeatureComponent.this, 65);
+      this.contextHolder = dagger.internal.DoubleCheck.provider(new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 21));
+      this.imageRotator = dagger.internal.DoubleCheck.provider(new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 22));
+      this.providerY = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 20);
+      this.providerZ = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 23);
+      this.providerA2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 24);
+      this.providerB2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 25);
+      this.providerC2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 26);
+      this.providerD2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 27);
+      this.providerE2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 28);
+      this.providerF2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 29);
+      this.providerG2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 30);
+      this.providerH2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 31);
+      this.providerI2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 32);
+      this.providerJ2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 33);
+      this.providerK2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 34);
+      this.providerL2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 35);
+      this.providerM2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 36);
+      this.providerN2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 37);
+      this.providerO2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 38);
+      this.providerP2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 39);
+      this.providerQ2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 40);
+      this.providerR2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 41);
+      this.providerS2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 42);
+      this.providerT2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 43);
+      this.providerU2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 44);
+      this.providerV2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 45);
+      this.providerW2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 46);
+      this.providerX2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 47);
+      this.providerY2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 48);
+      this.providerZ2 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 49);
+      this.providerA3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 50);
+      this.providerB3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 51);
+      this.providerC3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 52);
+      this.providerD3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 53);
+      this.providerE3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 54);
+      this.providerF3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 55);
+      this.providerG3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 56);
+      this.providerH3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 57);
+      this.providerI3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 58);
+      this.providerJ3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 59);
+      this.providerK3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 60);
+      this.providerL3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 61);
+      this.providerM3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 62);
+      this.providerN3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 63);
+      this.providerO3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 64);
+      this.providerP3 = new ViewModelSwitchingProvider(FeatureComponent.this.appComponent, FeatureComponent.this, 65);
    }
 
    /**
@@ -248,7 +248,7 @@ public final class FeatureComponent implements DependencyGraph, Component {
     * Only the ContractApi and ProfileDependencies come from the parent's providers.
     */
    public final NodeKey createContractModule() {
-      // Side-effect type 2 is built inline here because AppComponent2 exposes only types 0, 1, 6
+      // Side-effect type 2 is built inline here because AppComponentImpl exposes only types 0, 1, 6
       // and 7. Any other caller needing type 2 has to construct it the same way.
       return new NodeKey(FeatureComponent.this.appComponent.createCertificateRepository(), new BannerRepositoryHolder((ContractApi)FeatureComponent.this.appComponent.contractApi.get()), new DependencySelector((ProfileDependencies)FeatureComponent.this.appComponent.profileDependencies.get(), 2), 10);
    }

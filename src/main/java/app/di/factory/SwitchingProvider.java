@@ -47,7 +47,7 @@ import app.holder.TypedHolder;
 import storage.LocalStorage;
 import app.chucker.ChuckerInterceptor;
 import app.auth.session.AuthInterceptor;
-import app.auth.session.AuthInterceptor2;
+import app.auth.session.AuthErrorInterceptor;
 import app.auth.session.DeviceInfoInterceptor;
 import keys.KeyGenerator;
 import keys.KeySigner;
@@ -152,7 +152,7 @@ import ru.melrovio.team2.feature.updateapp.data.remote.api.UpdateAppApi;
  */
 public final class SwitchingProvider implements Provider {
 
-  public final AppComponent2 component;
+  public final AppComponentImpl component;
 
   public final int index;
 
@@ -160,7 +160,7 @@ public final class SwitchingProvider implements Provider {
    * The index is not checked here. A value with no matching case only fails, with AssertionError,
    * when get() is called.
    */
-  public SwitchingProvider(AppComponent2 component, int index) {
+  public SwitchingProvider(AppComponentImpl component, int index) {
     this.component = component;
     this.index = index;
   }
@@ -202,7 +202,7 @@ public final class SwitchingProvider implements Provider {
           // This builds the same AuthWorkScheduler as case 75, from the same arguments, instead of
           // reading it through a component field. Change the two together so both constructions
           // stay identical. Each CryptoHelper gets its own createCertificateUpdater() result.
-          AuthWorkScheduler scheduler = new AuthWorkScheduler(component.appModule.context, AppComponent2.createUpdateDeviceTokenRequest(), (TokenManager) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
+          AuthWorkScheduler scheduler = new AuthWorkScheduler(component.appModule.context, AppComponentImpl.createUpdateDeviceTokenRequest(), (TokenManager) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
           return new NotificationChannelHelper(context, activityClass, scheduler);
         }
 
@@ -307,15 +307,15 @@ public final class SwitchingProvider implements Provider {
       case 16: {
         Object[] interceptors = new Object[3];
         // Interceptors run in the order they are added to the builder. Logging is first, so it
-        // sees each request before AuthInterceptor2 handles it and each response after. Swapping
+        // sees each request before AuthErrorInterceptor handles it and each response after. Swapping
         // the order changes what gets logged.
         interceptors[0] = (Interceptor) component.loggingInterceptor.get();
-        // The request side: the access token and validation key on every call, before AuthInterceptor2,
+        // The request side: the access token and validation key on every call, before AuthErrorInterceptor,
         // which reads the call's Authorization to refresh it (its retry puts the new token on the call).
         interceptors[1] = (Interceptor) component.authInterceptor.get();
         // The refresher and logout tracker go through DoubleCheck.lazy rather than get(), so building this
         // client does not call get() on those bindings. Cases 17, 19, 26 and 27 do the same.
-        interceptors[2] = new AuthInterceptor2(component.errorHandler, (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.tokenRefresher), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
+        interceptors[2] = new AuthErrorInterceptor(component.errorHandler, (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.tokenRefresher), (dagger.internal.DoubleCheck) dagger.internal.DoubleCheck.lazy(component.authLogoutTracker), component.scope);
         Iterable interceptorList = ImmutableSet.copyOf(interceptors);
         OkHttpClient.Builder builder = component.createOkHttpClientBuilder();
         for (Interceptor interceptor : (Iterable<Interceptor>) interceptorList) {
@@ -546,7 +546,7 @@ public final class SwitchingProvider implements Provider {
       return DataStores.create(component.appModule.context, "user_theme_preferences.preferences", new PrefsOption[0]);
 
       case 75:
-      return new AuthWorkScheduler(component.appModule.context, AppComponent2.createUpdateDeviceTokenRequest(), (TokenManager) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
+      return new AuthWorkScheduler(component.appModule.context, AppComponentImpl.createUpdateDeviceTokenRequest(), (TokenManager) component.tokenRefresher.get(), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()), new CryptoHelper(component.createCertificateUpdater()));
 
       case 76:
       return new UpdateAppRepository(new DeviceInfoStore((PreferencesDataSource) component.updatePreferencesStore.get(), 3), new app.location.scan.ServiceHolder((UpdateAppApi) component.updateAppApi.get()));

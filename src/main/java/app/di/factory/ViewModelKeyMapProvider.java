@@ -32,14 +32,14 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class ViewModelKeyMapProvider implements ScreenComponent, ViewModelKeysEntryPoint, GeneratedComponent, ScreenInjector,
         dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
-    public final AppComponent2 dependencies;
+    public final AppComponentImpl dependencies;
 
     public final ComponentImpl componentImpl;
 
     /**
      * Both references are stored exactly as passed, with no checks.
      */
-    public ViewModelKeyMapProvider(AppComponent2 dependencies,ComponentImpl componentImpl) {
+    public ViewModelKeyMapProvider(AppComponentImpl dependencies,ComponentImpl componentImpl) {
         this.dependencies = dependencies;
         this.componentImpl = componentImpl;
     }

@@ -13,7 +13,7 @@ import ru.melrovio.team2.feature.home.presentation.item.banner.`BannerContract$U
 import ru.melrovio.team2.feature.home.presentation.item.banner.BannerUiState
 
 /**
- * The home banner item (app.actions.ScreenLambda2 kind 6, restarted by BannerContentLambda): the loaded banners
+ * The home banner item (app.actions.ScreenSlotContentLambda kind 6, restarted by BannerContentLambda): the loaded banners
  * ([`BannerContract$UiState`].successBanners) in a pager, one page each (app.coroutine2.ComposeContentLambda 16:
  * the banner's image, clickable when it redirects, the click handing the banner to [onClick]). Nothing shows
  * while no banner has loaded.

@@ -43,7 +43,7 @@ import app.text.WbColorTokens;
 import app.ui.compose2.UiLambda;
 import app.ui.dispatch.ActionLambda;
 import app.ui.effects.EffectLambda;
-import app.ui.lambda.MultiLambda2;
+import app.ui.lambda.FiveCaptureLambdas;
 import app.ui2.BoxLayoutHelper;
 import app.ui2.LayoutMeasurePolicy;
 import app.ui2.LocalContextHolder;
@@ -485,7 +485,7 @@ public abstract class GalleryScreensKt {
         boolean playerEffectChanged = composerImpl.f(rememberedCallback3) | composerImpl.f(pagerContentHolderRequire) | playerManagerBits == 32 | composerImpl.h(context) | composerImpl.h(lifecycle);
         Object cachedPlayerEffect = composerImpl.L();
         if (playerEffectChanged || cachedPlayerEffect == emptySlot) {
-            MultiLambda2 playerEffect = new MultiLambda2(playerManager, context, lifecycle, pagerContentHolderRequire, rememberedCallback3, 5);
+            FiveCaptureLambdas playerEffect = new FiveCaptureLambdas(playerManager, context, lifecycle, pagerContentHolderRequire, rememberedCallback3, 5);
             composerImpl.j0(playerEffect);
             cachedPlayerEffect = playerEffect;
         }

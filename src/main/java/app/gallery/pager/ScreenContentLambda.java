@@ -59,7 +59,7 @@ import ru.melrovio.team2.feature.certificate.presentation.list.CertificateListCo
 import ru.melrovio.team2.feature.certificate.presentation.list.Section;
 import ru.melrovio.team2.feature.dscatalog.component.AvatarSizePreview;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews;
-import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
+import ru.melrovio.team2.feature.dscatalog.component.CatalogComposableSingletons;
 import ru.melrovio.team2.feature.dscatalog.component.NavigationExamplesContent;
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassModel;
@@ -831,67 +831,67 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                         case CHIP:
                             NvBarKt.updateNavBarVisibility(scope,
                                     "selected false, enabled true. \u041f\u0440\u0438\u043c\u0435\u0440, \u0447\u0442\u043e\u0431\u044b \u043b\u0443\u0447\u0448\u0435 \u0432\u0438\u0434\u0435\u0442\u044c \u043e\u0431\u043b\u0430\u0441\u0442\u044c \u043d\u0430\u0436\u0430\u0442\u0438\u0439",
-                                    ComponentPreviews2.chipUnselectedEnabled);
+                                    CatalogComposableSingletons.chipUnselectedEnabled);
                             NvBarKt.updateNavBarVisibility(scope, "selected true, enabled true",
-                                    ComponentPreviews2.chipSelectedEnabled);
-                            NvBarKt.updateNavBarVisibility(scope, "enabled false", ComponentPreviews2.chipDisabled);
+                                    CatalogComposableSingletons.chipSelectedEnabled);
+                            NvBarKt.updateNavBarVisibility(scope, "enabled false", CatalogComposableSingletons.chipDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "enabled true, selected false, not icon",
-                                    ComponentPreviews2.chipUnselectedNoIcon);
+                                    CatalogComposableSingletons.chipUnselectedNoIcon);
                             NvBarKt.updateNavBarVisibility(scope, "enabled true, selected true, not icon",
-                                    ComponentPreviews2.chipSelectedNoIcon);
+                                    CatalogComposableSingletons.chipSelectedNoIcon);
                             NvBarKt.updateNavBarVisibility(scope, "enabled false, not icon",
-                                    ComponentPreviews2.chipDisabledNoIcon);
+                                    CatalogComposableSingletons.chipDisabledNoIcon);
                             NvBarKt.updateNavBarVisibility(scope, "Selected: true, text: true",
-                                    ComponentPreviews2.chipSelectedText);
+                                    CatalogComposableSingletons.chipSelectedText);
                             NvBarKt.updateNavBarVisibility(scope, "Selected: true, text: true, icon: true",
-                                    ComponentPreviews2.chipSelectedTextIcon);
+                                    CatalogComposableSingletons.chipSelectedTextIcon);
                             NvBarKt.updateNavBarVisibility(scope, "Selected: false, text: true",
-                                    ComponentPreviews2.chipUnselectedText);
+                                    CatalogComposableSingletons.chipUnselectedText);
                             NvBarKt.updateNavBarVisibility(scope, "Selected: false, text: true, icon: true",
-                                    ComponentPreviews2.chipUnselectedTextIcon);
+                                    CatalogComposableSingletons.chipUnselectedTextIcon);
                             NvBarKt.updateNavBarVisibility(scope, "Disabled: true, text: true",
-                                    ComponentPreviews2.chipDisabledText);
+                                    CatalogComposableSingletons.chipDisabledText);
                             NvBarKt.updateNavBarVisibility(scope, "Disabled: true, text: true, icon: true",
-                                    ComponentPreviews2.chipDisabledTextIcon);
-                            NvBarKt.updateNavBarVisibility(scope, "large text", ComponentPreviews2.chipLargeText);
+                                    CatalogComposableSingletons.chipDisabledTextIcon);
+                            NvBarKt.updateNavBarVisibility(scope, "large text", CatalogComposableSingletons.chipLargeText);
                             NvBarKt.updateNavBarVisibility(scope, "large text, text: true",
-                                    ComponentPreviews2.chipLargeTextWithText);
+                                    CatalogComposableSingletons.chipLargeTextWithText);
                             NvBarKt.updateNavBarVisibility(scope, "selected: true, custom colors",
-                                    ComponentPreviews2.chipSelectedCustomColors);
+                                    CatalogComposableSingletons.chipSelectedCustomColors);
                             NvBarKt.updateNavBarVisibility(scope, "selected: false, custom colors",
-                                    ComponentPreviews2.chipUnselectedCustomColors);
+                                    CatalogComposableSingletons.chipUnselectedCustomColors);
                             break;
                         case PAGINATION:
                             NvBarKt.updateNavBarVisibility(scope, "Pagination", NvBarKt.paginationPreview);
                             break;
                         case BUTTON:
                             NvBarKt.updateNavBarVisibility(scope, "state: default, type: primary",
-                                    ComponentPreviews2.buttonPrimary);
+                                    CatalogComposableSingletons.buttonPrimary);
                             NvBarKt.updateNavBarVisibility(scope, "state: disabled, type: primary",
-                                    ComponentPreviews2.buttonPrimaryDisabled);
+                                    CatalogComposableSingletons.buttonPrimaryDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "state: default, type: secondary",
-                                    ComponentPreviews2.buttonSecondary);
+                                    CatalogComposableSingletons.buttonSecondary);
                             NvBarKt.updateNavBarVisibility(scope, "state: disabled, type: secondary",
-                                    ComponentPreviews2.buttonSecondaryDisabled);
-                            NvBarKt.updateNavBarVisibility(scope, "loading", ComponentPreviews2.buttonLoading);
+                                    CatalogComposableSingletons.buttonSecondaryDisabled);
+                            NvBarKt.updateNavBarVisibility(scope, "loading", CatalogComposableSingletons.buttonLoading);
                             NvBarKt.updateNavBarVisibility(scope, "state: default, type: inline primary",
-                                    ComponentPreviews2.buttonInlinePrimary);
+                                    CatalogComposableSingletons.buttonInlinePrimary);
                             NvBarKt.updateNavBarVisibility(scope, "state: disabled, type: inline primary",
-                                    ComponentPreviews2.buttonInlinePrimaryDisabled);
+                                    CatalogComposableSingletons.buttonInlinePrimaryDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "state: default, type: inline primary invert",
-                                    ComponentPreviews2.buttonInlinePrimaryInvert);
+                                    CatalogComposableSingletons.buttonInlinePrimaryInvert);
                             NvBarKt.updateNavBarVisibility(scope, "state: disabled, type: inline primary invert",
-                                    ComponentPreviews2.buttonInlinePrimaryInvertDisabled);
+                                    CatalogComposableSingletons.buttonInlinePrimaryInvertDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "state: default, type: inline secondary",
-                                    ComponentPreviews2.buttonInlineSecondary);
+                                    CatalogComposableSingletons.buttonInlineSecondary);
                             NvBarKt.updateNavBarVisibility(scope, "state: disabled, type: inline secondary",
-                                    ComponentPreviews2.buttonInlineSecondaryDisabled);
+                                    CatalogComposableSingletons.buttonInlineSecondaryDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "state: default, type: inline tertiary",
-                                    ComponentPreviews2.buttonInlineTertiary);
+                                    CatalogComposableSingletons.buttonInlineTertiary);
                             NvBarKt.updateNavBarVisibility(scope, "state: disabled, type: inline tertiary",
-                                    ComponentPreviews2.buttonInlineTertiaryDisabled);
+                                    CatalogComposableSingletons.buttonInlineTertiaryDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "state: loading, type: inline",
-                                    ComponentPreviews2.buttonInlineLoading);
+                                    CatalogComposableSingletons.buttonInlineLoading);
                             break;
                         case RADIO_BUTTON:
                             NvBarKt.updateNavBarVisibility(scope, "selected true, enabled true", NvBarKt.radioSelectedEnabled);
@@ -900,24 +900,24 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             NvBarKt.updateNavBarVisibility(scope, "selected false, enabled false", NvBarKt.radioUnselectedDisabled);
                             break;
                         case BADGE:
-                            NvBarKt.updateNavBarVisibility(scope, "badge logo", ComponentPreviews2.badgeLogo);
-                            NvBarKt.updateNavBarVisibility(scope, "badge icon size 32", ComponentPreviews2.badgeIcon32);
+                            NvBarKt.updateNavBarVisibility(scope, "badge logo", CatalogComposableSingletons.badgeLogo);
+                            NvBarKt.updateNavBarVisibility(scope, "badge icon size 32", CatalogComposableSingletons.badgeIcon32);
                             NvBarKt.updateNavBarVisibility(scope, "badge icon size 32, stroke true",
-                                    ComponentPreviews2.badgeIcon32Stroke);
+                                    CatalogComposableSingletons.badgeIcon32Stroke);
                             NvBarKt.updateNavBarVisibility(scope, "badge icon size 32, stroke true, custom color stroke",
-                                    ComponentPreviews2.badgeIcon32CustomStroke);
-                            NvBarKt.updateNavBarVisibility(scope, "badge icon size 16", ComponentPreviews2.badgeIcon16);
+                                    CatalogComposableSingletons.badgeIcon32CustomStroke);
+                            NvBarKt.updateNavBarVisibility(scope, "badge icon size 16", CatalogComposableSingletons.badgeIcon16);
                             NvBarKt.updateNavBarVisibility(scope, "badge icon size 16, stroke true",
-                                    ComponentPreviews2.badgeIcon16Stroke);
+                                    CatalogComposableSingletons.badgeIcon16Stroke);
                             NvBarKt.updateNavBarVisibility(scope, "badge icon size 16, stroke true, custom color stroke",
-                                    ComponentPreviews2.badgeIcon16CustomStroke);
-                            NvBarKt.updateNavBarVisibility(scope, "badge icon size 14", ComponentPreviews2.badgeIcon14);
+                                    CatalogComposableSingletons.badgeIcon16CustomStroke);
+                            NvBarKt.updateNavBarVisibility(scope, "badge icon size 14", CatalogComposableSingletons.badgeIcon14);
                             NvBarKt.updateNavBarVisibility(scope, "badge icon size 14, stroke true",
-                                    ComponentPreviews2.badgeIcon14Stroke);
+                                    CatalogComposableSingletons.badgeIcon14Stroke);
                             NvBarKt.updateNavBarVisibility(scope, "badge icon size 14, stroke true, custom color stroke",
-                                    ComponentPreviews2.badgeIcon14CustomStroke);
-                            NvBarKt.updateNavBarVisibility(scope, "badge mono small", ComponentPreviews2.badgeMonoSmall);
-                            NvBarKt.updateNavBarVisibility(scope, "badge mono medium", ComponentPreviews2.badgeMonoMedium);
+                                    CatalogComposableSingletons.badgeIcon14CustomStroke);
+                            NvBarKt.updateNavBarVisibility(scope, "badge mono small", CatalogComposableSingletons.badgeMonoSmall);
+                            NvBarKt.updateNavBarVisibility(scope, "badge mono medium", CatalogComposableSingletons.badgeMonoMedium);
                             break;
                         case AVATAR:
                             {
@@ -927,63 +927,63 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                 // is seen by the others in the same list.
                                 MutableState avatarUrl = androidx.compose.runtime.c_2.B("https://i-a.d-cd.net/79CXjLvK67tY5SIH6JRCCjSU9UA-1920.jpg");
                                 // AvatarSizePreview ints 0 to 5 are each used once. The fixed
-                                // ComponentPreviews2 items are placed between them in call order.
+                                // CatalogComposableSingletons items are placed between them in call order.
                                 AvatarSizePreview customImage = new AvatarSizePreview(0, avatarUrl);
                                 NvBarKt.updateNavBarVisibility(scope, "Set youre image for all type:image.", new ComposableLambda(customImage, true, -836079143));
-                                NvBarKt.updateNavBarVisibility(scope, "avatar icon only", ComponentPreviews2.avatarIconOnly);
-                                NvBarKt.updateNavBarVisibility(scope, "avatar shimmer", ComponentPreviews2.avatarShimmer);
+                                NvBarKt.updateNavBarVisibility(scope, "avatar icon only", CatalogComposableSingletons.avatarIconOnly);
+                                NvBarKt.updateNavBarVisibility(scope, "avatar shimmer", CatalogComposableSingletons.avatarShimmer);
                                 AvatarSizePreview imageType = new AvatarSizePreview(1, avatarUrl);
                                 NvBarKt.updateNavBarVisibility(scope, "type: image", new ComposableLambda(imageType, true, -1505340096));
-                                NvBarKt.updateNavBarVisibility(scope, "type: image error", ComponentPreviews2.avatarImageError);
+                                NvBarKt.updateNavBarVisibility(scope, "type: image error", CatalogComposableSingletons.avatarImageError);
                                 AvatarSizePreview imageDisabled = new AvatarSizePreview(2, avatarUrl);
                                 NvBarKt.updateNavBarVisibility(scope, "type: image, state: disabled", new ComposableLambda(imageDisabled, true, 816461822));
                                 AvatarSizePreview imageLoading = new AvatarSizePreview(3, avatarUrl);
                                 NvBarKt.updateNavBarVisibility(scope, "type: image, state: loading", new ComposableLambda(imageLoading, true, -170120867));
                                 NvBarKt.updateNavBarVisibility(scope, "type: letters, state: enabled",
-                                        ComponentPreviews2.avatarLettersEnabled);
+                                        CatalogComposableSingletons.avatarLettersEnabled);
                                 NvBarKt.updateNavBarVisibility(scope, "type: letters, state: disabled",
-                                        ComponentPreviews2.avatarLettersDisabled);
+                                        CatalogComposableSingletons.avatarLettersDisabled);
                                 NvBarKt.updateNavBarVisibility(scope, "type: letters, state: loading",
-                                        ComponentPreviews2.avatarLettersLoading);
+                                        CatalogComposableSingletons.avatarLettersLoading);
                                 NvBarKt.updateNavBarVisibility(scope, "type: icon, state: enabled",
-                                        ComponentPreviews2.avatarIconEnabled);
+                                        CatalogComposableSingletons.avatarIconEnabled);
                                 NvBarKt.updateNavBarVisibility(scope, "type: icon, state: disabled",
-                                        ComponentPreviews2.avatarIconDisabled);
+                                        CatalogComposableSingletons.avatarIconDisabled);
                                 NvBarKt.updateNavBarVisibility(scope, "type: icon, state: loading",
-                                        ComponentPreviews2.avatarIconLoading);
+                                        CatalogComposableSingletons.avatarIconLoading);
                                 NvBarKt.updateNavBarVisibility(scope, "type: icon, color icon: true",
-                                        ComponentPreviews2.avatarColorIcon);
+                                        CatalogComposableSingletons.avatarColorIcon);
                                 AvatarSizePreview border = new AvatarSizePreview(4, avatarUrl);
                                 NvBarKt.updateNavBarVisibility(scope, "border", new ComposableLambda(border, true, -1037391362));
                                 AvatarSizePreview status = new AvatarSizePreview(5, avatarUrl);
                                 NvBarKt.updateNavBarVisibility(scope, "status", new ComposableLambda(status, true, -2023974051));
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u0447\u0443\u0432\u0441\u0442\u0432\u043e \u0441\u0442\u0438\u043b\u044f",
-                                        ComponentPreviews2.avatarStyle);
+                                        CatalogComposableSingletons.avatarStyle);
                                 break;
                             }
                         case SELECT:
                             NvBarKt.updateNavBarVisibility(scope, "State: default, filled: false",
-                                    ComponentPreviews2.selectDefault);
+                                    CatalogComposableSingletons.selectDefault);
                             NvBarKt.updateNavBarVisibility(scope, "State: default, filled: true",
-                                    ComponentPreviews2.selectFilled);
+                                    CatalogComposableSingletons.selectFilled);
                             NvBarKt.updateNavBarVisibility(scope, "State: disabled, filled: false",
-                                    ComponentPreviews2.selectDisabled);
+                                    CatalogComposableSingletons.selectDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "Filled: true, multiselect: true",
-                                    ComponentPreviews2.selectMultiselect);
-                            NvBarKt.updateNavBarVisibility(scope, "Error", ComponentPreviews2.selectError);
-                            NvBarKt.updateNavBarVisibility(scope, "Avatar: true", ComponentPreviews2.selectAvatar);
-                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: true", ComponentPreviews2.selectSubtitle);
-                            NvBarKt.updateNavBarVisibility(scope, "Label: true", ComponentPreviews2.selectLabel);
-                            NvBarKt.updateNavBarVisibility(scope, "Help text: true", ComponentPreviews2.selectHelpText);
-                            NvBarKt.updateNavBarVisibility(scope, "Title variants", ComponentPreviews2.selectTitleVariants);
-                            NvBarKt.updateNavBarVisibility(scope, "Subtitle variants", ComponentPreviews2.selectSubtitleVariants);
+                                    CatalogComposableSingletons.selectMultiselect);
+                            NvBarKt.updateNavBarVisibility(scope, "Error", CatalogComposableSingletons.selectError);
+                            NvBarKt.updateNavBarVisibility(scope, "Avatar: true", CatalogComposableSingletons.selectAvatar);
+                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: true", CatalogComposableSingletons.selectSubtitle);
+                            NvBarKt.updateNavBarVisibility(scope, "Label: true", CatalogComposableSingletons.selectLabel);
+                            NvBarKt.updateNavBarVisibility(scope, "Help text: true", CatalogComposableSingletons.selectHelpText);
+                            NvBarKt.updateNavBarVisibility(scope, "Title variants", CatalogComposableSingletons.selectTitleVariants);
+                            NvBarKt.updateNavBarVisibility(scope, "Subtitle variants", CatalogComposableSingletons.selectSubtitleVariants);
                             NvBarKt.updateNavBarVisibility(scope, "title and subtitle variants",
-                                    ComponentPreviews2.selectTitleSubtitleVariants);
+                                    CatalogComposableSingletons.selectTitleSubtitleVariants);
                             NvBarKt.updateNavBarVisibility(scope, "fill max width = false",
-                                    ComponentPreviews2.selectNotFillMaxWidth);
+                                    CatalogComposableSingletons.selectNotFillMaxWidth);
                             NvBarKt.updateNavBarVisibility(scope, "fill max width = false",
-                                    ComponentPreviews2.selectNotFillMaxWidthSecond);
+                                    CatalogComposableSingletons.selectNotFillMaxWidthSecond);
                             break;
                         case TAG:
                             NvBarKt.updateNavBarVisibility(scope, "border false, size S", NvBarKt.tagNoBorderSizeS);
@@ -1015,23 +1015,23 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             break;
                         case TEXT_FIELD:
                             {
-                                NvBarKt.updateNavBarVisibility(scope, "state: disabled", ComponentPreviews2.textFieldDisabled);
-                                NvBarKt.updateNavBarVisibility(scope, "state: read only", ComponentPreviews2.textFieldReadOnly);
-                                NvBarKt.updateNavBarVisibility(scope, "error: true", ComponentPreviews2.textFieldError);
-                                NvBarKt.updateNavBarVisibility(scope, "default", ComponentPreviews2.textFieldDefault);
-                                NvBarKt.updateNavBarVisibility(scope, "password", ComponentPreviews2.textFieldPassword);
+                                NvBarKt.updateNavBarVisibility(scope, "state: disabled", CatalogComposableSingletons.textFieldDisabled);
+                                NvBarKt.updateNavBarVisibility(scope, "state: read only", CatalogComposableSingletons.textFieldReadOnly);
+                                NvBarKt.updateNavBarVisibility(scope, "error: true", CatalogComposableSingletons.textFieldError);
+                                NvBarKt.updateNavBarVisibility(scope, "default", CatalogComposableSingletons.textFieldDefault);
+                                NvBarKt.updateNavBarVisibility(scope, "password", CatalogComposableSingletons.textFieldPassword);
                                 NvBarKt.updateNavBarVisibility(scope, "text area: top icons, label, help text",
-                                        ComponentPreviews2.textAreaTopIcons);
+                                        CatalogComposableSingletons.textAreaTopIcons);
                                 NvBarKt.updateNavBarVisibility(scope, "text area: bottom icons, label, error, help text",
-                                        ComponentPreviews2.textAreaBottomIcons);
+                                        CatalogComposableSingletons.textAreaBottomIcons);
                                 NvBarKt.updateNavBarVisibility(scope, "text area: no label, no icons, no help text",
-                                        ComponentPreviews2.textAreaPlain);
+                                        CatalogComposableSingletons.textAreaPlain);
                                 NvBarKt.updateNavBarVisibility(scope, "text area: disabled, icons, label, help text",
-                                        ComponentPreviews2.textAreaDisabledIcons);
+                                        CatalogComposableSingletons.textAreaDisabledIcons);
                                 NvBarKt.updateNavBarVisibility(scope, "text area: disabled, filled",
-                                        ComponentPreviews2.textAreaDisabledFilled);
+                                        CatalogComposableSingletons.textAreaDisabledFilled);
                                 NvBarKt.updateNavBarVisibility(scope, "text area: readonly, filled",
-                                        ComponentPreviews2.textAreaReadOnlyFilled);
+                                        CatalogComposableSingletons.textAreaReadOnlyFilled);
                                 // This is the only TEXT_FIELD item that needs navController. All
                                 // the others are fixed previews.
                                 NavigationExamplesContent textAreaButtons = new NavigationExamplesContent(navController, 13);
@@ -1039,11 +1039,11 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                 break;
                             }
                         case COUNTRY_TEXT_FIELD:
-                            NvBarKt.updateNavBarVisibility(scope, "state: default", ComponentPreviews2.countryFieldDefault);
+                            NvBarKt.updateNavBarVisibility(scope, "state: default", CatalogComposableSingletons.countryFieldDefault);
                             NvBarKt.updateNavBarVisibility(scope, "state: default, label: true",
-                                    ComponentPreviews2.countryFieldLabel);
-                            NvBarKt.updateNavBarVisibility(scope, "state: disabled", ComponentPreviews2.countryFieldDisabled);
-                            NvBarKt.updateNavBarVisibility(scope, "error: true", ComponentPreviews2.countryFieldError);
+                                    CatalogComposableSingletons.countryFieldLabel);
+                            NvBarKt.updateNavBarVisibility(scope, "state: disabled", CatalogComposableSingletons.countryFieldDisabled);
+                            NvBarKt.updateNavBarVisibility(scope, "error: true", CatalogComposableSingletons.countryFieldError);
                             break;
                         case BANNER:
                             NvBarKt.updateNavBarVisibility(scope, "title, subtitle, image local", NvBarKt.bannerLocalImage);
@@ -1054,98 +1054,98 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             break;
                         case TITLE:
                             NvBarKt.updateNavBarVisibility(scope, "size: XL, bottomSpacing: false",
-                                    ComponentPreviews2.titleXl);
+                                    CatalogComposableSingletons.titleXl);
                             NvBarKt.updateNavBarVisibility(scope, "size: XL, bottomSpacing: true",
-                                    ComponentPreviews2.titleXlSpacing);
+                                    CatalogComposableSingletons.titleXlSpacing);
                             NvBarKt.updateNavBarVisibility(scope, "size: L, bottomSpacing: false",
-                                    ComponentPreviews2.titleL);
+                                    CatalogComposableSingletons.titleL);
                             NvBarKt.updateNavBarVisibility(scope, "size: L, bottomSpacing: true",
-                                    ComponentPreviews2.titleLSpacing);
+                                    CatalogComposableSingletons.titleLSpacing);
                             NvBarKt.updateNavBarVisibility(scope, "size: M, bottomSpacing: false",
-                                    ComponentPreviews2.titleM);
+                                    CatalogComposableSingletons.titleM);
                             NvBarKt.updateNavBarVisibility(scope, "size: M, bottomSpacing: true",
-                                    ComponentPreviews2.titleMSpacing);
+                                    CatalogComposableSingletons.titleMSpacing);
                             NvBarKt.updateNavBarVisibility(scope, "size: XL, subtitle: false",
-                                    ComponentPreviews2.titleXlNoSubtitle);
+                                    CatalogComposableSingletons.titleXlNoSubtitle);
                             NvBarKt.updateNavBarVisibility(scope, "size: L, subtitle: false",
-                                    ComponentPreviews2.titleLNoSubtitle);
+                                    CatalogComposableSingletons.titleLNoSubtitle);
                             NvBarKt.updateNavBarVisibility(scope, "size: M, subtitle: false",
-                                    ComponentPreviews2.titleMNoSubtitle);
-                            NvBarKt.updateNavBarVisibility(scope, "size: XL, link: true", ComponentPreviews2.titleXlLink);
-                            NvBarKt.updateNavBarVisibility(scope, "size: L, link: true", ComponentPreviews2.titleLLink);
-                            NvBarKt.updateNavBarVisibility(scope, "size: M, link: true", ComponentPreviews2.titleMLink);
-                            NvBarKt.updateNavBarVisibility(scope, "Right icon: true", ComponentPreviews2.titleRightIcon);
-                            NvBarKt.updateNavBarVisibility(scope, "Right text: true", ComponentPreviews2.titleRightText);
+                                    CatalogComposableSingletons.titleMNoSubtitle);
+                            NvBarKt.updateNavBarVisibility(scope, "size: XL, link: true", CatalogComposableSingletons.titleXlLink);
+                            NvBarKt.updateNavBarVisibility(scope, "size: L, link: true", CatalogComposableSingletons.titleLLink);
+                            NvBarKt.updateNavBarVisibility(scope, "size: M, link: true", CatalogComposableSingletons.titleMLink);
+                            NvBarKt.updateNavBarVisibility(scope, "Right icon: true", CatalogComposableSingletons.titleRightIcon);
+                            NvBarKt.updateNavBarVisibility(scope, "Right text: true", CatalogComposableSingletons.titleRightText);
                             NvBarKt.updateNavBarVisibility(scope, "Right text: true, Right icon: true",
-                                    ComponentPreviews2.titleRightTextIcon);
+                                    CatalogComposableSingletons.titleRightTextIcon);
                             NvBarKt.updateNavBarVisibility(scope, "\u0427\u0443\u0432\u0441\u0442\u0432\u043e \u0441\u0442\u0438\u043b\u044f",
-                                    ComponentPreviews2.titleStyle);
+                                    CatalogComposableSingletons.titleStyle);
                             break;
                         case CELL_ONE_LINE:
                             {
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u041d\u0435 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u043d\u0438\u043a\u0430\u043a\u0438\u0435 \u043f\u0440\u043e\u043f\u0435\u0440\u0442\u0438",
-                                        ComponentPreviews2.oneLineCellNoProperties);
+                                        CatalogComposableSingletons.oneLineCellNoProperties);
                                 // PreviewLambdas 23 and 24 are used here, and 29 in CELL_TWO_LINE.
                                 // Their order on screen follows the calls, not the ints.
                                 app.schedule.list.PreviewLambdas avatarEnabled = new app.schedule.list.PreviewLambdas(23);
                                 NvBarKt.updateNavBarVisibility(scope, "Avatar true", new ComposableLambda(avatarEnabled, true, 25547126));
                                 app.schedule.list.PreviewLambdas avatarDisabled = new app.schedule.list.PreviewLambdas(24);
                                 NvBarKt.updateNavBarVisibility(scope, "Avatar true, enabled false", new ComposableLambda(avatarDisabled, true, 1251792917));
-                                NvBarKt.updateNavBarVisibility(scope, "Divider: true", ComponentPreviews2.oneLineCellDivider);
-                                NvBarKt.updateNavBarVisibility(scope, "Right title: true", ComponentPreviews2.oneLineCellRightTitle);
+                                NvBarKt.updateNavBarVisibility(scope, "Divider: true", CatalogComposableSingletons.oneLineCellDivider);
+                                NvBarKt.updateNavBarVisibility(scope, "Right title: true", CatalogComposableSingletons.oneLineCellRightTitle);
                                 NvBarKt.updateNavBarVisibility(scope, "Right subtitle: true",
-                                        ComponentPreviews2.oneLineCellRightSubtitle);
+                                        CatalogComposableSingletons.oneLineCellRightSubtitle);
                                 NvBarKt.updateNavBarVisibility(scope, "title, right title, subtitle, enabled false",
-                                        ComponentPreviews2.oneLineCellDisabled);
-                                NvBarKt.updateNavBarVisibility(scope, "Sale: true", ComponentPreviews2.oneLineCellSale);
+                                        CatalogComposableSingletons.oneLineCellDisabled);
+                                NvBarKt.updateNavBarVisibility(scope, "Sale: true", CatalogComposableSingletons.oneLineCellSale);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "Title - \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u043e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0430",
-                                        ComponentPreviews2.oneLineCellTitleVariants);
+                                        CatalogComposableSingletons.oneLineCellTitleVariants);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "Right title: true  Right subtitle: true - \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u043e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0430",
-                                        ComponentPreviews2.oneLineCellRightVariants);
+                                        CatalogComposableSingletons.oneLineCellRightVariants);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u041f\u0440\u0438\u043e\u0440\u0438\u0442\u0435\u0442 \u0443 \u043f\u0440\u0430\u0432\u043e\u0439 \u0441\u0442\u043e\u0440\u043e\u043d\u044b (\u043f\u043e \u0434\u0435\u0444\u043e\u043b\u0442\u0443)",
-                                        ComponentPreviews2.oneLineCellRightPriority);
+                                        CatalogComposableSingletons.oneLineCellRightPriority);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u041f\u0440\u0438\u043e\u0440\u0438\u0442\u0435\u0442 \u0443 \u043b\u0435\u0432\u043e\u0439 \u0441\u0442\u043e\u0440\u043e\u043d\u044b (\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432\u043e)",
-                                        ComponentPreviews2.oneLineCellLeftPriority);
+                                        CatalogComposableSingletons.oneLineCellLeftPriority);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u0447\u0443\u0432\u0441\u0442\u0432\u043e \u0441\u0442\u0438\u043b\u044f",
-                                        ComponentPreviews2.oneLineCellStyle);
+                                        CatalogComposableSingletons.oneLineCellStyle);
                                 break;
                             }
                         case CELL_ICON:
-                            NvBarKt.updateNavBarVisibility(scope, "Active: true", ComponentPreviews2.iconCellActive);
-                            NvBarKt.updateNavBarVisibility(scope, "Active: false", ComponentPreviews2.iconCellInactive);
-                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", ComponentPreviews2.iconCellNoAvatar);
-                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: true", ComponentPreviews2.iconCellSubtitle);
-                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", ComponentPreviews2.iconCellDivider);
-                            NvBarKt.updateNavBarVisibility(scope, "Right text: true", ComponentPreviews2.iconCellRightText);
-                            NvBarKt.updateNavBarVisibility(scope, "Right icon: true", ComponentPreviews2.iconCellRightIcon);
-                            NvBarKt.updateNavBarVisibility(scope, "icon click", ComponentPreviews2.iconCellIconClick);
+                            NvBarKt.updateNavBarVisibility(scope, "Active: true", CatalogComposableSingletons.iconCellActive);
+                            NvBarKt.updateNavBarVisibility(scope, "Active: false", CatalogComposableSingletons.iconCellInactive);
+                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", CatalogComposableSingletons.iconCellNoAvatar);
+                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: true", CatalogComposableSingletons.iconCellSubtitle);
+                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", CatalogComposableSingletons.iconCellDivider);
+                            NvBarKt.updateNavBarVisibility(scope, "Right text: true", CatalogComposableSingletons.iconCellRightText);
+                            NvBarKt.updateNavBarVisibility(scope, "Right icon: true", CatalogComposableSingletons.iconCellRightIcon);
+                            NvBarKt.updateNavBarVisibility(scope, "icon click", CatalogComposableSingletons.iconCellIconClick);
                             NvBarKt.updateNavBarVisibility(scope, "Avatar: true, size 24\u044524",
-                                    ComponentPreviews2.iconCellAvatar24);
+                                    CatalogComposableSingletons.iconCellAvatar24);
                             NvBarKt.updateNavBarVisibility(scope, "Avatar: true, size 48\u044548",
-                                    ComponentPreviews2.iconCellAvatar48);
+                                    CatalogComposableSingletons.iconCellAvatar48);
                             break;
                         case CHECKBOX:
                             NvBarKt.updateNavBarVisibility(scope, "selected: true, enabled: true",
-                                    ComponentPreviews2.checkboxSelectedEnabled);
+                                    CatalogComposableSingletons.checkboxSelectedEnabled);
                             NvBarKt.updateNavBarVisibility(scope, "selected: true, enabled: false",
-                                    ComponentPreviews2.checkboxSelectedDisabled);
+                                    CatalogComposableSingletons.checkboxSelectedDisabled);
                             NvBarKt.updateNavBarVisibility(scope, "selected: false, enabled: true",
-                                    ComponentPreviews2.checkboxUnselectedEnabled);
+                                    CatalogComposableSingletons.checkboxUnselectedEnabled);
                             NvBarKt.updateNavBarVisibility(scope, "selected: false, enabled: false",
-                                    ComponentPreviews2.checkboxUnselectedDisabled);
+                                    CatalogComposableSingletons.checkboxUnselectedDisabled);
                             break;
                         case CELL_TWO_LINE:
                             {
                                 NvBarKt.updateNavBarVisibility(scope, "Active: true, avatar: true",
-                                        ComponentPreviews2.twoLineCellActiveAvatar);
+                                        CatalogComposableSingletons.twoLineCellActiveAvatar);
                                 NvBarKt.updateNavBarVisibility(scope, "Active: false, avatar: true",
-                                        ComponentPreviews2.twoLineCellInactiveAvatar);
+                                        CatalogComposableSingletons.twoLineCellInactiveAvatar);
                                 app.schedule.list.PreviewLambdas reverseActive = new app.schedule.list.PreviewLambdas(29);
                                 NvBarKt.updateNavBarVisibility(scope, "Reverse: true, active: true, avatar: true",
                                         new ComposableLambda(reverseActive, true, 2093372617));
@@ -1154,37 +1154,37 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                         new ComposableLambda(reverseInactive, true, -975348888));
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u041d\u0435 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u043d\u0438\u043a\u0430\u043a\u0438\u0435 \u043f\u0440\u043e\u043f\u0435\u0440\u0442\u0438",
-                                        ComponentPreviews2.twoLineCellNoProperties);
-                                NvBarKt.updateNavBarVisibility(scope, "Avatar: true", ComponentPreviews2.twoLineCellAvatar);
-                                NvBarKt.updateNavBarVisibility(scope, "Divider: true", ComponentPreviews2.twoLineCellDivider);
-                                NvBarKt.updateNavBarVisibility(scope, "Right title: true", ComponentPreviews2.twoLineCellRightTitle);
+                                        CatalogComposableSingletons.twoLineCellNoProperties);
+                                NvBarKt.updateNavBarVisibility(scope, "Avatar: true", CatalogComposableSingletons.twoLineCellAvatar);
+                                NvBarKt.updateNavBarVisibility(scope, "Divider: true", CatalogComposableSingletons.twoLineCellDivider);
+                                NvBarKt.updateNavBarVisibility(scope, "Right title: true", CatalogComposableSingletons.twoLineCellRightTitle);
                                 NvBarKt.updateNavBarVisibility(scope, "Right subtitle: true",
-                                        ComponentPreviews2.twoLineCellRightSubtitle);
+                                        CatalogComposableSingletons.twoLineCellRightSubtitle);
                                 NvBarKt.updateNavBarVisibility(scope, "Right title: true, right subtitle: true",
-                                        ComponentPreviews2.twoLineCellRightTitleSubtitle);
+                                        CatalogComposableSingletons.twoLineCellRightTitleSubtitle);
                                 NvBarKt.updateNavBarVisibility(scope, "Right title: true, right subtitle: false, right icon: true",
-                                        ComponentPreviews2.twoLineCellRightIcon);
-                                NvBarKt.updateNavBarVisibility(scope, "Reverse: true", ComponentPreviews2.twoLineCellReverse);
+                                        CatalogComposableSingletons.twoLineCellRightIcon);
+                                NvBarKt.updateNavBarVisibility(scope, "Reverse: true", CatalogComposableSingletons.twoLineCellReverse);
                                 NvBarKt.updateNavBarVisibility(scope, "Reverse: true icon right: true",
-                                        ComponentPreviews2.twoLineCellReverseRightIcon);
+                                        CatalogComposableSingletons.twoLineCellReverseRightIcon);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "Title - \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u043e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0430",
-                                        ComponentPreviews2.twoLineCellTitleVariants);
+                                        CatalogComposableSingletons.twoLineCellTitleVariants);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "Subtitle - \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u043e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0430",
-                                        ComponentPreviews2.twoLineCellSubtitleVariants);
+                                        CatalogComposableSingletons.twoLineCellSubtitleVariants);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "Title \u0438 subtitle - \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u043e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0430",
-                                        ComponentPreviews2.twoLineCellTitleSubtitleVariants);
+                                        CatalogComposableSingletons.twoLineCellTitleSubtitleVariants);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "Right title \u0438 Right subtitle - \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u044b \u043e\u0442\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u044f \u043a\u043e\u043d\u0442\u0435\u043d\u0442\u0430",
-                                        ComponentPreviews2.twoLineCellRightVariants);
+                                        CatalogComposableSingletons.twoLineCellRightVariants);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u041f\u0440\u0438\u043e\u0440\u0438\u0442\u0435\u0442 \u0443 \u043f\u0440\u0430\u0432\u043e\u0439 \u0441\u0442\u043e\u0440\u043e\u043d\u044b (\u043f\u043e \u0434\u0435\u0444\u043e\u043b\u0442\u0443)",
-                                        ComponentPreviews2.twoLineCellRightPriority);
+                                        CatalogComposableSingletons.twoLineCellRightPriority);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u041f\u0440\u0438\u043e\u0440\u0438\u0442\u0435\u0442 \u0443 \u043b\u0435\u0432\u043e\u0439 \u0441\u0442\u043e\u0440\u043e\u043d\u044b (\u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432\u043e)",
-                                        ComponentPreviews2.twoLineCellLeftPriority);
+                                        CatalogComposableSingletons.twoLineCellLeftPriority);
                                 break;
                             }
                         // NavigationExamplesContent ints are each used once across this switch: 0
@@ -1210,127 +1210,127 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                             }
                         case RADIO_BUTTON_CELL:
                             NvBarKt.updateNavBarVisibility(scope, "Selected: true, test clickable",
-                                    ComponentPreviews2.radioCellClickable);
-                            NvBarKt.updateNavBarVisibility(scope, "Selected: true", ComponentPreviews2.radioCellSelected);
-                            NvBarKt.updateNavBarVisibility(scope, "Selected: false", ComponentPreviews2.radioCellUnselected);
-                            NvBarKt.updateNavBarVisibility(scope, "Active: false", ComponentPreviews2.radioCellInactive);
-                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", ComponentPreviews2.radioCellNoAvatar);
-                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: false", ComponentPreviews2.radioCellNoSubtitle);
-                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", ComponentPreviews2.radioCellDivider);
+                                    CatalogComposableSingletons.radioCellClickable);
+                            NvBarKt.updateNavBarVisibility(scope, "Selected: true", CatalogComposableSingletons.radioCellSelected);
+                            NvBarKt.updateNavBarVisibility(scope, "Selected: false", CatalogComposableSingletons.radioCellUnselected);
+                            NvBarKt.updateNavBarVisibility(scope, "Active: false", CatalogComposableSingletons.radioCellInactive);
+                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", CatalogComposableSingletons.radioCellNoAvatar);
+                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: false", CatalogComposableSingletons.radioCellNoSubtitle);
+                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", CatalogComposableSingletons.radioCellDivider);
                             break;
                         case CHECKBOX_CELL:
                             NvBarKt.updateNavBarVisibility(scope, "Selected: true, test clickable",
-                                    ComponentPreviews2.checkboxCellClickable);
-                            NvBarKt.updateNavBarVisibility(scope, "Selected: false", ComponentPreviews2.checkboxCellUnselected);
-                            NvBarKt.updateNavBarVisibility(scope, "Active: false", ComponentPreviews2.checkboxCellInactive);
-                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", ComponentPreviews2.checkboxCellNoAvatar);
-                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: false", ComponentPreviews2.checkboxCellNoSubtitle);
-                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", ComponentPreviews2.checkboxCellDivider);
+                                    CatalogComposableSingletons.checkboxCellClickable);
+                            NvBarKt.updateNavBarVisibility(scope, "Selected: false", CatalogComposableSingletons.checkboxCellUnselected);
+                            NvBarKt.updateNavBarVisibility(scope, "Active: false", CatalogComposableSingletons.checkboxCellInactive);
+                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", CatalogComposableSingletons.checkboxCellNoAvatar);
+                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: false", CatalogComposableSingletons.checkboxCellNoSubtitle);
+                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", CatalogComposableSingletons.checkboxCellDivider);
                             break;
                         case SWITCH:
                             NvBarKt.updateNavBarVisibility(scope, "selected: true, locked: false, interactable",
-                                    ComponentPreviews2.switchSelected);
+                                    CatalogComposableSingletons.switchSelected);
                             NvBarKt.updateNavBarVisibility(scope, "selected: true, locked: true",
-                                    ComponentPreviews2.switchSelectedLocked);
+                                    CatalogComposableSingletons.switchSelectedLocked);
                             NvBarKt.updateNavBarVisibility(scope, "selected: false, locked: false, interactable with progress",
-                                    ComponentPreviews2.switchUnselectedProgress);
+                                    CatalogComposableSingletons.switchUnselectedProgress);
                             NvBarKt.updateNavBarVisibility(scope, "selected: false, locked: true",
-                                    ComponentPreviews2.switchUnselectedLocked);
-                            NvBarKt.updateNavBarVisibility(scope, "loading", ComponentPreviews2.switchLoading);
+                                    CatalogComposableSingletons.switchUnselectedLocked);
+                            NvBarKt.updateNavBarVisibility(scope, "loading", CatalogComposableSingletons.switchLoading);
                             break;
                         case SWITCH_CELL:
                             NvBarKt.updateNavBarVisibility(scope, "Selected: true, locked: false, test clickable",
-                                    ComponentPreviews2.switchCellClickable);
+                                    CatalogComposableSingletons.switchCellClickable);
                             NvBarKt.updateNavBarVisibility(scope, "Selected: true, locked: true",
-                                    ComponentPreviews2.switchCellSelectedLocked);
+                                    CatalogComposableSingletons.switchCellSelectedLocked);
                             NvBarKt.updateNavBarVisibility(scope, "Selected: false, locked: false",
-                                    ComponentPreviews2.switchCellUnselected);
+                                    CatalogComposableSingletons.switchCellUnselected);
                             NvBarKt.updateNavBarVisibility(scope, "Selected: false, locked: true",
-                                    ComponentPreviews2.switchCellUnselectedLocked);
-                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", ComponentPreviews2.switchCellNoAvatar);
-                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: false", ComponentPreviews2.switchCellNoSubtitle);
-                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", ComponentPreviews2.switchCellDivider);
+                                    CatalogComposableSingletons.switchCellUnselectedLocked);
+                            NvBarKt.updateNavBarVisibility(scope, "Avatar: false", CatalogComposableSingletons.switchCellNoAvatar);
+                            NvBarKt.updateNavBarVisibility(scope, "Subtitle: false", CatalogComposableSingletons.switchCellNoSubtitle);
+                            NvBarKt.updateNavBarVisibility(scope, "Divider: true", CatalogComposableSingletons.switchCellDivider);
                             break;
                         case ICONS:
-                            NvBarKt.updateNavBarVisibility(scope, "Tabs", ComponentPreviews2.iconsTabs);
-                            NvBarKt.updateNavBarVisibility(scope, "Menu", ComponentPreviews2.iconsMenu);
-                            NvBarKt.updateNavBarVisibility(scope, "Controllers", ComponentPreviews2.iconsControllers);
-                            NvBarKt.updateNavBarVisibility(scope, "Arrows", ComponentPreviews2.iconsArrows);
-                            NvBarKt.updateNavBarVisibility(scope, "Action", ComponentPreviews2.iconsAction);
-                            NvBarKt.updateNavBarVisibility(scope, "Cards", ComponentPreviews2.iconsCards);
-                            NvBarKt.updateNavBarVisibility(scope, "Country", ComponentPreviews2.iconsCountry);
-                            NvBarKt.updateNavBarVisibility(scope, "Exclusion", ComponentPreviews2.iconsExclusion);
-                            NvBarKt.updateNavBarVisibility(scope, "Player", ComponentPreviews2.iconsPlayer);
-                            NvBarKt.updateNavBarVisibility(scope, "Logo", ComponentPreviews2.iconsLogo);
+                            NvBarKt.updateNavBarVisibility(scope, "Tabs", CatalogComposableSingletons.iconsTabs);
+                            NvBarKt.updateNavBarVisibility(scope, "Menu", CatalogComposableSingletons.iconsMenu);
+                            NvBarKt.updateNavBarVisibility(scope, "Controllers", CatalogComposableSingletons.iconsControllers);
+                            NvBarKt.updateNavBarVisibility(scope, "Arrows", CatalogComposableSingletons.iconsArrows);
+                            NvBarKt.updateNavBarVisibility(scope, "Action", CatalogComposableSingletons.iconsAction);
+                            NvBarKt.updateNavBarVisibility(scope, "Cards", CatalogComposableSingletons.iconsCards);
+                            NvBarKt.updateNavBarVisibility(scope, "Country", CatalogComposableSingletons.iconsCountry);
+                            NvBarKt.updateNavBarVisibility(scope, "Exclusion", CatalogComposableSingletons.iconsExclusion);
+                            NvBarKt.updateNavBarVisibility(scope, "Player", CatalogComposableSingletons.iconsPlayer);
+                            NvBarKt.updateNavBarVisibility(scope, "Logo", CatalogComposableSingletons.iconsLogo);
                             break;
                         case SNACKBAR:
                             NvBarKt.updateNavBarVisibility(scope, "title long, duration 4 second",
-                                    ComponentPreviews2.snackbarLong);
+                                    CatalogComposableSingletons.snackbarLong);
                             NvBarKt.updateNavBarVisibility(scope, "title short, duration 4 second",
-                                    ComponentPreviews2.snackbarShort);
+                                    CatalogComposableSingletons.snackbarShort);
                             NvBarKt.updateNavBarVisibility(scope, "title, duration 10 second",
-                                    ComponentPreviews2.snackbarTenSeconds);
+                                    CatalogComposableSingletons.snackbarTenSeconds);
                             NvBarKt.updateNavBarVisibility(scope, "title, action, duration Indefinite",
-                                    ComponentPreviews2.snackbarActionIndefinite);
+                                    CatalogComposableSingletons.snackbarActionIndefinite);
                             NvBarKt.updateNavBarVisibility(scope, "title, action, duration 4 second",
-                                    ComponentPreviews2.snackbarAction);
+                                    CatalogComposableSingletons.snackbarAction);
                             NvBarKt.updateNavBarVisibility(scope, "title, action, duration 10 second",
-                                    ComponentPreviews2.snackbarActionTenSeconds);
+                                    CatalogComposableSingletons.snackbarActionTenSeconds);
                             NvBarKt.updateNavBarVisibility(scope, "title long, duration 4 second, icon",
-                                    ComponentPreviews2.snackbarLongIcon);
+                                    CatalogComposableSingletons.snackbarLongIcon);
                             break;
                         case SHIMMER:
-                            NvBarKt.updateNavBarVisibility(scope, "one state", ComponentPreviews2.shimmerSingle);
-                            NvBarKt.updateNavBarVisibility(scope, "multiple state", ComponentPreviews2.shimmerMultiple);
+                            NvBarKt.updateNavBarVisibility(scope, "one state", CatalogComposableSingletons.shimmerSingle);
+                            NvBarKt.updateNavBarVisibility(scope, "multiple state", CatalogComposableSingletons.shimmerMultiple);
                             break;
                         case TOOLTIP:
-                            NvBarKt.updateNavBarVisibility(scope, null, ComponentPreviews2.tooltipPreview);
+                            NvBarKt.updateNavBarVisibility(scope, null, CatalogComposableSingletons.tooltipPreview);
                             break;
                         case DATE_TIME_PICKER:
-                            NvBarKt.updateNavBarVisibility(scope, "date: one month", ComponentPreviews2.dateOneMonth);
+                            NvBarKt.updateNavBarVisibility(scope, "date: one month", CatalogComposableSingletons.dateOneMonth);
                             NvBarKt.updateNavBarVisibility(scope, "date: no title no wheel",
-                                    ComponentPreviews2.dateNoTitle);
-                            NvBarKt.updateNavBarVisibility(scope, "date: all", ComponentPreviews2.dateAll);
-                            NvBarKt.updateNavBarVisibility(scope, "date: future", ComponentPreviews2.dateFuture);
-                            NvBarKt.updateNavBarVisibility(scope, "date: past", ComponentPreviews2.datePast);
-                            NvBarKt.updateNavBarVisibility(scope, "date range: all", ComponentPreviews2.dateRangeAll);
-                            NvBarKt.updateNavBarVisibility(scope, "date range: future", ComponentPreviews2.dateRangeFuture);
-                            NvBarKt.updateNavBarVisibility(scope, "date range: past", ComponentPreviews2.dateRangePast);
+                                    CatalogComposableSingletons.dateNoTitle);
+                            NvBarKt.updateNavBarVisibility(scope, "date: all", CatalogComposableSingletons.dateAll);
+                            NvBarKt.updateNavBarVisibility(scope, "date: future", CatalogComposableSingletons.dateFuture);
+                            NvBarKt.updateNavBarVisibility(scope, "date: past", CatalogComposableSingletons.datePast);
+                            NvBarKt.updateNavBarVisibility(scope, "date range: all", CatalogComposableSingletons.dateRangeAll);
+                            NvBarKt.updateNavBarVisibility(scope, "date range: future", CatalogComposableSingletons.dateRangeFuture);
+                            NvBarKt.updateNavBarVisibility(scope, "date range: past", CatalogComposableSingletons.dateRangePast);
                             NvBarKt.updateNavBarVisibility(scope, "date range: limit 7 days",
-                                    ComponentPreviews2.dateRangeLimit7);
+                                    CatalogComposableSingletons.dateRangeLimit7);
                             NvBarKt.updateNavBarVisibility(scope, "date range: limit 14 days, cant start on weekend",
-                                    ComponentPreviews2.dateRangeLimit14);
-                            NvBarKt.updateNavBarVisibility(scope, "date wheel: days", ComponentPreviews2.dateWheelDays);
-                            NvBarKt.updateNavBarVisibility(scope, "date wheel: months", ComponentPreviews2.dateWheelMonths);
-                            NvBarKt.updateNavBarVisibility(scope, "date wheel: years", ComponentPreviews2.dateWheelYears);
+                                    CatalogComposableSingletons.dateRangeLimit14);
+                            NvBarKt.updateNavBarVisibility(scope, "date wheel: days", CatalogComposableSingletons.dateWheelDays);
+                            NvBarKt.updateNavBarVisibility(scope, "date wheel: months", CatalogComposableSingletons.dateWheelMonths);
+                            NvBarKt.updateNavBarVisibility(scope, "date wheel: years", CatalogComposableSingletons.dateWheelYears);
                             NvBarKt.updateNavBarVisibility(scope, "date wheel: days months",
-                                    ComponentPreviews2.dateWheelDaysMonths);
+                                    CatalogComposableSingletons.dateWheelDaysMonths);
                             NvBarKt.updateNavBarVisibility(scope, "date wheel: months years",
-                                    ComponentPreviews2.dateWheelMonthsYears);
-                            NvBarKt.updateNavBarVisibility(scope, "date wheel: all", ComponentPreviews2.dateWheelAll);
-                            NvBarKt.updateNavBarVisibility(scope, "time wheel: hours", ComponentPreviews2.timeWheelHours);
-                            NvBarKt.updateNavBarVisibility(scope, "time wheel: minutes", ComponentPreviews2.timeWheelMinutes);
+                                    CatalogComposableSingletons.dateWheelMonthsYears);
+                            NvBarKt.updateNavBarVisibility(scope, "date wheel: all", CatalogComposableSingletons.dateWheelAll);
+                            NvBarKt.updateNavBarVisibility(scope, "time wheel: hours", CatalogComposableSingletons.timeWheelHours);
+                            NvBarKt.updateNavBarVisibility(scope, "time wheel: minutes", CatalogComposableSingletons.timeWheelMinutes);
                             NvBarKt.updateNavBarVisibility(scope, "time wheel: hours minutes",
-                                    ComponentPreviews2.timeWheelHoursMinutes);
+                                    CatalogComposableSingletons.timeWheelHoursMinutes);
                             NvBarKt.updateNavBarVisibility(scope, "time wheel: hours minutes. min time 12.15",
-                                    ComponentPreviews2.timeWheelMinTime);
-                            NvBarKt.updateNavBarVisibility(scope, "day time wheel", ComponentPreviews2.dayTimeWheel);
+                                    CatalogComposableSingletons.timeWheelMinTime);
+                            NvBarKt.updateNavBarVisibility(scope, "day time wheel", CatalogComposableSingletons.dayTimeWheel);
                             NvBarKt.updateNavBarVisibility(scope, "time interval wheel: step 15 min, 2 h",
-                                    ComponentPreviews2.timeInterval15);
+                                    CatalogComposableSingletons.timeInterval15);
                             NvBarKt.updateNavBarVisibility(scope, "time interval wheel: step 30 min, 2 h",
-                                    ComponentPreviews2.timeInterval30);
+                                    CatalogComposableSingletons.timeInterval30);
                             NvBarKt.updateNavBarVisibility(scope, "time interval wheel: step 1 h, 10 h",
-                                    ComponentPreviews2.timeIntervalHour);
+                                    CatalogComposableSingletons.timeIntervalHour);
                             break;
                         case INPUT_SHEET:
                             NvBarKt.updateNavBarVisibility(scope, "state: default, text field",
-                                    ComponentPreviews2.inputSheetTextField);
+                                    CatalogComposableSingletons.inputSheetTextField);
                             NvBarKt.updateNavBarVisibility(scope, "place content: true, text field",
-                                    ComponentPreviews2.inputSheetTextFieldContent);
+                                    CatalogComposableSingletons.inputSheetTextFieldContent);
                             NvBarKt.updateNavBarVisibility(scope, "state: default, text area",
-                                    ComponentPreviews2.inputSheetTextArea);
+                                    CatalogComposableSingletons.inputSheetTextArea);
                             NvBarKt.updateNavBarVisibility(scope, "place content: true, text area",
-                                    ComponentPreviews2.inputSheetTextAreaContent);
+                                    CatalogComposableSingletons.inputSheetTextAreaContent);
                             break;
                         case CHIP_TEXT_IMAGE:
                             {
@@ -1344,7 +1344,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                         new ComposableLambda(withRightIcon, true, 1047944034));
                                 ComponentPreviews withStatus = new ComponentPreviews(7);
                                 NvBarKt.updateNavBarVisibility(scope, "with status", new ComposableLambda(withStatus, true, -2124744063));
-                                NvBarKt.updateNavBarVisibility(scope, "text ellipsis", ComponentPreviews2.chipTextEllipsis);
+                                NvBarKt.updateNavBarVisibility(scope, "text ellipsis", CatalogComposableSingletons.chipTextEllipsis);
                                 ComponentPreviews styleContent = new ComponentPreviews(8);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "\u0447\u0443\u0432\u0441\u0442\u0432\u043e \u0441\u0442\u0438\u043b\u044f",
@@ -1352,22 +1352,22 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                                 break;
                             }
                         case NOTIFICATION:
-                            NvBarKt.updateNavBarVisibility(scope, "default all", ComponentPreviews2.notificationDefault);
-                            NvBarKt.updateNavBarVisibility(scope, "text, button", ComponentPreviews2.notificationTextButton);
-                            NvBarKt.updateNavBarVisibility(scope, "text", ComponentPreviews2.notificationText);
-                            NvBarKt.updateNavBarVisibility(scope, "select color", ComponentPreviews2.notificationColor);
+                            NvBarKt.updateNavBarVisibility(scope, "default all", CatalogComposableSingletons.notificationDefault);
+                            NvBarKt.updateNavBarVisibility(scope, "text, button", CatalogComposableSingletons.notificationTextButton);
+                            NvBarKt.updateNavBarVisibility(scope, "text", CatalogComposableSingletons.notificationText);
+                            NvBarKt.updateNavBarVisibility(scope, "select color", CatalogComposableSingletons.notificationColor);
                             break;
                         case STATUS_PAGE:
                             {
                                 NvBarKt.updateNavBarVisibility(scope, "status page modal, image, 2 button, navbar with text, title, subtitle",
-                                        ComponentPreviews2.statusModalTwoButtons);
+                                        CatalogComposableSingletons.statusModalTwoButtons);
                                 NvBarKt.updateNavBarVisibility(scope,
                                         "status page modal, image, 1 button, navbar without text, title, subtitle link",
-                                        ComponentPreviews2.statusModalOneButton);
+                                        CatalogComposableSingletons.statusModalOneButton);
                                 NvBarKt.updateNavBarVisibility(scope, "status page modal, 1 button, text",
-                                        ComponentPreviews2.statusModalText);
+                                        CatalogComposableSingletons.statusModalText);
                                 NvBarKt.updateNavBarVisibility(scope, "status page modal, video",
-                                        ComponentPreviews2.statusModalVideo);
+                                        CatalogComposableSingletons.statusModalVideo);
                                 NavigationExamplesContent screenImage = new NavigationExamplesContent(navController, 10);
                                 NvBarKt.updateNavBarVisibility(scope, "screen image", new ComposableLambda(screenImage, true, -1887903294));
                                 NavigationExamplesContent screenVideo = new NavigationExamplesContent(navController, 11);

@@ -49,7 +49,7 @@ public final class ToggleAction implements Function0 {
                 }
                 break;
             case 3:
-                // Kinds 3 and 4 are the notifications snackbar's action and dismissal (app.actions.ScreenLambda2
+                // Kinds 3 and 4 are the notifications snackbar's action and dismissal (app.actions.ScreenSlotContentLambda
                 // kind 14); state is set when a notification is swiped away. The action ("Отмена") undoes the delete.
                 state.setValue(Boolean.FALSE);
                 function1.invoke(NotificationsOnUndoDelete.INSTANCE);

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.calendar.ui2.AppHelpers
 import app.news.viewmodel.NewsRepositoryHolder
 import app.state.update.StateUpdater
-import app.state3.LoadingState3
+import app.state3.SectionLoadingState
 import base.BaseViewModel
 import bo.safeCall
 import certificate.twondfl.UiStateMapper
@@ -22,7 +22,7 @@ import news.NewsSideEffect
  */
 class NewsViewModel(
     private val repository: NewsRepositoryHolder,
-) : BaseViewModel<UiState>(UiState(ListUtils.toIndexedSource(emptyList<Any>()), false, false, LoadingState3.LOADING)) {
+) : BaseViewModel<UiState>(UiState(ListUtils.toIndexedSource(emptyList<Any>()), false, false, SectionLoadingState.LOADING)) {
     @JvmField
     var loadJob: Job? = null
 

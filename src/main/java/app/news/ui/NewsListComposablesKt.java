@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionInvoker;
 import app.actions.DispatchingLambda;
 import app.actions.RouteActionHandler;
@@ -120,7 +120,7 @@ public abstract class NewsListComposablesKt {
             // only when the resolved instance changes, so handlers keyed on it keep their
             // identity.
             if (viewModelChanged || actionValue == empty) {
-                ActionDispatcher2 actionReference = new ActionDispatcher2(1, currentViewModel, NewsListViewModel.class, "onAction",
+                ViewModelActionReference actionReference = new ViewModelActionReference(1, currentViewModel, NewsListViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/news/presentation/list/NewsListContract$Action;)V", 0,
                         0, 7);
                 composer.j0(actionReference);

@@ -16,7 +16,7 @@ import app.state3.LoadedState;
 import states.UnknownErrorState;
 import app.state3.ViewState;
 import app.state3.ReadyState;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ public final class NewsListStateUpdater implements Function1 {
                     }
                 } else if (currentLoadState instanceof ReadyState) {
                     loadState = $this$updateUiState.getItemsUiState().getLoadState();
-                } else if (!(currentLoadState instanceof LoadingState3)) {
+                } else if (!(currentLoadState instanceof SectionLoadingState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Mask 7 replaces only loadState in the items state. Mask 62 (0b111110) replaces

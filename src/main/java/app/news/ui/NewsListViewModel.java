@@ -45,7 +45,7 @@ import newsdata.NewsRepositoryTask;
 
 import app.news.viewmodel.NewsRepositoryHolder;
 
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import app.state3.NewsFeedType;
 
 import app.state.update.StateUpdater;
@@ -80,7 +80,7 @@ public final class NewsListViewModel extends BaseViewModel {
     public NewsListViewModel(NewsRepository newsRepository, NewsRepositoryHolder newsRepositoryHolder, ResourceProvider resourceProvider, SavedStateHandle savedStateHandle) {
         // Starts with empty item and category lists, both in LOADING, so the screen shows loading
         // before the first emission.
-        super(new NewsListContract$UiState(new NewsListItemsUiState(ImmutableLists.EMPTY, 0, false, LoadingState3.LOADING), new CategoriesUiState(ImmutableLists.EMPTY, false, LoadingState3.LOADING), false, NewsFeedType.INSTANCE, false, SnackbarStates.create(null, 15, null, false)));
+        super(new NewsListContract$UiState(new NewsListItemsUiState(ImmutableLists.EMPTY, 0, false, SectionLoadingState.LOADING), new CategoriesUiState(ImmutableLists.EMPTY, false, SectionLoadingState.LOADING), false, NewsFeedType.INSTANCE, false, SnackbarStates.create(null, 15, null, false)));
         Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.newsRepository = newsRepository;

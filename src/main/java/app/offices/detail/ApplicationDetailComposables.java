@@ -1,7 +1,7 @@
 package app.offices.detail;
 
-import app.actions.ActionDispatcher2;
-import app.actions.ActionDispatcher3;
+import app.actions.ViewModelActionReference;
+import app.actions.FixedActionClick;
 import app.actions.ComposableContentLambda;
 import app.actions.DispatchingLambda;
 import app.actions.RouteNavigationAction;
@@ -151,7 +151,7 @@ public abstract class ApplicationDetailComposables {
             // nothing has been stored yet, so the content gets the same callback instance across
             // recompositions.
             if (viewModelChanged || onActionRef == empty) {
-                ActionDispatcher2 dispatcher = new ActionDispatcher2(1, screenViewModel, ApplicationDetailViewModel.class, "onAction",
+                ViewModelActionReference dispatcher = new ViewModelActionReference(1, screenViewModel, ApplicationDetailViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/offices/presentation/application/detail/ApplicationDetailContract$Action;)V",
                         0, 0, 19);
                 composer.j0(dispatcher);
@@ -209,7 +209,7 @@ public abstract class ApplicationDetailComposables {
             // The wrapper around onAction is rebuilt when onAction changes or nothing has been
             // stored yet.
             if (actionChanged || callbackAction == n_2.a) {
-                callbackAction = new ActionDispatcher3(17, onAction);
+                callbackAction = new FixedActionClick(17, onAction);
                 composer.j0(callbackAction);
             }
             Function0 action = (Function0) callbackAction;

@@ -13,7 +13,7 @@ import s1.m_2;
 import s1.p_2;
 
 import ui.content.ScreenContentLambda;
-import ui.content.ScreenContentLambda2;
+import ui.content.ScopedScreenContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public abstract class OfficeInfoSheet {
                 return;
             }
 
-            ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(officeMapsUiModel, onGeoIconClick, officeMapsUiModel, onDetailClick, 2);
+            ScopedScreenContentLambda screenContentLambda = new ScopedScreenContentLambda(officeMapsUiModel, onGeoIconClick, officeMapsUiModel, onDetailClick, 2);
             o1.c_2 composableLambdaM = o1.d_2.d(-1214925578, screenContentLambda, composerImpl);
             // On this branch the caller's modifier is replaced by m_2.a and is kept only on the
             // skip branch.

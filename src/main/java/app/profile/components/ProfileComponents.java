@@ -1,6 +1,6 @@
 package app.profile.components;
 
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import androidx.appcompat.app.OutlinedCodeSequences;
 import androidx.compose.foundation.layout.FillElement;
@@ -212,7 +212,7 @@ public abstract class ProfileComponents {
       // 74898 is 2+16+128+1024+8192+65536, the lower bit of all six groups. Only that pattern with
       // bit 0 clear skips the body.
       if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-         c_2 content = o1.d_2.d(-1406706891, new ScreenLambda2(16, onChooseStatus, statuses, type), composerImpl);
+         c_2 content = o1.d_2.d(-1406706891, new ScreenSlotContentLambda(16, onChooseStatus, statuses, type), composerImpl);
          m_2 defaultModifier = m_2.a;
          // Here onDismissRequest sits at 16384 or 8192, so the shift is 9: 16384 >> 9 = 32.
          BaseComposables.DismissableDialog(dirty & 0xe | 0xc00 | dirty >> 9 & 0x70 | 0x180, 0, composerImpl, onDismissRequest, content, defaultModifier, visible);

@@ -19,7 +19,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaScreenKt;
 import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews;
-import ru.melrovio.team2.feature.dscatalog.component.ComponentPreviews2;
+import ru.melrovio.team2.feature.dscatalog.component.CatalogComposableSingletons;
 
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
@@ -277,7 +277,7 @@ public final class PreviewLambdas implements bh.e_2 {
                         composer.j0(action4);
                     }
                     // The first two cells get trailing content built from cases 27 and 28. The
-                    // rest use the shared ComponentPreviews2.firstSectionTrailing1 to 11 values,
+                    // rest use the shared CatalogComposableSingletons.firstSectionTrailing1 to 11 values,
                     // so changing those also changes every other place that uses them.
                     BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action4, o1.d_2.d(-1533026765, new PreviewLambdas(27), composer), composer, 6, 905969664, 262142);
                     Object action5 = composer.L();
@@ -291,67 +291,67 @@ public final class PreviewLambdas implements bh.e_2 {
                         action6 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action6);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action6, ComponentPreviews2.firstSectionTrailing1, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action6, CatalogComposableSingletons.firstSectionTrailing1, composer, 6, 905969664, 262142);
                     Object action7 = composer.L();
                     if (action7 == empty) {
                         action7 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action7);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action7, ComponentPreviews2.firstSectionTrailing2, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action7, CatalogComposableSingletons.firstSectionTrailing2, composer, 6, 905969664, 262142);
                     Object action8 = composer.L();
                     if (action8 == empty) {
                         action8 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action8);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action8, ComponentPreviews2.firstSectionTrailing3, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action8, CatalogComposableSingletons.firstSectionTrailing3, composer, 6, 905969664, 262142);
                     Object action9 = composer.L();
                     if (action9 == empty) {
                         action9 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action9);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action9, ComponentPreviews2.firstSectionTrailing4, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action9, CatalogComposableSingletons.firstSectionTrailing4, composer, 6, 905969664, 262142);
                     Object action10 = composer.L();
                     if (action10 == empty) {
                         action10 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action10);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action10, ComponentPreviews2.firstSectionTrailing5, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action10, CatalogComposableSingletons.firstSectionTrailing5, composer, 6, 905969664, 262142);
                     Object action11 = composer.L();
                     if (action11 == empty) {
                         action11 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action11);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action11, ComponentPreviews2.firstSectionTrailing6, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action11, CatalogComposableSingletons.firstSectionTrailing6, composer, 6, 905969664, 262142);
                     Object action12 = composer.L();
                     if (action12 == empty) {
                         action12 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action12);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action12, ComponentPreviews2.firstSectionTrailing7, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action12, CatalogComposableSingletons.firstSectionTrailing7, composer, 6, 905969664, 262142);
                     Object action13 = composer.L();
                     if (action13 == empty) {
                         action13 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action13);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action13, ComponentPreviews2.firstSectionTrailing8, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action13, CatalogComposableSingletons.firstSectionTrailing8, composer, 6, 905969664, 262142);
                     Object action14 = composer.L();
                     if (action14 == empty) {
                         action14 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action14);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action14, ComponentPreviews2.firstSectionTrailing9, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action14, CatalogComposableSingletons.firstSectionTrailing9, composer, 6, 905969664, 262142);
                     Object action15 = composer.L();
                     if (action15 == empty) {
                         action15 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action15);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action15, ComponentPreviews2.firstSectionTrailing10, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action15, CatalogComposableSingletons.firstSectionTrailing10, composer, 6, 905969664, 262142);
                     Object action16 = composer.L();
                     if (action16 == empty) {
                         action16 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action16);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action16, ComponentPreviews2.firstSectionTrailing11, composer, 6, 905969664, 262142);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action16, CatalogComposableSingletons.firstSectionTrailing11, composer, 6, 905969664, 262142);
                     // Must follow the last ListCell so all eleven cells are inside the span opened
                     // by c0().
                     composer.p(true);
@@ -393,70 +393,70 @@ public final class PreviewLambdas implements bh.e_2 {
                         action4 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action4);
                     }
-                    // The remaining cells use ComponentPreviews2.secondSectionTrailing1 to 11 with
+                    // The remaining cells use CatalogComposableSingletons.secondSectionTrailing1 to 11 with
                     // their own stored actions. The integer arguments differ from the first two
                     // cells and from case 23.
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action4, ComponentPreviews2.secondSectionTrailing1, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action4, CatalogComposableSingletons.secondSectionTrailing1, composer, 390, 905969664, 262138);
                     Object action5 = composer.L();
                     if (action5 == empty) {
                         action5 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action5);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action5, ComponentPreviews2.secondSectionTrailing2, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action5, CatalogComposableSingletons.secondSectionTrailing2, composer, 390, 905969664, 262138);
                     Object action6 = composer.L();
                     if (action6 == empty) {
                         action6 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action6);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action6, ComponentPreviews2.secondSectionTrailing3, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action6, CatalogComposableSingletons.secondSectionTrailing3, composer, 390, 905969664, 262138);
                     Object action7 = composer.L();
                     if (action7 == empty) {
                         action7 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action7);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action7, ComponentPreviews2.secondSectionTrailing4, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action7, CatalogComposableSingletons.secondSectionTrailing4, composer, 390, 905969664, 262138);
                     Object action8 = composer.L();
                     if (action8 == empty) {
                         action8 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action8);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action8, ComponentPreviews2.secondSectionTrailing5, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action8, CatalogComposableSingletons.secondSectionTrailing5, composer, 390, 905969664, 262138);
                     Object action9 = composer.L();
                     if (action9 == empty) {
                         action9 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action9);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action9, ComponentPreviews2.secondSectionTrailing6, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action9, CatalogComposableSingletons.secondSectionTrailing6, composer, 390, 905969664, 262138);
                     Object action10 = composer.L();
                     if (action10 == empty) {
                         action10 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action10);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action10, ComponentPreviews2.secondSectionTrailing7, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action10, CatalogComposableSingletons.secondSectionTrailing7, composer, 390, 905969664, 262138);
                     Object action11 = composer.L();
                     if (action11 == empty) {
                         action11 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action11);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action11, ComponentPreviews2.secondSectionTrailing8, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action11, CatalogComposableSingletons.secondSectionTrailing8, composer, 390, 905969664, 262138);
                     Object action12 = composer.L();
                     if (action12 == empty) {
                         action12 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action12);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action12, ComponentPreviews2.secondSectionTrailing9, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action12, CatalogComposableSingletons.secondSectionTrailing9, composer, 390, 905969664, 262138);
                     Object action13 = composer.L();
                     if (action13 == empty) {
                         action13 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action13);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action13, ComponentPreviews2.secondSectionTrailing10, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action13, CatalogComposableSingletons.secondSectionTrailing10, composer, 390, 905969664, 262138);
                     Object action14 = composer.L();
                     if (action14 == empty) {
                         action14 = new app.ui.components.clicks.DefaultCallbackFactory(8);
                         composer.j0(action14);
                     }
-                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action14, ComponentPreviews2.secondSectionTrailing11, composer, 390, 905969664, 262138);
+                    BaseComposables.ListCell("Title", null, false, 0L, 0L, 0, 0, false, false, null, 0L, 0, 0, null, 0L, 0, 0, null, (Function0) action14, CatalogComposableSingletons.secondSectionTrailing11, composer, 390, 905969664, 262138);
                     composer.p(true);
                 }
                 break;

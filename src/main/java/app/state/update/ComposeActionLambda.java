@@ -1,6 +1,6 @@
 package app.state.update;
 
-import app.actions.ActionDispatcher3;
+import app.actions.FixedActionClick;
 import app.actions.ActionDispatcher;
 
 import androidx.compose.runtime.Composer;
@@ -106,9 +106,9 @@ public final class ComposeActionLambda implements ComposeFunction2 {
 
                     // The click handler is rebuilt and stored only when onAction changed or the
                     // slot is empty. Recompositions with the same onAction therefore reuse one
-                    // ActionDispatcher3 (7: the PIN screen's forgot-password action, app.events.ConfirmEvent).
+                    // FixedActionClick (7: the PIN screen's forgot-password action, app.events.ConfirmEvent).
                     if (changed || next == androidx.compose.runtime.n_2.a) {
-                        next = new ActionDispatcher3(7, function1);
+                        next = new FixedActionClick(7, function1);
                         composer2.j0(next);
                     }
 

@@ -13,7 +13,7 @@ import app.state3.NewsFeedType;
 import app.state3.LoadedState;
 import app.balance.state.StateReducer;
 import calendaritem.CalendarItemType;
-import app.ui.dispatch.ServiceElement2;
+import app.ui.dispatch.ServiceElementUiModel;
 import app.ui.dispatch.ServiceSection;
 import app.news.ui2.NewsFooterKey;
 import app.news.ui2.NewsHeaderKey;
@@ -232,7 +232,7 @@ public class StateUpdater implements Function1 {
                     ArrayList elementStates = new ArrayList(CollectionUtils2.collectionSizeOrDefault(elements, 10));
                     for (ServiceElement serviceElement : elements) {
                         Intrinsics.checkNotNullParameter(serviceElement, "<this>");
-                        elementStates.add(new ServiceElement2(serviceElement.getId(), serviceElement.getImage(), serviceElement.getTitle(), serviceElement.getNavigation()));
+                        elementStates.add(new ServiceElementUiModel(serviceElement.getId(), serviceElement.getImage(), serviceElement.getTitle(), serviceElement.getNavigation()));
                     }
                     sections.add(new ServiceSection(groupId, groupTitle, elementStates));
                 }

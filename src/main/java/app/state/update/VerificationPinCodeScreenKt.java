@@ -1,8 +1,8 @@
 package app.state.update;
 
 import app.actions.ActionDispatcher;
-import app.actions.ActionDispatcher2;
-import app.actions.ActionDispatcher3;
+import app.actions.ViewModelActionReference;
+import app.actions.FixedActionClick;
 import app.actions.ActionInvoker;
 import app.actions.DialogContentRenderer;
 import app.actions.DispatchingLambda;
@@ -115,7 +115,7 @@ public abstract class VerificationPinCodeScreenKt {
             // composition.
             x0_2 emptySlot = androidx.compose.runtime.n_2.a;
             if (onActionChanged || value == emptySlot) {
-                ActionDispatcher3 dispatcher3 = new ActionDispatcher3(7, onAction);
+                FixedActionClick dispatcher3 = new FixedActionClick(7, onAction);
                 cmp.j0(dispatcher3);
                 value = dispatcher3;
             }
@@ -163,7 +163,7 @@ public abstract class VerificationPinCodeScreenKt {
             boolean changedClick = (dirty & 14) == 4;
             Object nextVal2 = cmp.L();
             if (changedClick || nextVal2 == emptySlot) {
-                ActionDispatcher3 deleteDispatcher = new ActionDispatcher3(8, onAction);
+                FixedActionClick deleteDispatcher = new FixedActionClick(8, onAction);
                 cmp.j0(deleteDispatcher);
                 nextVal2 = deleteDispatcher;
             }
@@ -250,7 +250,7 @@ public abstract class VerificationPinCodeScreenKt {
             // The method reference to onAction is rebuilt only when the view-model instance
             // changes.
             if (viewModelChanged || rememberedReference == emptySlot) {
-                ActionDispatcher2 reference = new ActionDispatcher2(1, temp1, PinVerificationViewModel.class, "onAction",
+                ViewModelActionReference reference = new ViewModelActionReference(1, temp1, PinVerificationViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/pincode/presentation/verification/VerificationPinCodeContract$Action;)V", 0, 0, 1);
                 cmp.j0(reference);
                 rememberedReference = reference;

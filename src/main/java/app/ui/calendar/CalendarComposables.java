@@ -1,6 +1,6 @@
 package app.ui.calendar;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.GridSlotsLambda;
 import app.actions.SwitchLambda;
 
@@ -95,7 +95,7 @@ public abstract class CalendarComposables {
             // The action dispatcher is rebuilt only when the view model instance changes, so its
             // identity stays stable across recompositions.
             if (viewModelChanged || objRememberedValue4 == empty) {
-                ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, confettiViewModel2, app.ui.confetti.ConfettiViewModel.class, "onAction",
+                ViewModelActionReference actionDispatcher = new ViewModelActionReference(1, confettiViewModel2, app.ui.confetti.ConfettiViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/home/presentation/confetti/ConfettiContract$Action;)V",
                         0, 0, 25);
                 composerImpl.j0(actionDispatcher);

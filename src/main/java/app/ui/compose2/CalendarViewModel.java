@@ -13,7 +13,7 @@ import app.coroutines2.CoroutineRunner;
 import app.format.DateTimeUtilsKt;
 import app.holder.TypedHolder;
 import app.state3.LoadedState;
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 
 import base.BaseViewModel;
 
@@ -36,9 +36,9 @@ public final class CalendarViewModel extends BaseViewModel {
 
     public CalendarViewModel(CalendarDataSources calendarDataSources, ResourceProvider resourceProvider) {
         // Both masks are always non-zero, so the start state is always CalendarItemType.Instance (the empty item), the
-        // current time, count 0 and LoadingState3.
+        // current time, count 0 and SectionLoadingState.
         super(new CalendarContract$UiState((0xf & 1) != 0 ? CalendarItemType.Instance : null, DateTimeUtilsKt.now(ci.v_2.Companion), 0,
-                (0xf & 8) != 0 ? LoadingState3.INSTANCE : LoadedState.INSTANCE));
+                (0xf & 8) != 0 ? SectionLoadingState.INSTANCE : LoadedState.INSTANCE));
         this.calendarDataSources = calendarDataSources;
         this.resourceProvider = resourceProvider;
         // Called after both fields are set, because startObserving reads calendarDataSources.

@@ -75,7 +75,7 @@ import calendarday.ScheduleDayViewModel;
 import app.schedule.list.ScheduleListViewModel;
 import state.BiometricNotEnrolledState;
 import state.BiometricSuccessState;
-import app.state2.UiStateUpdater2;
+import app.state2.StateTransformLambdas;
 import base.BaseViewModel;
 import app.balance.withdrawal.StringStateReducer;
 import app.balance.withdrawal.WithdrawalFundsViewModel;
@@ -522,9 +522,9 @@ public final class SideEffectHandler extends SuspendLambda implements Function3<
                 // NetworkException and every other throwable take different updaters, so no
                 // throwable is ignored.
                 if (throwable instanceof NetworkException) {
-                    scheduleDayViewModel.updateState(new UiStateUpdater2(28));
+                    scheduleDayViewModel.updateState(new StateTransformLambdas(28));
                 } else {
-                    scheduleDayViewModel.updateState(new UiStateUpdater2(29));
+                    scheduleDayViewModel.updateState(new StateTransformLambdas(29));
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui.defaults;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.RouteNavigationAction;
 
 import androidx.appcompat.app.OutlinedCodeSequences;
@@ -139,7 +139,7 @@ public abstract class BirthdayCongratulationScreen {
             // The action dispatcher is rebuilt when the view model differs, so actions never reach
             // a view model that is no longer in use.
             if (viewModelChanged || actionSlot == empty) {
-                actionSlot = new ActionDispatcher2(1, currentViewModel, BirthdayCongratulationViewModel.class, "onAction",
+                actionSlot = new ViewModelActionReference(1, currentViewModel, BirthdayCongratulationViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/home/presentation/birthdaycongratulation/BirthdayCongratulationContract$Action;)V",
                         0, 0, 20);
                 composerImpl.j0(actionSlot);

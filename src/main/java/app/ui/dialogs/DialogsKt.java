@@ -16,7 +16,7 @@ import o1.d_2;
 
 import ui.components.ComposableBlock;
 import ui.content.ScreenComposable;
-import ui.content.ScreenContentLambda3;
+import ui.content.ScreenRestartLambdas;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.component.base.PageContent;
@@ -80,7 +80,7 @@ public abstract class DialogsKt {
         }
         t1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda3(visible, loadingButtonState, onDeleteClick, onDismissRequest, changed);
+            restartScope.d = new ScreenRestartLambdas(visible, loadingButtonState, onDeleteClick, onDismissRequest, changed);
         }
     }
 

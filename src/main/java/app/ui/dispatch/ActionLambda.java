@@ -150,7 +150,7 @@ public final class ActionLambda implements ClickAction {
         // Every case returns a value. Cases that only call a callback return Unit.INSTANCE.
         switch (caseId) {
             case 0:
-                ((Function1) firstArg).invoke((ServiceElement2) secondArg);
+                ((Function1) firstArg).invoke((ServiceElementUiModel) secondArg);
                 return Unit.INSTANCE;
             case 1:
                 return GalleryUtilsKt.buildDescriptorWithKind((String) firstArg, PolymorphicKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) secondArg, 0));

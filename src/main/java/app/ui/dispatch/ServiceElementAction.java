@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceElementAction implements ServiceAction {
 
-    public final ServiceElement2 serviceElement;
+    public final ServiceElementUiModel serviceElement;
 
     /**
      * Carries the chosen element. A null element is rejected at construction.
      */
-    public ServiceElementAction(ServiceElement2 serviceElement) {
+    public ServiceElementAction(ServiceElementUiModel serviceElement) {
         Intrinsics.checkNotNullParameter(serviceElement, "serviceElement");
         this.serviceElement = serviceElement;
     }

@@ -8,14 +8,14 @@ public final class ServiceSection {
 
     public final String sectionId;
 
-    public final ArrayList<ServiceElement2> services;
+    public final ArrayList<ServiceElementUiModel> services;
 
     public final String title;
 
     /**
      * id and title are null-checked. services is stored as given, without a copy or a null check.
      */
-    public ServiceSection(String id, String title, ArrayList<ServiceElement2> services) {
+    public ServiceSection(String id, String title, ArrayList<ServiceElementUiModel> services) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         this.sectionId = id;

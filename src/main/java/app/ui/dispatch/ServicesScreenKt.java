@@ -1,6 +1,6 @@
 package app.ui.dispatch;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionInvoker;
 import app.actions.ComposableContentLambda;
 import app.actions.NavigationEffectHandler;
@@ -186,13 +186,13 @@ public abstract class ServicesScreenKt {
             BaseComposables.Spacer12(composerImpl, 0);
             composerImpl.Y(-184226501);
             // ServiceSection does not null-check services, so a null list fails here at size().
-            ArrayList<ServiceElement2> services = serviceSection.services;
+            ArrayList<ServiceElementUiModel> services = serviceSection.services;
             int size = services.size();
             int index = 0;
             while (index < size) {
                 Object next = services.get(index);
                 index++;
-                ServiceElement2 serviceElement2 = (ServiceElement2) next;
+                ServiceElementUiModel serviceElement2 = (ServiceElementUiModel) next;
                 String title = serviceElement2.title;
                 // The click lambda is rebuilt when h flags the element or when (dirty & 112) ==
                 // 32. Otherwise the stored one is reused, unless L() returns the n_2.a marker.
@@ -253,7 +253,7 @@ public abstract class ServicesScreenKt {
                 // The descriptor string must match the signature of OnboardingViewModel.onAction.
                 // The dispatcher is rebuilt only when h flags viewModel. Retry and the effect
                 // handler are keyed on dispatchAction through f, so they follow its rebuilds.
-                ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, OnboardingViewModel.class, "onAction",
+                ViewModelActionReference action = new ViewModelActionReference(1, viewModel, OnboardingViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/services/presentation/ui/ServicesContract$Action;)V", 0,
                         0, 22);
                 composerImpl.j0(action);

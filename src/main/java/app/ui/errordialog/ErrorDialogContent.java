@@ -51,7 +51,7 @@ import app.presentation.handlers.OfficeMapsComposables;
 import app.presentation.handlers.OfficeMapsViewModel;
 import app.calendar.createevent.CreateEditEventUi;
 import app.ui.dispatch.OnboardingViewModel;
-import app.ui.dispatch.ServiceElement2;
+import app.ui.dispatch.ServiceElementUiModel;
 import app.ui.dispatch.ServicesScreenKt;
 import app.settings.SettingsUiState;
 import app.settings.ui.SettingsScreenKt;
@@ -192,7 +192,7 @@ public final class ErrorDialogContent implements Function2 {
                 }
             case 4:
                 {
-                    ServiceElement2 card = (ServiceElement2) captured;
+                    ServiceElementUiModel card = (ServiceElementUiModel) captured;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean parametersChanged = (intValue & 3) != 2;

@@ -375,7 +375,7 @@ class MultiLambda(
                 lazyListScope,
                 "calendar",
                 o1.c_2(
-                    ui.content.ScreenContentLambda2(navController, startCalendarDestination, screenFactory, colorPickerDialogState, 3),
+                    ui.content.ScopedScreenContentLambda(navController, startCalendarDestination, screenFactory, colorPickerDialogState, 3),
                     true,
                     1888285195
                 ),

@@ -179,14 +179,14 @@ public abstract class EventScreenContent {
             DeleteRepeatedEventLoadingState block = state.getDeleteRepeatedEventLoadingState();
             MeetingRoomsState meet = state.getMeetingRoomsState();
             // The answer buttons: for a guest (not the organizer) of an active event, as
-            // EventScreenContent2 keeps its bottom padding (84) for them only then.
+            // EventScreenBodyLambda keeps its bottom padding (84) for them only then.
             boolean is_owner = !snap.isOwner() && state.isActive();
             DayOfMonthSelection session = state.getSession();
             boolean is_updt_sess = state.isUpdating();
             // Every callback except repeatable goes into the form content.
             // clickAction_note_label_weeks goes both to the form and to StateContent.
             o1.c_2 lambda_ticker = o1.d_2.d(-1062549209,
-                    new EventScreenContent2(snap, state, clickAction_note_label_weeks, grid, videoLink1, clickAction_shwys, time2, rep,
+                    new EventScreenBodyLambda(snap, state, clickAction_note_label_weeks, grid, videoLink1, clickAction_shwys, time2, rep,
                             bh_homeMapEffect, meet, state1, provider, modifier1, clickAction_txtfl, clickAction_ttlChange2,
                             function1_calenders_provid_google, block, location, function2_homemapexp2, clickAction_blywthme,
                             onTitleChange, is_owner), composerImpl);

@@ -1,6 +1,6 @@
 package offices.application.ui;
 
-import app.actions.ActionDispatcher3;
+import app.actions.FixedActionClick;
 import app.actions.ActionReference;
 import app.actions.RouteActionHandler;
 import app.actions.RouteNavigationAction;
@@ -164,11 +164,11 @@ public abstract class ApplicationListScreenKt {
             app.state3.DayOfMonthSelection pushToastState = uiState.getThreeState();
             boolean shouldShowOfflineScreen = uiState.isLoadingUpdateButton();
             // The onAction slot equal to 16384 means onAction changed, which forces a new
-            // ActionDispatcher3 even if one is stored.
+            // FixedActionClick even if one is stored.
             int onActionChanged = (0xe000 & $changed) == 16384 ? 1 : unchanged;
             Object rememberedValue = $composer3.L();
             if (onActionChanged != 0 || rememberedValue == n_2.a) {
-                rememberedValue = new ActionDispatcher3(20, onAction);
+                rememberedValue = new FixedActionClick(20, onAction);
                 $composer3.j0(rememberedValue);
             }
             // $changed << 21 & 0xe000000 moves onApplicationClick's flags from bits 4–6 to bits

@@ -14,7 +14,7 @@ import vh.CoroutineUtils;
 import velvevio.FlowCompletion;
 import vh.SettingsFlowWrapper;
 
-import flows.declarations2;
+import flows.ContentFlowLoader;
 
 import app.compose.helpers.ComposeHelpersKt;
 
@@ -25,7 +25,7 @@ import app.coroutine.ResourceProvider;
 import app.offices2.ApplicationRepository;
 import app.offices2.OfficesLoader;
 
-import requests.MultiplexRegistry3;
+import requests.SafeCallResponseCheck;
 import requests.disposer;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
@@ -58,7 +58,7 @@ public final class ApplicationListViewModel extends BaseViewModel {
         ApplicationRepository this_$iv = this.officesRepository;
         // Throws NullPointerException here if the repository is null.
         this_$iv.getClass();
-        CoroutineRunner this_$iv2 = declarations2.loadContent(disposer.create(new MultiplexRegistry3[0], new OfficesLoader(this_$iv, null, 0)));
+        CoroutineRunner this_$iv2 = ContentFlowLoader.loadContent(disposer.create(new SafeCallResponseCheck[0], new OfficesLoader(this_$iv, null, 0)));
         LoadResultSuspendLambdas inflater = new LoadResultSuspendLambdas(21, this, null);
         SettingsFlowWrapper thisRef$iv = new SettingsFlowWrapper(this_$iv2, inflater);
         SideEffectLambda inflater2 = new SideEffectLambda(9, this, null);

@@ -1,6 +1,6 @@
 package programs.list.ui;
 
-import app.actions.ActionDispatcher2;
+import app.actions.ViewModelActionReference;
 import app.actions.ActionInvoker;
 import app.actions.DispatchingLambda;
 import app.actions.RouteNavigationAction;
@@ -387,7 +387,7 @@ public abstract class ProgramsListScreenKt {
                 // The descriptor string names onAction taking one ProgramsListContract$Action and
                 // returning void. It describes that method, so a rename of the method, its package
                 // or its parameter type leaves the string out of step.
-                ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(1, baseViewModel, ProgramsListViewModel.class, "onAction",
+                ViewModelActionReference actionDispatcher2 = new ViewModelActionReference(1, baseViewModel, ProgramsListViewModel.class, "onAction",
                         "onAction(Lru/melrovio/team2/feature/programs/screen/ProgramsListContract$Action;)V", 0, 0,
                         16);
                 composerImpl.j0(actionDispatcher2);

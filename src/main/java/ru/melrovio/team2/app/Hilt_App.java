@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableMap;
 import androidx.hilt.work.HiltWorkerFactory;
 
 import app.di.factory.AppComponent;
-import app.di.factory.AppComponent2;
+import app.di.factory.AppComponentImpl;
 
 import app.injection.ApplicationComponentHolder;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
             App app = (App) this;
             // Stores the provider at index 1. ImmutableMap.of fails if either the key or the
             // provider is null.
-            keysAndValues[1] = ((AppComponent2) component).updateDeviceTokenWorkerProvider;
+            keysAndValues[1] = ((AppComponentImpl) component).updateDeviceTokenWorkerProvider;
             // One key/value pair. Adding a worker means growing both.
             ImmutableMap workerFactories = ImmutableMap.of(keysAndValues[0], keysAndValues[1]);
             app.workerFactory = new HiltWorkerFactory(workerFactories);

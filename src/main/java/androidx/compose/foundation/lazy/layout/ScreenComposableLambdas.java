@@ -51,7 +51,7 @@ import routes.Route;
 import calendarday.DayScreenKt;
 import app.screen.IntRanges;
 import screens.ScreenComposables;
-import app.state2.UiStateUpdater2;
+import app.state2.StateTransformLambdas;
 import app.state3.LoadedState;
 import app.ui.lambda.MultiLambda;
 import app.ui.picker.ChildSwitchLambda;
@@ -592,8 +592,8 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                         TitleComponents.TitledScreen(null, onDatePickerClick, null, null, null, null, 0L, null,
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7),
-                                // The form content (ComposedLambda 5 = app.actions.ScreenLambda2 5, the place-of-work NavBarColumn).
-                                o1.d_2.d(-2668989, new app.actions.ScreenLambda2(contractData, onTabSelected, uiState, 5), composerImpl),
+                                // The form content (ComposedLambda 5 = app.actions.ScreenSlotContentLambda 5, the place-of-work NavBarColumn).
+                                o1.d_2.d(-2668989, new app.actions.ScreenSlotContentLambda(contractData, onTabSelected, uiState, 5), composerImpl),
                                 composerImpl, 0, 384, 2045);
                     } else {
                         composerImpl.R();
@@ -760,8 +760,8 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                         TitleComponents.TitledScreen(null, onDatePickerClick, null, null, null, null, 0L, null,
                                 androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                 androidx.fragment.app.o0_2.h(composerImpl, R.dimen.content_padding_bottom_with_button), 7),
-                                // ComposedLambda 7 = app.actions.ScreenLambda2 7, the work-in-IT form.
-                                o1.d_2.d(583374676, new app.actions.ScreenLambda2(contractData, onTabSelected, uiState, 7), composerImpl),
+                                // ComposedLambda 7 = app.actions.ScreenSlotContentLambda 7, the work-in-IT form.
+                                o1.d_2.d(583374676, new app.actions.ScreenSlotContentLambda(contractData, onTabSelected, uiState, 7), composerImpl),
                                 composerImpl, 0, 384, 2045);
                     } else {
                         composerImpl.R();
@@ -814,7 +814,7 @@ public final class ScreenComposableLambdas implements bh.e_2 {
                     LazyListState it = (LazyListState) p2;
                     Intrinsics.checkNotNullParameter(navBarLazyList, "$this$NavBarLazyList");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    UiStateUpdater2 keyLambda = new UiStateUpdater2(11);
+                    StateTransformLambdas keyLambda = new StateTransformLambdas(11);
                     int size = orderLists.size();
                     androidx.compose.material3.internal.ItemIndexLambdas itemKey = new androidx.compose.material3.internal.ItemIndexLambdas(24,
                             keyLambda, orderLists);

@@ -54,7 +54,7 @@ import app.text.WbThemeColors;
 import app.ui.common.UiComponents;
 import app.ui.gallery.StateToggle;
 import app.ui.gallery.VideoPlayerKt;
-import app.ui.lambda.MultiLambda2;
+import app.ui.lambda.FiveCaptureLambdas;
 import app.ui.lambda.ValueSupplier;
 import app.ui4.ComposeLambda;
 import app.video.ExoPlayerController;
@@ -381,7 +381,7 @@ public abstract class ProductCatalogScreens {
                     boolean changed5 = composerImpl.f(rememberedCallback) | composerImpl.f(rememberedCallback4) | composerImpl.h(context) | composerImpl.h(coroutineScope) | composerImpl.f(rememberedCallback3);
                     Object remembered12 = composerImpl.L();
                     if (changed5 || remembered12 == slotMarker) {
-                        remembered12 = new MultiLambda2(context, coroutineScope, rememberedCallback, rememberedCallback4, rememberedCallback3, 10);
+                        remembered12 = new FiveCaptureLambdas(context, coroutineScope, rememberedCallback, rememberedCallback4, rememberedCallback3, 10);
                         composerImpl.j0(remembered12);
                     }
                     SharedHelpersKt.RequestCodeScreen(clickAction3, clickAction4, (Function1) remembered12, false, error, "00:59", code2, hint2, linkedText2, 0, false, composerImpl, 196656, 3336);

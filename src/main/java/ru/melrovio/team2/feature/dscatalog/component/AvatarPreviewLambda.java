@@ -157,16 +157,16 @@ public final class AvatarPreviewLambda implements Function3 {
                     // trailing integers; only the text, size and badge slot change.
                     AvatarSize size = AvatarSize.SIZE_120;
                     h_2 alignment = c_2.i;
-                    // Each call takes the ComponentPreviews2 field whose name matches its size and
+                    // Each call takes the CatalogComposableSingletons field whose name matches its size and
                     // letter count. Keep text, size and field in step when editing any of them.
-                    BaseComposables.AvatarWithText("ШД", size, null, false, false, false, 0L, 0L, 0L, alignment, ComponentPreviews2.badge120TwoLetters, null, composerImpl7, 805306422, 6, 2556);
-                    BaseComposables.AvatarWithText("Д", size, null, false, false, false, 0L, 0L, 0L, alignment, ComponentPreviews2.badge120OneLetter, null, composerImpl7, 805306422, 6, 2556);
+                    BaseComposables.AvatarWithText("ШД", size, null, false, false, false, 0L, 0L, 0L, alignment, CatalogComposableSingletons.badge120TwoLetters, null, composerImpl7, 805306422, 6, 2556);
+                    BaseComposables.AvatarWithText("Д", size, null, false, false, false, 0L, 0L, 0L, alignment, CatalogComposableSingletons.badge120OneLetter, null, composerImpl7, 805306422, 6, 2556);
                     AvatarSize size1 = AvatarSize.SIZE_48;
-                    BaseComposables.AvatarWithText("ШД", size1, null, false, false, false, 0L, 0L, 0L, alignment, ComponentPreviews2.badge48TwoLetters, null, composerImpl7, 805306422, 6, 2556);
-                    BaseComposables.AvatarWithText("Д", size1, null, false, false, false, 0L, 0L, 0L, alignment, ComponentPreviews2.badge48OneLetter, null, composerImpl7, 805306422, 6, 2556);
+                    BaseComposables.AvatarWithText("ШД", size1, null, false, false, false, 0L, 0L, 0L, alignment, CatalogComposableSingletons.badge48TwoLetters, null, composerImpl7, 805306422, 6, 2556);
+                    BaseComposables.AvatarWithText("Д", size1, null, false, false, false, 0L, 0L, 0L, alignment, CatalogComposableSingletons.badge48OneLetter, null, composerImpl7, 805306422, 6, 2556);
                     AvatarSize size2 = AvatarSize.SIZE_40;
-                    BaseComposables.AvatarWithText("ШД", size2, null, false, false, false, 0L, 0L, 0L, alignment, ComponentPreviews2.badge40TwoLetters, null, composerImpl7, 805306422, 6, 2556);
-                    BaseComposables.AvatarWithText("Д", size2, null, false, false, false, 0L, 0L, 0L, alignment, ComponentPreviews2.badge40OneLetter, null, composerImpl7, 805306422, 6, 2556);
+                    BaseComposables.AvatarWithText("ШД", size2, null, false, false, false, 0L, 0L, 0L, alignment, CatalogComposableSingletons.badge40TwoLetters, null, composerImpl7, 805306422, 6, 2556);
+                    BaseComposables.AvatarWithText("Д", size2, null, false, false, false, 0L, 0L, 0L, alignment, CatalogComposableSingletons.badge40OneLetter, null, composerImpl7, 805306422, 6, 2556);
                 } else {
                     composerImpl7.R();
                 }

@@ -401,8 +401,8 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, "Label",
-                                "Help text", "Hint", null, false, false, false, false, null, ComponentPreviews2.labelAndHintLeading,
-                                ComponentPreviews2.labelAndHintTrailing, composer, 28038, 3456, 4066);
+                                "Help text", "Hint", null, false, false, false, false, null, CatalogComposableSingletons.labelAndHintLeading,
+                                CatalogComposableSingletons.labelAndHintTrailing, composer, 28038, 3456, 4066);
                     } else {
                         composer.R();
                     }
@@ -445,8 +445,8 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, "Label",
-                                "Help text", "Hint", null, false, true, false, true, null, ComponentPreviews2.errorStateLeading,
-                                ComponentPreviews2.errorStateTrailing, composer, 100691334, 3462, 2786);
+                                "Help text", "Hint", null, false, true, false, true, null, CatalogComposableSingletons.errorStateLeading,
+                                CatalogComposableSingletons.errorStateTrailing, composer, 100691334, 3462, 2786);
                     } else {
                         composer.R();
                     }
@@ -906,7 +906,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Cases 17, 19 and 21 render the same resolved sampleText. Each is a
                         // separate copy.
-                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(ComponentPreviews2.sampleText, composer), null, 0L,
+                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(CatalogComposableSingletons.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -921,9 +921,9 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        // Cases 18, 20 and 22 pass a slot from ComponentPreviews2 as the second
+                        // Cases 18, 20 and 22 pass a slot from CatalogComposableSingletons as the second
                         // argument and null elsewhere, with 48 and 125 as the trailing ints.
-                        ButtonContentKt.TooltipWithIconAndTitleContent(null, ComponentPreviews2.iconTitleSlot, null, null, null, null, false, composer, 48, 125);
+                        ButtonContentKt.TooltipWithIconAndTitleContent(null, CatalogComposableSingletons.iconTitleSlot, null, null, null, null, false, composer, 48, 125);
                     } else {
                         composer.R();
                     }
@@ -937,7 +937,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(ComponentPreviews2.sampleText, composer), null, 0L,
+                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(CatalogComposableSingletons.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -952,7 +952,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        ButtonContentKt.TitledBadgeButtonContent(null, ComponentPreviews2.badgeSlot, null, null, null, null, false, composer, 48, 125);
+                        ButtonContentKt.TitledBadgeButtonContent(null, CatalogComposableSingletons.badgeSlot, null, null, null, null, false, composer, 48, 125);
                     } else {
                         composer.R();
                     }
@@ -966,7 +966,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(ComponentPreviews2.sampleText, composer), null, 0L,
+                        AuxiliaryComponentsKt.WbText(dscatalogshapes.CatalogPreviewShapes.resolveText(CatalogComposableSingletons.sampleText, composer), null, 0L,
                                 null, 0, false, 0, 0, 0L, 0L, 0L, null, composer, 0, 262142);
                     } else {
                         composer.R();
@@ -981,7 +981,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerArg;
                     if (composer.O(forceFlag, shouldCompose)) {
-                        ButtonContentKt.TitledIconButtonContent(null, ComponentPreviews2.iconButtonSlot, null, null, null, null, false, composer, 48, 125);
+                        ButtonContentKt.TitledIconButtonContent(null, CatalogComposableSingletons.iconButtonSlot, null, null, null, null, false, composer, 48, 125);
                     } else {
                         composer.R();
                     }
@@ -1101,7 +1101,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                     androidx.compose.runtime.o_2 composerArg = (androidx.compose.runtime.o_2) p1;
                     // Only p1 is cast here; a composer of the wrong type throws
                     // ClassCastException.
-                    ComponentPreviews2.showFourFields(composerArg, androidx.compose.runtime.c_2.I(1));
+                    CatalogComposableSingletons.showFourFields(composerArg, androidx.compose.runtime.c_2.I(1));
                     return Unit.INSTANCE;
                 }
         }

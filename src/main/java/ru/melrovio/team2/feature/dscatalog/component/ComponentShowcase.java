@@ -285,7 +285,7 @@ public final class ComponentShowcase implements bh.f_2 {
                         androidx.compose.runtime.e0_2 localContentColor = v0_2.a;
                         long contentColor = y1.r_2.k_2;
                         androidx.compose.runtime.c_2.a(localContentColor.a(new y1.r_2(contentColor)),
-                                ComponentPreviews2.previewContent, composerImpl, 56);
+                                CatalogComposableSingletons.previewContent, composerImpl, 56);
                     } else {
                         composerImpl.R();
                     }
@@ -573,7 +573,7 @@ public final class ComponentShowcase implements bh.f_2 {
                 {
                     // This branch reads changedArg only for the Integer cast, has no O test and no
                     // R call, and always calls visibilityContent.c with 0.
-                    o1.c_2 visibilityContent = ComponentPreviews2.visibilityContent;
+                    o1.c_2 visibilityContent = CatalogComposableSingletons.visibilityContent;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerArg;
                     ((Integer) changedArg).getClass();

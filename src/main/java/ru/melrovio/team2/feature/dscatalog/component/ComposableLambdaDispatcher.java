@@ -64,19 +64,19 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 // call does not change with the caller's int. Cases 1, 2, 6, 9, 14, 20, 22, 23,
                 // 27, 28 and default follow the same pattern.
                 int iI = androidx.compose.runtime.c_2.I(i11);
-                ComponentPreviews2.showLongList(composer, iI);
+                CatalogComposableSingletons.showLongList(composer, iI);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI2 = androidx.compose.runtime.c_2.I(i11);
-                ComponentPreviews2.showLabeledTextField(composer2, iI2);
+                CatalogComposableSingletons.showLabeledTextField(composer2, iI2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iI3 = androidx.compose.runtime.c_2.I(i11);
-                ComponentPreviews2.showBottomSheets(composer3, iI3);
+                CatalogComposableSingletons.showBottomSheets(composer3, iI3);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.o_2 composer4 = (androidx.compose.runtime.o_2) obj;

@@ -463,7 +463,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
 
     /**
      * Reached only from case 20. This and the other text samples differ only in the
-     * ComponentPreviews2 field passed.
+     * CatalogComposableSingletons field passed.
      */
     private final Object showTextSampleOne(Object composerObj, Object changedObj) {
         androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) composerObj;
@@ -474,7 +474,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         if (composerImpl.O(changedFlags, shouldExecute)) {
             // 63 sets bits 0 through 5, one for each of the six leading arguments (four nulls and
             // two zeros). 1572864 is 3 << 19.
-            k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.d5, composerImpl, 1572864, 63);
+            k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.d5, composerImpl, 1572864, 63);
         } else {
             composerImpl.R();
         }
@@ -491,7 +491,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         int changedFlags = intValue & 1;
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
-            k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.x5, composerImpl, 1572864, 63);
+            k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.x5, composerImpl, 1572864, 63);
         } else {
             composerImpl.R();
         }
@@ -514,7 +514,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
             long colorLong = y1.r_2.k_2;
             // A new y1.r_2 wrapper is built around colorLong on every pass; the result goes with
             // e5 and 56 to the call.
-            androidx.compose.runtime.c_2.a(colorLocal.a(new y1.r_2(colorLong)), ComponentPreviews2.e5, composerImpl, 56);
+            androidx.compose.runtime.c_2.a(colorLocal.a(new y1.r_2(colorLong)), CatalogComposableSingletons.e5, composerImpl, 56);
         } else {
             composerImpl.R();
         }
@@ -531,7 +531,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         int changedFlags = intValue & 1;
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
-            k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.g5, composerImpl, 1572864, 63);
+            k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.g5, composerImpl, 1572864, 63);
         } else {
             composerImpl.R();
         }
@@ -548,7 +548,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         int changedFlags = intValue & 1;
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
-            k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.i5, composerImpl, 1572864, 63);
+            k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.i5, composerImpl, 1572864, 63);
         } else {
             composerImpl.R();
         }
@@ -591,7 +591,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         int changedFlags = intValue & 1;
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
-            k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.n5, composerImpl, 1572864, 63);
+            k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.n5, composerImpl, 1572864, 63);
         } else {
             composerImpl.R();
         }
@@ -608,7 +608,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         int changedFlags = intValue & 1;
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
-            k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.l5, composerImpl, 1572864, 63);
+            k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.l5, composerImpl, 1572864, 63);
         } else {
             composerImpl.R();
         }
@@ -625,7 +625,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
         int changedFlags = intValue & 1;
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
         if (composerImpl.O(changedFlags, shouldExecute)) {
-            k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.p5, composerImpl, 1572864, 63);
+            k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.p5, composerImpl, 1572864, 63);
         } else {
             composerImpl.R();
         }
@@ -1337,7 +1337,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 int changedFlags = intValue & 1;
                 androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
-                    k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.v5, composerImpl, 1572864, 63);
+                    k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.v5, composerImpl, 1572864, 63);
                 } else {
                     composerImpl.R();
                 }
@@ -1370,7 +1370,7 @@ public final class DateTimePickerDemo implements bh.e_2 {
                 int changedFlags = intValue & 1;
                 androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;
                 if (composerImpl.O(changedFlags, shouldExecute)) {
-                    k0.d_2.c(null, null, null, null, 0, 0, ComponentPreviews2.r5, composerImpl, 1572864, 63);
+                    k0.d_2.c(null, null, null, null, 0, 0, CatalogComposableSingletons.r5, composerImpl, 1572864, 63);
                 } else {
                     composerImpl.R();
                 }

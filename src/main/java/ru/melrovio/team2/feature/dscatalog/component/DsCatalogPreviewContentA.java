@@ -72,7 +72,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         composerImpl2.updateRememberedValue(objH1);
                     }
                     ButtonContentKt.TitledClickableItem("Title", (Function1) objH1, null, true, false, false, 0L, 0, 0, 0L, 0, 0,
-                            "Subtitle", true, ComponentPreviews2.slotUpN6, composerImpl2, 3126, 28032, 4084);
+                            "Subtitle", true, CatalogComposableSingletons.slotUpN6, composerImpl2, 3126, 28032, 4084);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     // The fourth argument comes from the state here, while case 1 fixes it at true
                     // and case 6 at false.
                     ButtonContentKt.TitledClickableItem("Title", (Function1) objH4, null, zBooleanValue, false, false, 0L, 0, 0, 0L,
-                            0, 0, "Subtitle", false, ComponentPreviews2.slotUpC6, composerImpl3, 54, 24960, 12276);
+                            0, 0, "Subtitle", false, CatalogComposableSingletons.slotUpC6, composerImpl3, 54, 24960, 12276);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         composerImpl5.updateRememberedValue(objH5);
                     }
                     ButtonContentKt.TitledClickableItem("Title", (Function1) objH5, null, true, true, false, 0L, 0, 0, 0L, 0, 0,
-                            "Subtitle", false, ComponentPreviews2.slotUpE6, composerImpl5, 27702, 24960, 12260);
+                            "Subtitle", false, CatalogComposableSingletons.slotUpE6, composerImpl5, 27702, 24960, 12260);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                         composerImpl7.updateRememberedValue(objH7);
                     }
                     ButtonContentKt.TitledClickableItem("Title", (Function1) objH7, null, false, false, false, 0L, 0, 0, 0L, 0, 0,
-                            "Subtitle", false, ComponentPreviews2.slotUpG6, composerImpl7, 27702, 24960, 12260);
+                            "Subtitle", false, CatalogComposableSingletons.slotUpG6, composerImpl7, 27702, 24960, 12260);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -364,8 +364,8 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     // null there and use the text "Some text filled" instead of label and help
                     // text.
                     ButtonContentKt.WbTextField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, "Label",
-                            "Help text", "Hint", null, false, false, false, false, null, ComponentPreviews2.slotLoN7,
-                            ComponentPreviews2.slotLoO7, composerImpl18, 12610950, 3456, 3938);
+                            "Help text", "Hint", null, false, false, false, false, null, CatalogComposableSingletons.slotLoN7,
+                            CatalogComposableSingletons.slotLoO7, composerImpl18, 12610950, 3456, 3938);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -402,8 +402,8 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (composerImpl21.O(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
                     ButtonContentKt.WbTextFieldWithValue(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, 0, null,
-                            "Label", "Help text", "Hint", null, false, false, false, false, null, ComponentPreviews2.slotUpU6,
-                            ComponentPreviews2.slotUpV6, composerImpl21, 807100422, 221184, 15758);
+                            "Label", "Help text", "Hint", null, false, false, false, false, null, CatalogComposableSingletons.slotUpU6,
+                            CatalogComposableSingletons.slotUpV6, composerImpl21, 807100422, 221184, 15758);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -462,8 +462,8 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     // This differs from case 28 in the tenth argument being true and in the
                     // trailing integers. Each case uses its own slot pair.
                     ButtonContentKt.WbTextFieldWithValue(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, 0, null,
-                            "Label", "Help text", "Hint", 100, false, true, false, false, null, ComponentPreviews2.slotUpY6,
-                            ComponentPreviews2.slotUpZ6, composerImpl26, 14376966, 221190, 15118);
+                            "Label", "Help text", "Hint", 100, false, true, false, false, null, CatalogComposableSingletons.slotUpY6,
+                            CatalogComposableSingletons.slotUpZ6, composerImpl26, 14376966, 221190, 15118);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -494,8 +494,8 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (composerImpl29.O(iIntValue29 & 1, (iIntValue29 & 3) != 2)) {
                     ButtonContentKt.WbTextFieldWithValue(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), null, 0, null,
-                            "Label", "Help text", "Hint", 100, false, false, false, false, null, ComponentPreviews2.slotLoB7,
-                            ComponentPreviews2.slotLoC7, composerImpl29, 14376966, 221184, 16142);
+                            "Label", "Help text", "Hint", 100, false, false, false, false, null, CatalogComposableSingletons.slotLoB7,
+                            CatalogComposableSingletons.slotLoC7, composerImpl29, 14376966, 221184, 16142);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -508,7 +508,7 @@ public final class DsCatalogPreviewContentA implements bh.e_2 {
                     // This is the only branch that calls PasswordInputField. It is reached for
                     // every index outside 0 to 28.
                     ButtonContentKt.PasswordInputField(androidx.compose.foundation.layout.a_2.o(s1.m_2.a, 16, 0.0F, 2), "Label",
-                            "Help text", "Hint", false, '\0', ComponentPreviews2.slotLoE7, composerImpl30, 28038);
+                            "Help text", "Hint", false, '\0', CatalogComposableSingletons.slotLoE7, composerImpl30, 28038);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -347,7 +347,7 @@ public final class PreviewContent implements bh.e_2 {
     }
 
     /**
-     * Like fullBottomSheet, but the sheet text comes from ComponentPreviews2.sheetTextSource
+     * Like fullBottomSheet, but the sheet text comes from CatalogComposableSingletons.sheetTextSource
      * through TextResources.annotatedString, and no secondary label or secondary action is passed.
      */
     private final Object bottomSheetWithResourceText(Object composerObj, Object changedObj) {
@@ -397,7 +397,7 @@ public final class PreviewContent implements bh.e_2 {
             BaseComposables.Button("Show Bottom Sheet", (Function0) showSlot, alignElement, false, true, 0L, composer, 27654, 32);
             composer.p(true);
             // annotatedString runs on every pass; its result is not cached in a slot.
-            androidx.compose.ui.text.h_2 sheetText = themelocals.TextBuilders.buildText(ComponentPreviews2.sheetTextSource, composer);
+            androidx.compose.ui.text.h_2 sheetText = themelocals.TextBuilders.buildText(CatalogComposableSingletons.sheetTextSource, composer);
             boolean visible = (Boolean) shown.getValue();
             boolean primaryChanged = composer.f(shown) | composer.h(context);
             Object primarySlot = composer.L();
@@ -607,7 +607,7 @@ public final class PreviewContent implements bh.e_2 {
     }
 
     /**
-     * SwitchItem with a subtitle and ComponentPreviews2.switchIcon. The SwitchLambda(23) callback
+     * SwitchItem with a subtitle and CatalogComposableSingletons.switchIcon. The SwitchLambda(23) callback
      * captures nothing from this scope, so it is cached on an empty slot only.
      */
     private final Object switchItemWithIcon(Object composerObj, Object changedObj) {
@@ -624,7 +624,7 @@ public final class PreviewContent implements bh.e_2 {
                 composer.j0(checkedSlot);
             }
             ButtonContentKt.SwitchItem("Title", (Function1) checkedSlot, null, false, true, false, 0L, 0, 0, 0L, 0, 0, "Subtitle", false,
-                    ComponentPreviews2.switchIcon, composer, 27702, 24960, 12260);
+                    CatalogComposableSingletons.switchIcon, composer, 27702, 24960, 12260);
         } else {
             composer.R();
         }
@@ -692,15 +692,15 @@ public final class PreviewContent implements bh.e_2 {
                         // The three fields differ only in their icon. A FieldSpacer sits between
                         // each pair, not after the last field.
                         BaseComposables.TextField("", androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2), false, false,
-                                ComponentPreviews2.fieldIconFirst, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null,
+                                CatalogComposableSingletons.fieldIconFirst, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null,
                                 composer, 24630, 3072, 253932);
                         BaseComposables.FieldSpacer(composer, 0);
                         BaseComposables.TextField("", androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2), false, false,
-                                ComponentPreviews2.fieldIconSecond, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null,
+                                CatalogComposableSingletons.fieldIconSecond, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null,
                                 composer, 24630, 3072, 253932);
                         BaseComposables.FieldSpacer(composer, 0);
                         BaseComposables.TextField("", androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2), false, false,
-                                ComponentPreviews2.fieldIconThird, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null,
+                                CatalogComposableSingletons.fieldIconThird, 0, 0, null, 0, 0, null, null, null, "Title", null, 0L, false, null,
                                 composer, 24630, 3072, 253932);
                     } else {
                         composer.R();
@@ -1086,7 +1086,7 @@ public final class PreviewContent implements bh.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) composerRef;
                     if (composer.O(forceFlag, shouldRun)) {
-                        // The whole body is delegated to ComponentPreviews2.NestedPreview.
+                        // The whole body is delegated to CatalogComposableSingletons.NestedPreview.
                         dscatalogshapes.CatalogPreviewShapes.NestedPreview(composer, 0);
                     } else {
                         composer.R();
@@ -1314,7 +1314,7 @@ public final class PreviewContent implements bh.e_2 {
             case 28:
                 return secondAvatarPreview(composerObj, changedObj);
             // Reached for any index outside 0 to 28. It renders a SwitchItem with
-            // ComponentPreviews2.switchIconAlt and a null subtitle.
+            // CatalogComposableSingletons.switchIconAlt and a null subtitle.
             default:
                 {
                     androidx.compose.runtime.o_2 composerRef = (androidx.compose.runtime.o_2) composerObj;
@@ -1329,7 +1329,7 @@ public final class PreviewContent implements bh.e_2 {
                             composer.j0(checkedSlot);
                         }
                         ButtonContentKt.SwitchItem("Title", (Function1) checkedSlot, null, true, false, false, 0L, 0, 0, 0L, 0, 0, null, false,
-                                ComponentPreviews2.switchIconAlt, composer, 3126, 24576, 16372);
+                                CatalogComposableSingletons.switchIconAlt, composer, 3126, 24576, 16372);
                     } else {
                         composer.R();
                     }

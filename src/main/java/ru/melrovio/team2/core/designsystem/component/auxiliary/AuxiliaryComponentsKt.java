@@ -41,7 +41,7 @@ import androidx.compose.animation.core.TweenSpec;
 import animation.runner.SnapSpec;
 import androidx.compose.animation.core.SpringSpec;
 
-import app.ui.lambda.MultiLambda2;
+import app.ui.lambda.FiveCaptureLambdas;
 
 import checkbox.AnimatedCheckBoxLambda;
 
@@ -80,7 +80,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sheet.ConfirmBottomSheetLambda;
 import app.preview.PreviewLambdaSwitch;
 
-import sheetstate.ModalSheetLambda4;
+import sheetstate.ModalSheetHideEffect;
 
 import balance.ui.ActionSheetContent;
 
@@ -346,7 +346,7 @@ public abstract class AuxiliaryComponentsKt {
             if (hideChanged || hideEffect == empty) {
                 // Rebuilt when visible, the sheet state or the visibility holder changes. It
                 // writes to shownState and dismissedState, which the checks above read.
-                ModalSheetLambda4 hideBlock = new ModalSheetLambda4(visible, sheetState, shownState, dismissedState,
+                ModalSheetHideEffect hideBlock = new ModalSheetHideEffect(visible, sheetState, shownState, dismissedState,
                         visibleState, null);
                 impl.j0(hideBlock);
                 hideEffect = hideBlock;
@@ -573,7 +573,7 @@ public abstract class AuxiliaryComponentsKt {
             // The draw block receives the holders, not their current values. It is rebuilt only
             // when a holder object changes, not on every animation frame.
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new MultiLambda2(fraction, checkSize, pathMeasureHolder, boxColor, checkmarkColor, 7);
+                drawBlock = new FiveCaptureLambdas(fraction, checkSize, pathMeasureHolder, boxColor, checkmarkColor, 7);
                 impl.j0(drawBlock);
             }
             jf.a_2.a(canvasModifier, (Function1) drawBlock, impl, 0);
@@ -679,7 +679,7 @@ public abstract class AuxiliaryComponentsKt {
                     | ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) != 256 ? 0 : 1);
             Object drawBlock = impl.L();
             if (invalid != 0 || drawBlock == androidx.compose.runtime.n_2.a) {
-                drawBlock = new ClickActionLambda2(height, card, enabled, interactionSource);
+                drawBlock = new CardShadowDrawLambda(height, card, enabled, interactionSource);
                 impl.j0(drawBlock);
             }
             jf.a_2.a(surfaceModifier, (Function1) drawBlock, impl, 0);
@@ -1364,7 +1364,7 @@ public abstract class AuxiliaryComponentsKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object click = impl.L();
             if (clickChanged != 0 || click == androidx.compose.runtime.n_2.a) {
-                click = new ClickActionLambda4(2, onClick);
+                click = new ContentButtonClickLambda(2, onClick);
                 impl.j0(click);
             }
             // subtitle moves from slot 2 to slot 0 (256 >> 6 = 4). enabled moves from slot 4 to

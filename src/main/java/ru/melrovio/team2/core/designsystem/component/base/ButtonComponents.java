@@ -3127,7 +3127,7 @@ public abstract class ButtonComponents {
             // Avatar is disabled while loading. The content lambda still gets the raw enabled and
             // loading, so it can tell the two states apart.
             boolean avatarEnabled = enabled && !loading;
-            o1.c_2 content = o1.d_2.d(-1044619971, new AvatarContentLambda2(size, enabled, loading, textColor, text), composerImpl);
+            o1.c_2 content = o1.d_2.d(-1044619971, new AvatarTextLabelContent(size, enabled, loading, textColor, text), composerImpl);
             // These lines remap dirty slots onto Avatar's parameter order. For example, shifted3 &
             // 0x70 moves the modifier slot from bits 7-9 to bits 4-6. The avatarEnabled slot 0x380
             // stays 0 because that value is computed here. textColor and loading are not
@@ -3150,7 +3150,7 @@ public abstract class ButtonComponents {
         // changed, changed1 and defaults. On a rerun, defaults are therefore applied again.
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new AvatarContent2(text, size, modifier1, enabled, selected, loading, backgroundColor, textColor,
+            scope.d = new AvatarWithTextRestart(text, size, modifier1, enabled, selected, loading, backgroundColor, textColor,
                     borderColor, alignment1, leadingContent1, trailingContent1, changed, changed1, defaults);
         }
     }
@@ -3238,7 +3238,7 @@ public abstract class ButtonComponents {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(modifier1, count, selectedIndex, selectedColor, color, spacing, dotSize,
+            scope.d = new PageIndicatorsRestart(modifier1, count, selectedIndex, selectedColor, color, spacing, dotSize,
                     animationDuration, changed, defaults);
         }
     }
@@ -3577,7 +3577,7 @@ public abstract class ButtonComponents {
         if (scope != null) {
             // The original changedFlags and defaultFlags are captured so that defaults are
             // reapplied on the next run instead of being frozen.
-            scope.d = new ToggleContent5(text, onClick, actualModifier, loading, enabled, throttleMillis, changedFlags,
+            scope.d = new TextButtonRestart(text, onClick, actualModifier, loading, enabled, throttleMillis, changedFlags,
                     defaultFlags, 0);
         }
     }
@@ -3653,7 +3653,7 @@ public abstract class ButtonComponents {
             // click-state slot; inserting another remembered value between them shifts both.
             Object onClickRemembered = composerImpl.rememberedValue();
             if (invalid != 0 || onClickRemembered == empty) {
-                ThrottledClick2 throttled = new ThrottledClick2(throttleMillis, onClick, lastClickState, 0);
+                IntervalThrottledClick throttled = new IntervalThrottledClick(throttleMillis, onClick, lastClickState, 0);
                 composerImpl.updateRememberedValue(throttled);
                 onClickRemembered = throttled;
             }
@@ -3752,7 +3752,7 @@ public abstract class ButtonComponents {
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // Original flags are captured so that defaults are reapplied on restart.
-            scope.d = new ToggleContent5(text, onClick, actualModifier, loading, enabled, throttleMillis, changedFlags,
+            scope.d = new TextButtonRestart(text, onClick, actualModifier, loading, enabled, throttleMillis, changedFlags,
                     defaultFlags, 1);
         }
     }
@@ -3825,7 +3825,7 @@ public abstract class ButtonComponents {
             // matched by position.
             Object onClickRemembered = composerImpl.rememberedValue();
             if (invalid != 0 || onClickRemembered == empty) {
-                ThrottledClick2 throttled = new ThrottledClick2(throttleMillis, onClick, lastClickState, 1);
+                IntervalThrottledClick throttled = new IntervalThrottledClick(throttleMillis, onClick, lastClickState, 1);
                 composerImpl.updateRememberedValue(throttled);
                 onClickRemembered = throttled;
             }

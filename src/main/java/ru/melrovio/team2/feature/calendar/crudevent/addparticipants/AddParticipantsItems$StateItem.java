@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.participants.BaseItem;
 
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import app.state3.ViewState;
 
 /**
@@ -17,10 +17,10 @@ public final class AddParticipantsItems$StateItem extends BaseItem {
     private final ScreenType type;
 
     /**
-     * The one-argument form always starts in LoadingState3.LOADING.
+     * The one-argument form always starts in SectionLoadingState.LOADING.
      */
     public AddParticipantsItems$StateItem(ScreenType type) {
-        this(type, LoadingState3.LOADING);
+        this(type, SectionLoadingState.LOADING);
     }
 
     public final ScreenType component1() {

@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.calendar.meetingroom.booking;
 
-import app.state3.LoadingState3;
+import app.state3.SectionLoadingState;
 import app.state3.ViewState;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class Slots {
      * the slots are asked for as soon as the screen opens).
      */
     public Slots(ViewState threeState, int mask) {
-        this(CollectionsKt.emptyList(), (mask & 2) != 0 ? LoadingState3.LOADING : threeState);
+        this(CollectionsKt.emptyList(), (mask & 2) != 0 ? SectionLoadingState.LOADING : threeState);
     }
 
     /** The same slots' state with other items. */

@@ -67,7 +67,7 @@ import ru.melrovio.team2.feature.notification.presentation.notifications.Notific
 import ru.melrovio.team2.feature.notification.presentation.notifications.PendingDeleteNotification;
 import ru.melrovio.team2.feature.notification.presentation.notifications.model.SectionType;
 
-import app.actions.ScreenLambda2;
+import app.actions.ScreenSlotContentLambda;
 
 import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateReducer;
 
@@ -218,7 +218,7 @@ public final class CertificateListContent implements ComposeFunction2 {
                         // Case 2 puts sections at positions above -1 into its tab list, so no
                         // section lands in both.
                         if (section.getPosition() == -1L) {
-                            ScreenLambda2 sectionContent = new ScreenLambda2(section, onEvent, contentState, 15);
+                            ScreenSlotContentLambda sectionContent = new ScreenSlotContentLambda(section, onEvent, contentState, 15);
                             LazyListScope.item(scope, null, new ComposableLambda(sectionContent, true, 1280438279), 3);
                         }
                     }

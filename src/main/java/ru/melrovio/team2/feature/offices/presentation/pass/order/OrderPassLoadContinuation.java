@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
-import app.ui.lambda.MultiLambda2;
+import app.ui.lambda.FiveCaptureLambdas;
 import ru.melrovio.team2.feature.offices.domain.model.ApplicationPassType;
 import ru.melrovio.team2.feature.offices.domain.model.OfficeModel;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
@@ -104,7 +104,7 @@ public final class OrderPassLoadContinuation extends SuspendLambda
         uniqueList.addAll(list);
         // With a null profile nothing is posted, but uniqueOffices has already been updated.
         if (profile != null) {
-            viewModel.postEvent(new MultiLambda2(profile,
+            viewModel.postEvent(new FiveCaptureLambdas(profile,
                     offices, viewModel, list, office));
         }
 

@@ -1,8 +1,0 @@
-package ru.melrovio.team2.core.designsystem.util;
-
-/**
- * Single-method callback taking no arguments and returning nothing.
- */
-public interface Callback2 {
-    void onAction();
-}
