@@ -12,7 +12,7 @@ import androidx.compose.animation.core.TweenSpec
 
 class AnimationHost(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode) :
     InfiniteRepeatableSpec<Any?>(animation, repeatMode, 0) {
-    /** R8 gave InfiniteTransition the same name: its animations (lazy/layout/n1_2 kind 2 removes one; compile-only). */
+    /** R8 gave InfiniteTransition the same name: its animations (lazy/layout/ObserverCleanupLambdas kind 2 removes one; compile-only). */
     @JvmField val animations: MutableList<Any?> = ArrayList()
 }
 

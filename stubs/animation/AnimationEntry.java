@@ -1,4 +1,4 @@
-// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/n1_2 that nothing in the app builds): an entry of an animation registry.
+// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/ObserverCleanupLambdas that nothing in the app builds): an entry of an animation registry.
 package animation;
 
 public class AnimationEntry {

@@ -1,4 +1,4 @@
-// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/n1_2 that nothing in the app builds): set = the registries registered on this one, entries = its entries.
+// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/ObserverCleanupLambdas that nothing in the app builds): set = the registries registered on this one, entries = its entries.
 package animation;
 
 import java.util.ArrayList;

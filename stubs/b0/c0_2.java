@@ -1,5 +1,5 @@
 // Stand-in for the derivedStateOf blocks R8 merged under the short name b0.c0_2 that read a Transition (the
-// composed scale/alpha modifier of androidx/compose/ui/text/i_2 kind 15; the material checkbox's check-mark
+// composed scale/alpha modifier of androidx/compose/ui/text/ScopedComposableLambdas kind 15; the material checkbox's check-mark
 // transition in AuxiliaryComponentsKt): kinds 2, 4, 6 and 8 = its target state, 3, 5, 7 and 9 = its current segment.
 package b0;
 

@@ -1,5 +1,5 @@
 // Compile-only shape: the legacy text field's semantics node (CoreTextFieldSemanticsModifierNode)
-// under its short name f_2, as the setSelection action R8 merged into androidx/compose/ui/text/i_2 (kind 1) reads it:
+// under its short name f_2, as the setSelection action R8 merged into androidx/compose/ui/text/ScopedComposableLambdas (kind 1) reads it:
 // w = the offset mapping, u = enabled, r = the value, x = the selection manager, s = the field state (s.v =
 // onValueChange). The stand-in's text fields make no such node: unreachable.
 package b1;

@@ -16,7 +16,7 @@ public class j_2 {
         this.c = new float[capacity];
     }
 
-    /** Coil's RequestService (image loader, system callbacks): the loader code R8 left in i9/i_2.kt makes one. */
+    /** Coil's RequestService (image loader, system callbacks): the loader code R8 left in i9/RealImageLoader.kt makes one. */
     public j_2(Object imageLoader, Object systemCallbacks) {
         this(0);
     }

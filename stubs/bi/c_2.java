@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.MutexKt;
 public class c_2 implements Mutex {
     private final Mutex delegate = MutexKt.Mutex(false);
 
-    /** owner$volatile and its field updater h, as MutexImpl's withLock cancel handler clears it (ui/text/i_2 kind 2;
+    /** owner$volatile and its field updater h, as MutexImpl's withLock cancel handler clears it (ui/text/ScopedComposableLambdas kind 2;
      *  the real owner is the delegate's). */
     public volatile Object owner;
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<c_2, Object> h =

@@ -1,4 +1,4 @@
-// Compile-only shape: activity-compose rememberLauncherForActivityResult internals R8 merged into app/ui/lambda/MultiLambda2.java (kind 2).
+// Compile-only shape: activity-compose rememberLauncherForActivityResult internals R8 merged into app/ui/lambda/FiveCaptureLambdas.java (kind 2).
 // The result callback it registers: kind 3 hands the result to the current onResult lambda (a remembered state).
 package callbacks;
 

@@ -1,5 +1,5 @@
 // Stand-in: a press interaction (PressInteraction.Press) under R8's name: the clickable keeps the press in
-// progress in a state (the DS catalogue's ComponentLambda kind 9 hands it to lazy/layout/n1_2 kind 16).
+// progress in a state (the DS catalogue's ComponentLambda kind 9 hands it to lazy/layout/ObserverCleanupLambdas kind 16).
 package collect;
 
 public class StateValue implements androidx.compose.foundation.interaction.Interaction {

@@ -1,5 +1,5 @@
 // Compile-only shape: a MutableScatterSet under the app's name (the lazy saveable holder's
-// active keys, androidx/compose/foundation/lazy/layout/o1_2): elements / metadata are its slot arrays.
+// active keys, androidx/compose/foundation/lazy/layout/LazySaveableStateHolder): elements / metadata are its slot arrays.
 package collections;
 
 public class StateSnapshot {

@@ -1,4 +1,4 @@
-// Compile-only shape: mouse-wheel scrolling R8 merged into androidx/profileinstaller/b_2.kt; unreachable under the stand-in.
+// Compile-only shape: mouse-wheel scrolling R8 merged into androidx/profileinstaller/WheelScrollAndProfileWriter.kt; unreachable under the stand-in.
 // One wheel delta (MouseWheelScrollDelta): the packed offset, its time and whether it applies at once; plus = merge
 // (the sum of two deltas keeps the later time).
 package gestures;

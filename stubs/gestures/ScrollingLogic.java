@@ -12,7 +12,7 @@ public abstract class ScrollingLogic {
 
     public abstract long dispatchScroll(Object scope, long offset, int source);
 
-    // The same members under the names the wheel scrolling (androidx/profileinstaller/b_2.kt) calls.
+    // The same members under the names the wheel scrolling (androidx/profileinstaller/WheelScrollAndProfileWriter.kt) calls.
     public androidx.compose.foundation.gestures.Orientation orientation;
     public boolean reverseDirection;
 

@@ -1,4 +1,4 @@
-// Compile-only shape: mouse-wheel scrolling R8 merged into androidx/profileinstaller/b_2.kt; unreachable under the stand-in.
+// Compile-only shape: mouse-wheel scrolling R8 merged into androidx/profileinstaller/WheelScrollAndProfileWriter.kt; unreachable under the stand-in.
 package gestures;
 
 public final class WheelScrollAction {

@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx/compose/material3/internal/l0_2; that kind is unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx/compose/material3/internal/ItemIndexLambdas; that kind is unreachable under the stand-in.
 // androidx.compose.ui.input.key.KeyEvent (the value class around the platform event) under the app's name.
 package input;
 

@@ -1,5 +1,5 @@
 // Compile-only shape: a lazy layout's interval content built from its content lambda, under the
-// app's name (lazy/layout/o0_2 kinds 16 and 22); the stand-in's lazy lists build none.
+// app's name (lazy/layout/StateHolderActions kinds 16 and 22); the stand-in's lazy lists build none.
 package itemstate;
 
 import kotlin.jvm.functions.Function1;

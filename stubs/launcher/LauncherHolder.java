@@ -1,4 +1,4 @@
-// Compile-only shape: activity-compose rememberLauncherForActivityResult internals R8 merged into app/ui/lambda/MultiLambda2.java (kind 2).
+// Compile-only shape: activity-compose rememberLauncherForActivityResult internals R8 merged into app/ui/lambda/FiveCaptureLambdas.java (kind 2).
 // androidx.activity.compose.ActivityResultLauncherHolder: the launcher registered for the current key.
 package launcher;
 

@@ -1,4 +1,4 @@
-// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/n1_2 that nothing in the app builds): listeners = the layout listeners a DisposableEffect registered.
+// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/ObserverCleanupLambdas that nothing in the app builds): listeners = the layout listeners a DisposableEffect registered.
 package layout;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ public class a_2 {
     protected a_2() {
     }
 
-    /** createHandleImage(CacheDrawScope, radius): the selection handle's image (text/selection/g_2; compile-only, nothing is drawn). */
+    /** createHandleImage(CacheDrawScope, radius): the selection handle's image (text/selection/HandleDrawCacheBlock; compile-only, nothing is drawn). */
     public static y1.a0_2 n(v1.c_2 scope, float radius) {
         throw new UnsupportedOperationException("selection handle image: compile-only shape");
     }

@@ -10,7 +10,7 @@ public class h_2 {
     protected h_2() {
     }
 
-    /** TextFieldSelectionHandle(isStartHandle, direction, manager): draws the handle; nothing is drawn under the stand-in (text/selection/f1_2). */
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): draws the handle; nothing is drawn under the stand-in (text/selection/FlagArgRestartLambdas). */
     public static void e(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction,
             androidx.compose.foundation.text.selection.e1_2 manager, androidx.compose.runtime.o_2 composer, int changed) {
     }

@@ -1,5 +1,5 @@
 // Compile-only shape of the selection handle's onDrawWithContent block (short name m0.n_2; built in
-// text/selection/g_2). Nothing is drawn under the stand-in: unreachable, throws if ever run.
+// text/selection/HandleDrawCacheBlock). Nothing is drawn under the stand-in: unreachable, throws if ever run.
 package m0;
 
 import kotlin.Unit;

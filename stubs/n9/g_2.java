@@ -1,5 +1,5 @@
 // Stand-in for Coil 2's EngineInterceptor under its short name g_2 (image loader, system callbacks, request
-// service). Compile-only shape for i9/i_2.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
+// service). Compile-only shape for i9/RealImageLoader.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
 package n9;
 
 public final class g_2 {

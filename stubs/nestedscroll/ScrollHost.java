@@ -1,4 +1,4 @@
-// Compile-only shape: scroll code R8 merged into androidx/compose/foundation/text/selection/j0_2.kt (variants 2/3); unreachable under the stand-in.
+// Compile-only shape: scroll code R8 merged into androidx/compose/foundation/text/selection/LongValueSuspendLambdas.kt (variants 2/3); unreachable under the stand-in.
 // A nested-scroll node with its dispatcher (dispatchPreFling of a packed velocity).
 package nestedscroll;
 

@@ -1,5 +1,5 @@
 // Stand-in for Coil 2's FileKeyer under its short name a_2: a file's memory cache key is its path, with its
-// last-modified time when a is set. Compile-only shape for i9/i_2.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
+// last-modified time when a is set. Compile-only shape for i9/RealImageLoader.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
 package o9;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in alias: a lifecycle observer under R8's name (lazy/layout/n1_2 kind 13 removes one: MainActivity's
+// Stand-in alias: a lifecycle observer under R8's name (lazy/layout/ObserverCleanupLambdas kind 13 removes one: MainActivity's
 // app.auth.flow.AuthRouteObserver is this type).
 package observers;
 

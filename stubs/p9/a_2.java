@@ -1,5 +1,5 @@
 // Stand-in for Coil 2's built-in mappers under the short name a_2 (kind picks HttpUrl, String, Uri, resource
-// Uri, resource id or byte array mapping). Compile-only shape for i9/i_2.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
+// Uri, resource id or byte array mapping). Compile-only shape for i9/RealImageLoader.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
 package p9;
 
 public final class a_2 {

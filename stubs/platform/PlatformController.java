@@ -1,4 +1,4 @@
-// Compile-only shape: compose text-input internals R8 merged into app/ui/lambda/MultiLambda2.java (kind 1); unreachable under the stand-in.
+// Compile-only shape: compose text-input internals R8 merged into app/ui/lambda/FiveCaptureLambdas.java (kind 1); unreachable under the stand-in.
 // The platform's software keyboard controller (androidx.compose.ui.platform.SoftwareKeyboardController) under the name
 // the text-input request reads it by.
 package platform;

@@ -1,4 +1,4 @@
-// Compile-only shape: activity-compose rememberLauncherForActivityResult internals R8 merged into app/ui/lambda/MultiLambda2.java (kind 2).
+// Compile-only shape: activity-compose rememberLauncherForActivityResult internals R8 merged into app/ui/lambda/FiveCaptureLambdas.java (kind 2).
 // androidx.activity.result.ActivityResultRegistry under the name the merged code casts it to; register hands on to the real one.
 package registry;
 

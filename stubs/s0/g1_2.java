@@ -1,4 +1,4 @@
-// Compile-only shape: foundation text-field / scroll layout internals R8 merged into androidx/compose/runtime/s1_2; the stand-in's text fields and scroll modifiers do not run them.
+// Compile-only shape: foundation text-field / scroll layout internals R8 merged into androidx/compose/runtime/IntCapturingLambdas; the stand-in's text fields and scroll modifiers do not run them.
 // TextLayoutResultProxy: a = the text layout result, coordinates = innerTextFieldCoordinates.
 package s0;
 

@@ -1,4 +1,4 @@
-// Compile-only shape: scroll code R8 merged into androidx/compose/foundation/text/selection/j0_2.kt (variants 2/3); unreachable under the stand-in.
+// Compile-only shape: scroll code R8 merged into androidx/compose/foundation/text/selection/LongValueSuspendLambdas.kt (variants 2/3); unreachable under the stand-in.
 // The scrolling logic a wheel/keyboard delta is applied to: its orientation and direction, and scrollBy.
 package scrolling;
 

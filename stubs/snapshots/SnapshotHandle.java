@@ -1,4 +1,4 @@
-// Compile-only shape: library code R8 merged into androidx/compose/material3/internal/l0_2; that kind is unreachable under the stand-in.
+// Compile-only shape: library code R8 merged into androidx/compose/material3/internal/ItemIndexLambdas; that kind is unreachable under the stand-in.
 // A snapshot the snapshot runtime opens: id, invalid ids, read and write observers.
 package snapshots;
 

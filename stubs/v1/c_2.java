@@ -1,5 +1,5 @@
 // Compile-only shape of androidx.compose.ui.draw.CacheDrawScope (short name v1.c_2): the selection
-// handle's drawWithCache block (text/selection/g_2) reads it. Nothing is drawn under the stand-in: these
+// handle's drawWithCache block (text/selection/HandleDrawCacheBlock) reads it. Nothing is drawn under the stand-in: these
 // branches are unreachable and throw if ever reached.
 package v1;
 

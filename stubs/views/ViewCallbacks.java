@@ -1,4 +1,4 @@
-// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/n1_2 that nothing in the app builds): the view-tree callback compose-ui sets on a view.
+// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/ObserverCleanupLambdas that nothing in the app builds): the view-tree callback compose-ui sets on a view.
 package views;
 
 public final class ViewCallbacks {

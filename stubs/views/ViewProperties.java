@@ -1,4 +1,4 @@
-// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/n1_2 that nothing in the app builds): cache = the views' properties, setProperty sets one.
+// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/ObserverCleanupLambdas that nothing in the app builds): cache = the views' properties, setProperty sets one.
 package views;
 
 import java.util.WeakHashMap;

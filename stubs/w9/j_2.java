@@ -1,6 +1,6 @@
 // Stand-in for Coil 2's ImageLoaderOptions under its short name j_2 (a = addLastModifiedToFileCacheKey,
 // c = respectCacheHeaders, d = bitmapFactoryMaxParallelism, e = bitmapFactoryExifOrientationPolicy).
-// Compile-only shape for i9/i_2.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
+// Compile-only shape for i9/RealImageLoader.kt (Coil 2's RealImageLoader as R8 left it in the app, which app/misc/DelegatingAdapter.kt names); these branches are unreachable under the stand-in loader (coil.Coil).
 package w9;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/n1_2 that nothing in the app builds): an InfiniteTransition's animation under R8's name.
+// Compile-only shape (the dispose kinds of androidx/compose/foundation/lazy/layout/ObserverCleanupLambdas that nothing in the app builds): an InfiniteTransition's animation under R8's name.
 package animation.runner;
 
 public class AnimatedFloat {

@@ -1,4 +1,4 @@
-// Compile-only shape: scroll code R8 merged into material3/internal/a_2 (kind 18) and app/ui/lambda/MultiLambda2 (kind 3); unreachable under the stand-in.
+// Compile-only shape: scroll code R8 merged into material3/internal/ScreenSectionLambdas (kind 18) and app/ui/lambda/FiveCaptureLambdas (kind 3); unreachable under the stand-in.
 // Compose's ScrollingLogic as the node side calls it (scroll = dispatchScroll).
 package app.coroutines3;
 

@@ -1,4 +1,4 @@
-// Compile-only shape for another version's action section, which ui/content/ScreenContentLambda3.java kind 4 restarts;
+// Compile-only shape for another version's action section, which ui/content/ScreenRestartLambdas.java kind 4 restarts;
 // nothing in the tree builds that kind, so it never runs.
 package app.screen;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.MagnifierElement (Modifier.magnifier's element, built by the text
-// selection magnifier, text/selection/j1_2): keeps its callbacks and factory; nothing is drawn, so no
+// selection magnifier, text/selection/TextMagnifierLambdas): keeps its callbacks and factory; nothing is drawn, so no
 // magnifier shows and the size callback is never called.
 package androidx.compose.foundation;
 

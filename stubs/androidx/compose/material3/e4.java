@@ -1,4 +1,4 @@
-// Compile-only shape: a content wrapper that R8 merged into lazy/layout/p1_2 kinds 0-2, which nothing in the app builds: throws if ever run.
+// Compile-only shape: a content wrapper that R8 merged into lazy/layout/ContentWrapperLambdas kinds 0-2, which nothing in the app builds: throws if ever run.
 package androidx.compose.material3;
 
 public final class e4 {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * R8 merged several classes under this name. The part lazy/layout/n1_2 kind 7 reads: a view's inset
+ * R8 merged several classes under this name. The part lazy/layout/ObserverCleanupLambdas kind 7 reads: a view's inset
  * listener holder, attachCount = the users of the view now, listener = its attach-state listener. (Its
  * restart-lambda part, LoginByPhoneComponents' (viewModel, changed, 11), is app.ui.errordialog.ErrorDialogContent 11.)
  */

@@ -7,7 +7,7 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
-    /** transformedToOriginal under its short name (the text field's setSelection action, ui/text/i_2 kind 1). */
+    /** transformedToOriginal under its short name (the text field's setSelection action, ui/text/ScopedComposableLambdas kind 1). */
     default int j(int offset) {
         return transformedToOriginal(offset);
     }
