@@ -9,6 +9,7 @@ import encoding.HexEncoder;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.achievements.AchievementsContract$UiState;
 
@@ -34,7 +35,7 @@ public final class AchievementsViewModel extends BaseViewModel {
     /** Loads the list: each result to CombinedSuspendLambda 13 (the list in the state), an error to SideEffectHandler 12. */
     public final void loadAchievements() {
         vh.t_2 loaded = new vh.t_2(AchievementsLoadKt.achievementsFlow(repository), new app.continuation.CombinedSuspendLambda(13, this, null));
-        vh.o_2.q(new vh.r_2(loaded, new app.ui.compose2.SideEffectHandler(12, this, null)), androidx.lifecycle.r0_2.i(this));
+        FlowKt.launchIn(new vh.r_2(loaded, new app.ui.compose2.SideEffectHandler(12, this, null)), androidx.lifecycle.r0_2.i(this));
     }
 
     /** Applies a reducer to the state (the name the load's steps use). */

@@ -25,6 +25,7 @@ import vh.r_2;
 import vh.t_2;
 
 import base.BaseViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the balance screen state and starts observing the balance when it is constructed.
@@ -47,7 +48,7 @@ public final class BalanceViewModel extends BaseViewModel {
         balanceRepository.getClass();
         // The wrappers nest in a fixed order: the repository flow first, then TimestampCoroutine,
         // then BalanceErrorCoroutine variant 0 and finally variant 1.
-        vh.o_2.q(
+        FlowKt.launchIn(
                 new r_2(new t_2(new t_2(new t_2(new ViewModelSuspendLambdas(7, this, null),
                         DelayUtils.toFlow(TransactionRunner.run(new RequestOption[0], new DataLoadSuspendLambdas(8, balanceRepository, null)))),
                         new TimestampCoroutine(this, null, 2)), new BalanceErrorCoroutine(this, null, 0)),

@@ -14,7 +14,6 @@ import com.google.protobuf.m1_2;
 
 import dispatch.Dispatchers;
 
-import vh.CoroutineUtils;
 import vh.FlowBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +31,7 @@ import app.coroutines2.CoroutineRunner;
 
 import seldeno.calendar.v1.CalendarServiceOuterClass$GetEventByIDRequest;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Loads single calendar events over gRPC through a stub built once from the given channel.
@@ -71,6 +71,6 @@ public final class CalendarEventLoader {
 
         CoroutineRunner runner = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(this, request, null, 12));
         IoDispatcherInstance dispatcher = Dispatchers.defaultDispatcher;
-        return CoroutineUtils.flowOn(runner, DispatcherSet.instance);
+        return FlowKt.flowOn(runner, DispatcherSet.instance);
     }
 }

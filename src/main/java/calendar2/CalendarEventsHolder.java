@@ -17,11 +17,10 @@ import dispatch.Dispatchers;
 
 import vh.FlowBuilder;
 
-import vh.CoroutineUtils;
-
 import scheduler.IoDispatcherInstance;
 import scheduler.DispatcherSet;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CalendarEventsHolder {
    public final CalendarEventLoader calendarRepository;
@@ -70,6 +69,6 @@ public final class CalendarEventsHolder {
       CalendarEventLoader repository = this.calendarRepository;
       CoroutineRunner runner = TransactionRunner.start(new ResultListener[0], new GrpcServiceCall(repository, createEvent, null, 8));
       IoDispatcherInstance dispatcherSet = Dispatchers.defaultDispatcher;
-      return CoroutineUtils.onDispatcher(runner, DispatcherSet.instance);
+      return FlowKt.flowOn(runner, DispatcherSet.instance);
    }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job;
 import encoding.HexEncoder;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -117,8 +118,8 @@ public final class ScheduleDayViewModel extends BaseViewModel {
         // The order of steps is state, then the change filter (StateSelector 22: only a new day, or a
         // new today, passes), then StartHandler on each value, then the day's load (SuspendLambdaBranch
         // 6, the latest day only), then the side effect (catch), then the collector.
-        Flow sourceFlow = CoroutineUtils.onEach(CoroutineUtils.mapFlow(new StateSelector(22), runner), new ViewModelSuspendLambdas(6, this, null));
-        Flow loaded = CoroutineUtils.flatMapLatest(sourceFlow, new SuspendLambdaBranch(6, this, null));
+        Flow sourceFlow = FlowKt.onEach(CoroutineUtils.mapFlow(new StateSelector(22), runner), new ViewModelSuspendLambdas(6, this, null));
+        Flow loaded = FlowKt.transformLatest(sourceFlow, new SuspendLambdaBranch(6, this, null));
 
         SideEffectHandler sideEffect = new SideEffectHandler(11, this, null);
         SettingsFlowWrapper wrapped = new SettingsFlowWrapper(loaded, sideEffect);
@@ -128,6 +129,6 @@ public final class ScheduleDayViewModel extends BaseViewModel {
 
         // The job runs in the scope returned by r0_2.i(this) and is kept so the next restart can
         // cancel it.
-        this.collectJob = CoroutineUtils.launchIn(collected, r0_2.i(this));
+        this.collectJob = FlowKt.launchIn(collected, r0_2.i(this));
     }
 }

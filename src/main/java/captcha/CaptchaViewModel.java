@@ -21,6 +21,7 @@ import og.t_2;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.feature.login.CaptchaRoute;
+import kotlinx.coroutines.flow.FlowKt;
 import ru.melrovio.team2.feature.login.presentation.captcha.CaptchaContract$UiState;
 
 /**
@@ -89,6 +90,6 @@ public final class CaptchaViewModel extends en.MviBaseViewModel {
     public final void submitCaptcha(boolean directImage) {
         // The phone number comes from the route and the code is read from state once, at call
         // time. Errors go to CaptchaErrorEffect along with directImage.
-        vh.o_2.q(new vh.t_2(new vh.t_2(app.calendar.ui2.RequestFlowHelper.h(this.repository.j(this.route.getPhoneNumber(), ((CaptchaContract$UiState) this.c.a.getValue()).getCaptchaCode())), new LoadResultSuspendLambdas(25, this, null)), new CaptchaErrorEffect(this, directImage, null)), r0_2.i(this));
+        FlowKt.launchIn(new vh.t_2(new vh.t_2(app.calendar.ui2.RequestFlowHelper.h(this.repository.j(this.route.getPhoneNumber(), ((CaptchaContract$UiState) this.c.a.getValue()).getCaptchaCode())), new LoadResultSuspendLambdas(25, this, null)), new CaptchaErrorEffect(this, directImage, null)), r0_2.i(this));
     }
 }

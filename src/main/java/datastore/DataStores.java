@@ -7,8 +7,8 @@ import app.misc.DelegatingAdapter;
 import app.names.StoreNames;
 import app.values.ValueSupplier;
 
-import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,7 @@ import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
 import scheduler.IoDispatcherInstance;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DataStores {
     /**
@@ -29,8 +30,8 @@ public final class DataStores {
     public static PersistentDataStore create(Context context, String name, Object defaultValue, KSerializer kSerializer) {
         IoDispatcherInstance ioDispatcherInstance = Dispatchers.dispatcher;
         kotlinx.coroutines.CoroutineDispatcher dispatcherSet = kotlinx.coroutines.Dispatchers.getIO();
-        Job job = CoroutineBuilders.supervisorJob();
-        CoroutineScope scope = CoroutineBuilders.scopeOf(dispatcherSet.plus(job));
+        Job job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcherSet.plus(job));
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(kSerializer, "serializer");
         String fileName = StoreNames.fileNameFor(name);

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -81,7 +82,7 @@ public final class DeleteNotificationTask extends SuspendLambda implements Funct
             DeleteInSection input = new DeleteInSection(data.getNotificationId(), data.getSectionId(), data.getFirstId(),
                     data.getFirstCreatedAt(), data.getLastId(), data.getLastCreatedAt());
             Flow request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(viewModel.notificationRepository, input, null, 3));
-            Flow deleted = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
+            Flow deleted = ResultFlows.asResult(FlowKt.flowOn(request, Dispatchers.getIO()));
             Flow chain = new vh.t_2(new vh.t_2(deleted, new BackgroundTask(viewModel, data, null, 18)),
                     new NavigationEffectHandler(viewModel, data, null, 6));
             label = 2;

@@ -31,8 +31,8 @@ import app.compose.helpers.AboutYourselfItemFactory;
 
 import selectors.DependencySelector;
 
-import vh.CoroutineUtils;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import vh.SettingsFlowWrapper;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
         if (route.getViewType() == ScreenViewType.CREATE) {
             boolean isActive = permissions.isActive();
             send(new ViewModelStartReducers(this, isActive, 6));
-            CoroutineUtils.launchIn(
+            FlowKt.launchIn(
                     new SettingsFlowWrapper(
                             new Mapped(featureFlags.getProfileFlow(), 6),
                             new ParticipantsSuspendAction(this, null, 2)
@@ -264,9 +264,9 @@ public final class CreateEditEventViewModel extends BaseViewModel {
 
         CoroutineRunner apiFlow = TransactionRunner.create(new ResultListener[0],
                 new GrpcServiceCall(availabilityRepository.calendarRepository, query, null, 15));
-        Flow ioFlow = CoroutineUtils.flowOn(apiFlow, DispatcherSet.instance);
+        Flow ioFlow = FlowKt.flowOn(apiFlow, DispatcherSet.instance);
 
-        CoroutineUtils.launchIn(
+        FlowKt.launchIn(
                 new SettingsFlowWrapper(
                         new SettingsFlowWrapper(
                                 ioFlow,
@@ -418,7 +418,7 @@ public final class CreateEditEventViewModel extends BaseViewModel {
                     ),
                     new ErrorHandlerContinuation(this, null, 1)
             );
-            CoroutineUtils.launchIn(post, ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(post, ViewModelKt.getViewModelScope(this));
             return;
         }
 
@@ -463,12 +463,12 @@ public final class CreateEditEventViewModel extends BaseViewModel {
                 new GrpcServiceCall(editEventUseCase.calendarRepository, edited, null, 10));
         SettingsFlowWrapper postEdit = new SettingsFlowWrapper(
                 new SettingsFlowWrapper(
-                        CoroutineUtils.flowOn(editFlow, DispatcherSet.instance),
+                        FlowKt.flowOn(editFlow, DispatcherSet.instance),
                         new ParticipantsSuspendAction(this, null, 1)
                 ),
                 new ErrorHandlerContinuation(this, null, 0)
         );
-        CoroutineUtils.launchIn(postEdit, ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(postEdit, ViewModelKt.getViewModelScope(this));
     }
 
     /**

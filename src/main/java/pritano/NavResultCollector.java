@@ -34,8 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import tg.SuspendLambda;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import x7.BackStackEntryHolder;
@@ -59,7 +59,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
     /**
      * Only create sets this, so it holds the receiver passed to invoke. An instance built directly
      * by the constructor has a null scope, and invokeSuspend would hand that null to
-     * CoroutineUtils.launchIn.
+     * FlowKt.launchIn.
      */
     public Object scope;
 
@@ -186,7 +186,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         // The same key string str goes to both the state handle lookup and
                         // ResultDeliveryLambda. If they were split apart, the lambda would be tied
                         // to a different key than the flow it receives.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 1)), coroutineScope);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 1)), coroutineScope);
                     }
                 }
                 // Returns Unit as soon as the subscription is launched. This body never returns a
@@ -208,7 +208,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         // this order: DisapprovedResult, DayResult, NotFoundEventResult and
                         // CreateEditResult. Their delivery ints run from 2 to 5.
                         StateFlow stateFlow1 = handle1.getStateFlow(className, null);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow1, 6), new ResultDeliveryLambda(this.navHolder, className, null, this.flow, 2)), coroutineScope1);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow1, 6), new ResultDeliveryLambda(this.navHolder, className, null, this.flow, 2)), coroutineScope1);
                     }
                 }
                 String str2 = x1_2.j(DayResult.class);
@@ -220,7 +220,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     androidx.lifecycle.SavedStateHandle handle2 = entryHolder2.getStateHandle();
                     if (handle2 != null) {
                         StateFlow stateFlow2 = handle2.getStateFlow(str2, null);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow2, 6), new ResultDeliveryLambda(this.navHolder, str2, null, this.flow, 3)), coroutineScope1);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow2, 6), new ResultDeliveryLambda(this.navHolder, str2, null, this.flow, 3)), coroutineScope1);
                     }
                 }
                 str = x1_2.j(NotFoundEventResult.class);
@@ -230,7 +230,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     androidx.lifecycle.SavedStateHandle handle3 = entryHolder3.getStateHandle();
                     if (handle3 != null) {
                         StateFlow stateFlow3 = handle3.getStateFlow(str, null);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow3, 6), new ResultDeliveryLambda(navHolder, str, null, this.flow, 4)), coroutineScope1);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow3, 6), new ResultDeliveryLambda(navHolder, str, null, this.flow, 4)), coroutineScope1);
                     }
                 }
                 str = x1_2.j(CreateEditResult.class);
@@ -240,7 +240,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     androidx.lifecycle.SavedStateHandle handle4 = entryHolder4.getStateHandle();
                     if (handle4 != null) {
                         StateFlow stateFlow4 = handle4.getStateFlow(str, null);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow4, 6), new ResultDeliveryLambda(navController2, str, null, this.flow, 5)), coroutineScope1);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow4, 6), new ResultDeliveryLambda(navController2, str, null, this.flow, 5)), coroutineScope1);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         StateFlow stateFlow5 = handle5.getStateFlow(str3, null);
                         // Index 2 is the only branch keyed by Coordinate, which is not a result
                         // type like the others. It is looked up the same way, through its class.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow5, 6), new ResultDeliveryLambda(this.navHolder, str3, null, this.flow, 6)), coroutineScope2);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow5, 6), new ResultDeliveryLambda(this.navHolder, str3, null, this.flow, 6)), coroutineScope2);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     if (handle6 != null) {
                         StateFlow stateFlow6 = handle6.getStateFlow(str, null);
                         // Index 3 subscribes to NotificationsResult alone, with delivery int 7.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow6, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 7)), coroutineScope3);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow6, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 7)), coroutineScope3);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         // passes its own int to ResultDeliveryLambda (10 here, 5 and 14 there).
                         // The same key can therefore be handled differently depending on which
                         // index launched it.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow7, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 10)), coroutineScope4);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow7, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 10)), coroutineScope4);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         StateFlow stateFlow8 = handle8.getStateFlow(str4, null);
                         // Index 5 subscribes to DayResult (13) and then CreateEditResult (14).
                         // DayResult is also collected by index 1, but with 3.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow8, 6), new ResultDeliveryLambda(this.navHolder, str4, null, this.flow, 13)), coroutineScope5);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow8, 6), new ResultDeliveryLambda(this.navHolder, str4, null, this.flow, 13)), coroutineScope5);
                     }
                 }
                 String str5 = x1_2.j(CreateEditResult.class);
@@ -320,7 +320,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     androidx.lifecycle.SavedStateHandle handle9 = entryHolder9.getStateHandle();
                     if (handle9 != null) {
                         StateFlow stateFlow9 = handle9.getStateFlow(str5, null);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow9, 6), new ResultDeliveryLambda(this.navHolder, str5, null, this.flow, 14)), coroutineScope5);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow9, 6), new ResultDeliveryLambda(this.navHolder, str5, null, this.flow, 14)), coroutineScope5);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     if (handle10 != null) {
                         StateFlow stateFlow10 = handle10.getStateFlow(str, null);
                         // Index 6 subscribes to OrderResult alone, with delivery int 15.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow10, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 15)), coroutineScope6);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow10, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 15)), coroutineScope6);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         // NotFoundEventResult is collected here with 17, by index 1 with 4, and by
                         // the default branch with 18. Each index has its own ResultDeliveryLambda
                         // for this key.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow11, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 17)), coroutineScope7);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow11, 6), new ResultDeliveryLambda(this.navHolder, str, null, this.flow, 17)), coroutineScope7);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                         // The default branch launches three collections: NotFoundEventResult,
                         // ImportantUnreadCountResult and ImportantEmptyDataResult, with ints 18,
                         // 19 and 20. A missing entry or handle skips each of them separately.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow12, 6), new ResultDeliveryLambda(this.navHolder, str6, null, this.flow, 18)), coroutineScope8);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow12, 6), new ResultDeliveryLambda(this.navHolder, str6, null, this.flow, 18)), coroutineScope8);
                     }
                 }
                 String str7 = x1_2.j(ImportantUnreadCountResult.class);
@@ -384,7 +384,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     androidx.lifecycle.SavedStateHandle handle13 = entryHolder13.getStateHandle();
                     if (handle13 != null) {
                         StateFlow stateFlow13 = handle13.getStateFlow(str7, null);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow13, 6), new ResultDeliveryLambda(this.navHolder, str7, null, this.flow, 19)), coroutineScope8);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow13, 6), new ResultDeliveryLambda(this.navHolder, str7, null, this.flow, 19)), coroutineScope8);
                     }
                 }
                 str = x1_2.j(ImportantEmptyDataResult.class);
@@ -394,7 +394,7 @@ public final class NavResultCollector extends SuspendLambda implements ComposeFu
                     androidx.lifecycle.SavedStateHandle handle14 = entryHolder14.getStateHandle();
                     if (handle14 != null) {
                         StateFlow stateFlow14 = handle14.getStateFlow(str, null);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow14, 6), new ResultDeliveryLambda(navController7, str, null, this.flow, 20)), coroutineScope8);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowAdapter(stateFlow14, 6), new ResultDeliveryLambda(navController7, str, null, this.flow, 20)), coroutineScope8);
                     }
                 }
                 unit = Unit.INSTANCE;

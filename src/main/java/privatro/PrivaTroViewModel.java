@@ -32,6 +32,7 @@ import app.state3.SectionLoadingState;
 import vh.t_2;
 
 import base.BaseViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PrivaTroViewModel extends BaseViewModel {
     public final ResourceProvider profileRepository;
@@ -71,6 +72,6 @@ public final class PrivaTroViewModel extends BaseViewModel {
         BackgroundTask resultBlock = new BackgroundTask(this, list, null, 21);
         t_2 handled = new t_2(started, resultBlock);
         LoadErrorSuspendLambdas errorBlock = new LoadErrorSuspendLambdas(18, this, null);
-        vh.o_2.q(new vh.r_2(handled, errorBlock), r0_2.i(this));
+        FlowKt.launchIn(new vh.r_2(handled, errorBlock), r0_2.i(this));
     }
 }

@@ -16,7 +16,6 @@ import velvevio.FlowMapper;
 import commonprofile.SpecializationSource;
 import app.profile2.ProfileFetchContinuation;
 import app.coroutine.ResourceProvider;
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import app.calendar.ui2.DelayUtils;
 import app.callbacks.ResultListener;
@@ -31,6 +30,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileCon
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Structure;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.AvailableFeatureItem;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A suspend handler for one type of profile value, chosen by kind: 0 Rating, 1 PublicProfile, 2
@@ -173,7 +173,7 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                     PublicProfileSideEffects nameEffects = new PublicProfileSideEffects(viewModel, null, 2);
                     SettingsFlowWrapper wrapper = new SettingsFlowWrapper(adapter, nameEffects);
                     SuspendingLambda loader = new SuspendingLambda(3, 0, null);
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(wrapper, loader), androidx.lifecycle.r0_2.i(viewModel));
+                    FlowKt.launchIn(new SettingsFlowWrapper(wrapper, loader), androidx.lifecycle.r0_2.i(viewModel));
                 }
                 // This runs on every PublicProfile value, so each value launches another feature
                 // collection, plus another specialization fetch when an id is present.
@@ -184,7 +184,7 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                         (kotlin.jvm.functions.Function1) continuation -> session.getAvailableFeatures((Continuation) continuation));
                 FlowMapper mapper = new FlowMapper(availableFeatures, 6);
                 PublicProfileSideEffects featureEffects = new PublicProfileSideEffects(viewModel, null, 5);
-                CoroutineUtils.launchIn(new SettingsFlowWrapper(mapper, featureEffects), androidx.lifecycle.r0_2.i(viewModel));
+                FlowKt.launchIn(new SettingsFlowWrapper(mapper, featureEffects), androidx.lifecycle.r0_2.i(viewModel));
                 return unit;
             }
             case 2: {
@@ -249,7 +249,7 @@ public final class PublicProfileSideEffects extends SuspendLambda implements Com
                     PublicProfileSideEffects vacationEffects = new PublicProfileSideEffects(viewModel, null, 4);
                     SettingsFlowWrapper handled = new SettingsFlowWrapper(collected, vacationEffects);
                     EmitEffectSuspend emitter = new EmitEffectSuspend(viewModel, null, 1);
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, emitter), androidx.lifecycle.r0_2.i(viewModel));
+                    FlowKt.launchIn(new SettingsFlowWrapper(handled, emitter), androidx.lifecycle.r0_2.i(viewModel));
                 }
                 // Structure loads only when WIDGET_STRUCTURE is in the set. An empty set just
                 // writes four false flags.

@@ -14,7 +14,6 @@ import app.compose.helpers.ComposeHelpersKt;
 import app.coroutines2.CoroutineRunner;
 import app.date.DateExtensions;
 import ci.o_2;
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import app.internal.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +37,7 @@ import ru.melrovio.team2.feature.profile.publicity.presentation.PublicProfileCon
 import ru.melrovio.team2.feature.profile.publicity.presentation.RatingState;
 import ru.melrovio.team2.feature.profile.publicity.presentation.VacationItemState;
 import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRoute;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * On creation, this loads the public profile of the employee named in the route and reports an
@@ -148,7 +148,7 @@ public final class PublicProfileViewModel extends en.MviBaseViewModel {
         }
         // The flow is launched in viewModelScope, so it is cancelled when the ViewModel is
         // cleared.
-        CoroutineUtils.launchIn(
+        FlowKt.launchIn(
             new SettingsFlowWrapper(
                 new SettingsFlowWrapper(
                     new SettingsFlowWrapper(new ReputationClickCoroutine(this, null, 0), flow),
@@ -167,7 +167,7 @@ public final class PublicProfileViewModel extends en.MviBaseViewModel {
         long employeeId = this.route.getEmployeeId();
         PublicProfileSource publicProfileRepository = this.publicProfileRepository;
         publicProfileRepository.getClass();
-        CoroutineUtils.launchIn(
+        FlowKt.launchIn(
             new SettingsFlowWrapper(
                 new SettingsFlowWrapper(
                     DelayUtils.applyDelay(
@@ -194,7 +194,7 @@ public final class PublicProfileViewModel extends en.MviBaseViewModel {
             );
             // The integer passed to each handler selects that handler's variant. The same classes
             // are used with different ids in loadUserData and loadPublicProfile.
-            CoroutineUtils.launchIn(
+            FlowKt.launchIn(
                 new SettingsFlowWrapper(
                     new SettingsFlowWrapper(
                         new SettingsFlowWrapper(new ReputationClickCoroutine(this, null, 1), flow),

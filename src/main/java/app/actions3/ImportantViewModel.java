@@ -37,7 +37,9 @@ import ru.melrovio.team2.feature.notification.presentation.common.model.Notifica
 import ru.melrovio.team2.feature.notification.presentation.common.model.PaginationState;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantContract$UiState;
 import ru.melrovio.team2.feature.notification.presentation.important.ImportantRoute;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Screen state holder for important notifications. The route is read once in the constructor. A
@@ -144,7 +146,7 @@ public final class ImportantViewModel extends BaseViewModel {
         NotificationEffectHandler onLoaded = new NotificationEffectHandler(this, null, 1);
         vh.t_2 loadedHandler = new vh.t_2(flowOrDefault, onLoaded);
         ErrorEffectHandler onError = new ErrorEffectHandler(this, null, 0);
-        this.currentJob = vh.o_2.q(new vh.t_2(loadedHandler, onError), ViewModelKt.getViewModelScope(this));
+        this.currentJob = FlowKt.launchIn(new vh.t_2(loadedHandler, onError), ViewModelKt.getViewModelScope(this));
     }
 
     /** A notification's details open (OnLaunch with an id): it is read as a push-opened one is. */
@@ -162,12 +164,11 @@ public final class ImportantViewModel extends BaseViewModel {
         repository.getClass();
         // Runs with an empty listener array, so no ResultListener is notified.
         app.coroutines2.CoroutineRunner call = TransactionRunner.run(new ResultListener[0], new GrpcServiceCall(repository, readFromPushInput, null, 7));
-        zh.e_2 defaultScheduler = sh.m0_2.a;
-        app.coroutines2.CoroutineRunner scheduled = DelayUtils.toRunner(vh.o_2.o(call, zh.d_2.c));
+        app.coroutines2.CoroutineRunner scheduled = DelayUtils.toRunner(FlowKt.flowOn(call, Dispatchers.getIO()));
         BackgroundTask onRead = new BackgroundTask(this, sectionId, null, 14);
         vh.t_2 readHandler = new vh.t_2(scheduled, onRead);
         ErrorEffectHandler onError = new ErrorEffectHandler(this, null, 2);
-        vh.o_2.q(new vh.t_2(readHandler, onError), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new vh.t_2(readHandler, onError), ViewModelKt.getViewModelScope(this));
     }
 
 }

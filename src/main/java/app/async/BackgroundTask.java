@@ -51,7 +51,6 @@ import app.prefs.DeviceInfoStore;
 
 import calendar.event.ui.EventViewModel;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
 
@@ -97,6 +96,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 import lottieutils.LottieBitmaps;
 import lottieutils.LottieLogger;
@@ -680,7 +680,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     if (savedStateHandle != null) {
                         // The result flow is launched in coroutineScope, so it keeps collecting
                         // for as long as that scope stays active.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(key, null), 6), new SuspendActionLambda(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
+                        FlowKt.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(key, null), 6), new SuspendActionLambda(navigationController, key, null, withdrawalFundsViewModel, 4)), coroutineScope);
                     }
                 }
                 return Unit.INSTANCE;

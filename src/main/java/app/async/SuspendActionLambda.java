@@ -30,7 +30,6 @@ import dates.DateTimeUnits;
 import ci.o_2;
 import dimens.CalendarDimens;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
 import focus.FocusTarget;
@@ -87,6 +86,7 @@ import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$Ac
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.DeserializationStrategy;
 import navigation.bottomsheet.BottomSheetNavigator;
 import support.NavComposableSupport;
@@ -406,7 +406,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   FlowMapper flowTransform = new FlowMapper(stateFlow, 6);
   ResultDeliveryLambda resultDeliveryLambda = new ResultDeliveryLambda(navigationController, disableKey, null, preferencesActionDispatcher, 8);
   // Collection runs in the given scope, so it lasts as long as that scope rather than this block.
-  CoroutineUtils.launchIn(new SettingsFlowWrapper(flowTransform, resultDeliveryLambda), coroutineScope);
+  FlowKt.launchIn(new SettingsFlowWrapper(flowTransform, resultDeliveryLambda), coroutineScope);
   }
   }
   String createKey = x1_2.j(CreatePinCodeResult.class);
@@ -417,7 +417,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   kotlinx.coroutines.flow.StateFlow stateFlow2 = savedStateHandle2.getStateFlow(createKey, null);
   FlowMapper flowTransform2 = new FlowMapper(stateFlow2, 6);
   ResultDeliveryLambda resultDeliveryLambda2 = new ResultDeliveryLambda(navigationController, createKey, null, preferencesActionDispatcher, 9);
-  CoroutineUtils.launchIn(new SettingsFlowWrapper(flowTransform2, resultDeliveryLambda2), coroutineScope);
+  FlowKt.launchIn(new SettingsFlowWrapper(flowTransform2, resultDeliveryLambda2), coroutineScope);
   }
   }
   // Statuses 0, 7 and 11 are reported as biometrics available; every other status as unavailable.

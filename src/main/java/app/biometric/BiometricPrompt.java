@@ -24,14 +24,12 @@ import q.q_2;
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.common.biometric.BiometricResult;
 
-import sh.m0_2;
-
 
 import uh.g_2;
 import uh.v_2;
 
-import zh.e_2;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps the availability check and prompt launch. Outcomes are never returned; they are emitted to
@@ -98,8 +96,7 @@ public final class BiometricPrompt {
             return;
         }
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
-        e_2 dispatcher = m0_2.a;
-        kotlinx.coroutines.MainCoroutineDispatcher callbackDispatcher = xh.m_2.a.f;
+        kotlinx.coroutines.MainCoroutineDispatcher callbackDispatcher = Dispatchers.getMain().getImmediate();
         java.util.concurrent.Executor scoped = kotlinx.coroutines.ExecutorsKt.asExecutor(callbackDispatcher);
         AuthCallback callback = new AuthCallback(this);
         FragmentManager manager = fragmentActivity.getSupportFragmentManager();

@@ -33,7 +33,6 @@ import app.actions.DialogContentRenderer;
 import app.actions.NavigationEffectHandler;
 import injection.ViewModelFactoryHelpers;
 import app.coroutine7.DispatchingLambda;
-import vh.CoroutineUtils;
 import vh.FlowBuilder;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -77,6 +76,7 @@ import ru.melrovio.team2.feature.pincode.presentation.callato.CallaToContract$Ui
 import ru.melrovio.team2.feature.productcatalog.ViewModelActionAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composables for the screen that offers to turn on biometric unlock in place of the PIN code
@@ -160,7 +160,7 @@ public abstract class CallaToScreenKt {
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(f2, null, null, null, (Function3) L3, composerImpl, 0);
             // Prompt results are collected as a flow and forwarded to the dispatcher by the lambda
             // below.
-            Flow s = CoroutineUtils.asFlow(biometricPrompt.results.channel);
+            Flow s = FlowKt.receiveAsFlow(biometricPrompt.results.channel);
             // Any change of dispatcher, prompt or context rebuilds the collector lambda.
             boolean z2 = composerImpl.f(preferencesActionDispatcher) | composerImpl.h(biometricPrompt) | composerImpl.h(context);
             Object L4 = composerImpl.L();

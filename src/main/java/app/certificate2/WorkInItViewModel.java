@@ -27,6 +27,7 @@ import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInI
 import ru.melrovio.team2.feature.certificate.presentation.workininfotech.WorkInItRoute;
 
 import vh.r_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class WorkInItViewModel extends BaseViewModel {
     private static final WorkInItCompanion Companion = new WorkInItCompanion();
@@ -69,6 +70,6 @@ public final class WorkInItViewModel extends BaseViewModel {
         SideEffectHandler stateUpdateHandler = new SideEffectHandler(2, this, null);
         vh.t_2 completionCallback = new vh.t_2(flowError, stateUpdateHandler);
         LoadErrorSuspendLambdas errorHandler = new LoadErrorSuspendLambdas(10, this, null);
-        vh.o_2.q(new r_2(completionCallback, errorHandler), r0_2.i(this));
+        FlowKt.launchIn(new r_2(completionCallback, errorHandler), r0_2.i(this));
     }
 }

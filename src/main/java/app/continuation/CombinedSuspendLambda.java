@@ -119,6 +119,8 @@ import pg.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
 import sh.ThreadState;
 import sh.c0_2;
 import vh.a1_2;
@@ -667,7 +669,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                             throw new InterruptedException();
                         }
                         ThreadState threadState = new ThreadState();
-                        threadState.f = c0_2.v(c0_2.s(context), true, threadState);
+                        threadState.f = c0_2.v(JobKt.getJob(context), true, threadState);
                         AtomicIntegerFieldUpdater stateUpdater = ThreadState.g;
                         // A state of 0 is retried until its compare-and-set succeeds; the loop
                         // only exits by returning the block's result or by throwing.
@@ -718,7 +720,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         kotlinx.coroutines.flow.Flow sessionFlow = (kotlinx.coroutines.flow.Flow) eventViewModel.sessionProvider.getState();
                         FlowCollectorSwitch mappedFlow = new FlowCollectorSwitch(sessionFlow, 6);
                         BackgroundTask handler = new BackgroundTask(status, eventViewModel, null, 17);
-                        vh.o_2.q(new t_2(mappedFlow, handler), r0_2.i(eventViewModel));
+                        FlowKt.launchIn(new t_2(mappedFlow, handler), r0_2.i(eventViewModel));
                     }
                     return Unit.INSTANCE;
                 }

@@ -33,11 +33,11 @@ import ru.melrovio.team2.feature.login.presentation.smscode.SmsCodeContract$UiSt
 
 import sh.CoroutineBuilders;
 
-import vh.CoroutineUtils;
 import vh.ReadOnlyFlow;
 import vh.SettingsFlowWrapper;
 
 import app.analytics.AnalyticsReporter;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Drives the SMS code screen. It reads SmsCodeRoute from saved state, collects the timer flow, and
@@ -72,7 +72,7 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
         ReadOnlyFlow timerFlow = new ReadOnlyFlow(timerHolder.timer.flow);
         app.emoji2.TimestampCoroutine timerCollector = new app.emoji2.TimestampCoroutine(this, null, 3);
         // Collection runs in viewModelScope, so it stops when the view model is cleared.
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(timerFlow, timerCollector), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(timerFlow, timerCollector), ViewModelKt.getViewModelScope(this));
         updateUiState(new SmsCodeStateUpdater(this, 1));
     }
 

@@ -10,7 +10,6 @@ import contentstate.ContentStates;
 
 import coroutines.CoroutineBuilders;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import app.holder.TaggedHolder;
@@ -32,6 +31,7 @@ import app.coroutine.ResourceProvider;
 import ru.melrovio.team2.feature.home.presentation.HomeContract$UiState;
 
 import selectors.DependencySelector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class HomeViewModel extends BaseViewModel {
 
@@ -60,7 +60,7 @@ public final class HomeViewModel extends BaseViewModel {
         // All fields are assigned before this is handed to the coroutines below. Launch order is
         // the side-effect collector, then worker 1, then worker 0. The open_home event is reported
         // once per view model, between the two workers.
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(sideEffects.events(), new FlowActionLambda(2, this, null)), r0_2.i(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(sideEffects.events(), new FlowActionLambda(2, this, null)), r0_2.i(this));
         CoroutineBuilders.launch(r0_2.i(this), null, null, new WorkerRunner(this, null, 1), 3);
         app.analytics.AnalyticsReporter.reportEvent("open_home", null);
         CoroutineBuilders.launch(r0_2.i(this), null, null, new WorkerRunner(this, null, 0), 3);

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import velvevio.FlowMapper;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import functions.ComposeFunction2;
@@ -108,7 +108,7 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
                 // and nothing retries the lookup.
                 BackStackEntryHolder entry = this.fragment.controller.currentEntry();
                 if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(createEditKey, null), 6), new ResultDeliveryLambda(this.fragment, createEditKey, null, this.resultLauncher, 0)), coroutineScope);
+                    FlowKt.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(createEditKey, null), 6), new ResultDeliveryLambda(this.fragment, createEditKey, null, this.resultLauncher, 0)), coroutineScope);
                 }
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
                 // skip the request. It is requested on every run of this variant, whether or not
@@ -125,7 +125,7 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
                 NavControllerImpl navigationController = this.fragment.controller;
                 BackStackEntryHolder entry2 = navigationController.currentEntry();
                 if (entry2 != null && (savedStateHandle = entry2.getSavedStateHandle()) != null) {
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(cancelCropKey, null), 6), new SuspendActionLambda(this.fragment, cancelCropKey, null, this.launcher, 8)), coroutineScope2);
+                    FlowKt.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(cancelCropKey, null), 6), new SuspendActionLambda(this.fragment, cancelCropKey, null, this.launcher, 8)), coroutineScope2);
                 }
                 String localCropKey = x1_2.j(LocalCropResult.class);
                 // The current entry is looked up again for the second key, so each subscription
@@ -133,7 +133,7 @@ public final class ResultObserver extends SuspendLambda implements ComposeFuncti
                 // results go to resultLauncher.
                 BackStackEntryHolder entry3 = navigationController.currentEntry();
                 if (entry3 != null && (savedStateHandle = entry3.getSavedStateHandle()) != null) {
-                    CoroutineUtils.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(localCropKey, null), 6), new ResultDeliveryLambda(this.fragment, localCropKey, null, this.resultLauncher, 16)), coroutineScope2);
+                    FlowKt.launchIn(new SettingsFlowWrapper(new FlowMapper(savedStateHandle.getStateFlow(localCropKey, null), 6), new ResultDeliveryLambda(this.fragment, localCropKey, null, this.resultLauncher, 16)), coroutineScope2);
                     break;
                 }
                 break;

@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import sh.CoroutineBuilders;
 import sh.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import xh.MainDispatcherHolder;
 import scheduler.IoDispatcherInstance;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class MapCoroutineHandler implements org.maplibre.android.maps.q_2,
     public MapCoroutineHandler(Function0 clickAction) {
         this.callback = clickAction;
         IoDispatcherInstance ioDispatcher = CoroutineDispatchers.ioDispatcher;
-        this.dispatcher = MainDispatcherHolder.dispatcher.immediate;
+        this.dispatcher = Dispatchers.getMain().getImmediate();
     }
 
     @Override // sh.CoroutineScope

@@ -72,9 +72,10 @@ import ru.melrovio.team2.feature.notification.shared.route.NotificationRoute;
 
 import sections.SectionReducer;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import sh.m0_2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import snackbar.SnackbarStates;
 
@@ -323,7 +324,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         SuccessHandler onSuccess = new SuccessHandler(this, null, 1);
         vh.t_2 withSuccess = new vh.t_2(flow, onSuccess);
         ErrorHandler onError = new ErrorHandler(this, null, 1);
-        this.loadJob = vh.o_2.q(new vh.t_2(withSuccess, onError), ViewModelKt.getViewModelScope(this));
+        this.loadJob = FlowKt.launchIn(new vh.t_2(withSuccess, onError), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -403,12 +404,11 @@ public final class NotificationsViewModel extends BaseViewModel {
                     MarkAsReadInSection section = new MarkAsReadInSection(data.getNotificationId(), data.getSectionId(),
                             data.getFirstId(), data.getFirstCreatedAt(), data.getLastId(), data.getLastCreatedAt());
                     a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, section, null, 6));
-                    zh.e_2 defaultDispatcher = m0_2.a;
-                    a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
+                    a9.o_2 result = ResultFlows.asResult(FlowKt.flowOn(request, Dispatchers.getIO()));
                     ReadResultHandler onResult = new ReadResultHandler(currentNotifications, this, data, null, 10);
                     vh.t_2 withResult = new vh.t_2(result, onResult);
                     SuspendingLambda onError = new SuspendingLambda(3, 12, null);
-                    vh.o_2.q(new vh.t_2(withResult, onError), ViewModelKt.getViewModelScope(this));
+                    FlowKt.launchIn(new vh.t_2(withResult, onError), ViewModelKt.getViewModelScope(this));
                     return;
                 }
             case 1:
@@ -417,12 +417,11 @@ public final class NotificationsViewModel extends BaseViewModel {
                     MarkAllAsReadInSection section = new MarkAllAsReadInSection(data.getSectionId(), data.getFirstId(),
                             data.getFirstCreatedAt(), data.getLastId(), data.getLastCreatedAt());
                     a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, section, null, 5));
-                    zh.e_2 defaultDispatcher = m0_2.a;
-                    a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
+                    a9.o_2 result = ResultFlows.asResult(FlowKt.flowOn(request, Dispatchers.getIO()));
                     SuccessHandler onSuccess = new SuccessHandler(this, null, 2);
                     vh.t_2 withSuccess = new vh.t_2(result, onSuccess);
                     ErrorHandler onError = new ErrorHandler(this, null, 2);
-                    vh.o_2.q(new vh.t_2(withSuccess, onError), ViewModelKt.getViewModelScope(this));
+                    FlowKt.launchIn(new vh.t_2(withSuccess, onError), ViewModelKt.getViewModelScope(this));
                     return;
                 }
             case 2:
@@ -442,12 +441,11 @@ public final class NotificationsViewModel extends BaseViewModel {
                     DeleteAllInSection section = new DeleteAllInSection(data.getSectionId(), data.getFirstId(),
                             data.getFirstCreatedAt());
                     a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, section, null, 2));
-                    zh.e_2 defaultDispatcher = m0_2.a;
-                    a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
+                    a9.o_2 result = ResultFlows.asResult(FlowKt.flowOn(request, Dispatchers.getIO()));
                     ResultHandler onResult = new ResultHandler(this, null, 0);
                     vh.t_2 withResult = new vh.t_2(result, onResult);
                     ErrorHandler onError = new ErrorHandler(this, null, 0);
-                    vh.o_2.q(new vh.t_2(withResult, onError), ViewModelKt.getViewModelScope(this));
+                    FlowKt.launchIn(new vh.t_2(withResult, onError), ViewModelKt.getViewModelScope(this));
                     return;
                 }
             default:
@@ -483,12 +481,11 @@ public final class NotificationsViewModel extends BaseViewModel {
         ReadFromPushInput input = new ReadFromPushInput(sectionId, notificationId);
         NotificationRepository repository = this.notificationRepository;
         a9.o_2 request = SafeRequest.execute(new RequestHandler[0], new GrpcServiceCall(repository, input, null, 7));
-        zh.e_2 defaultDispatcher = m0_2.a;
-        a9.o_2 result = ResultFlows.asResult(vh.o_2.o(request, zh.d_2.c));
+        a9.o_2 result = ResultFlows.asResult(FlowKt.flowOn(request, Dispatchers.getIO()));
         PushResultHandler onResult = new PushResultHandler(this, sectionId, null, 19);
         vh.t_2 withResult = new vh.t_2(result, onResult);
         ErrorHandler onError = new ErrorHandler(this, null, 3);
-        vh.o_2.q(new vh.t_2(withResult, onError), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new vh.t_2(withResult, onError), ViewModelKt.getViewModelScope(this));
     }
 
     /**

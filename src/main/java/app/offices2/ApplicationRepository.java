@@ -23,9 +23,9 @@ import ru.melrovio.team2.feature.offices.domain.model.SourceType;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import vh.CoroutineUtils;
 import vh.FlowBuilder;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reads an office application and the office list from either the local database or the remote
@@ -92,7 +92,7 @@ public final class ApplicationRepository implements offices.OfficesRepository {
                 h_2 createFlowForTables = SharedHelpersKt.createFlowForTables(officeDataStore.database, new String[]{"offices"}, new ArgumentDispatchLambda(12, officeDataStore));
                 // Unlike observeApplication, the local offices flow also drops repeated values
                 // (distinctUntilChanged).
-                return CoroutineUtils.j(new SourceCollector(createFlowForTables, 2));
+                return FlowKt.distinctUntilChanged(new SourceCollector(createFlowForTables, 2));
             }
             case REMOTE:
                 return TransactionRunner.createFlow(new ResultListener[0], new OfficesLoader(this, null, 1));

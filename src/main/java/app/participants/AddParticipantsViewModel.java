@@ -35,10 +35,10 @@ import common.FlowAdapters;
 import coroutines.DispatcherRegistry;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import selectors.DependencySelector;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import app.coroutines2.CoroutineRunner;
@@ -165,7 +165,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
         SideEffectLambda completionLambda = new SideEffectLambda(7, this, null);
         // The job is stored so that the next call can cancel it.
-        this.searchJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
+        this.searchJob = FlowKt.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
     }
 
     /**
@@ -191,13 +191,13 @@ public final class AddParticipantsViewModel extends BaseViewModel {
         Empty request = (Empty) Empty.newBuilder().build();
         CoroutineRunner call = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(service, request, null, 13));
         IoDispatcherInstance ioDispatcher = DispatcherRegistry.io;
-        CoroutineRunner contacts = FlowAdapters.adapt(CoroutineUtils.flowOn(call, DispatcherSet.instance));
+        CoroutineRunner contacts = FlowAdapters.adapt(FlowKt.flowOn(call, DispatcherSet.instance));
         LoadResultSuspendLambdas loadingLambda = new LoadResultSuspendLambdas(this, items, null, 16);
         SettingsFlowWrapper started = new SettingsFlowWrapper(loadingLambda, contacts);
         BackgroundTask resultLambda = new BackgroundTask(this, items, null, 4);
         SettingsFlowWrapper handled = new SettingsFlowWrapper(started, resultLambda);
         LoadErrorSuspendLambdas completionLambda = new LoadErrorSuspendLambdas(3, this, null);
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(handled, completionLambda), r0_2.i(this));
     }
 
     /**

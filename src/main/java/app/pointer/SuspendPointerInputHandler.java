@@ -46,8 +46,7 @@ import app.tracking.PointerTracker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.layout.LayoutState;
-
-import app.scope.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Pointer input block whose variant selects the gesture detector to run for target. The runtime
@@ -78,7 +77,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 return selectionAwaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? selectionAwaitResult : unit;
             case 2:
                 LayoutState layoutState = (LayoutState) obj;
-                Object layoutResult = CoroutineBuilders.coroutineScope(new BackgroundTask(scope, layoutState, null, 16), continuation);
+                Object layoutResult = CoroutineScopeKt.coroutineScope(new BackgroundTask(scope, layoutState, null, 16), continuation);
                 if (layoutResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     layoutResult = unit;
                 }
@@ -92,7 +91,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 // otherwise null is passed. The second GestureCallback is always supplied.
                 GestureCallback startCallback = gestureNode.enabled && gestureNode.listener != null ? new GestureCallback(gestureNode, 0) : null;
                 SuspendingLambda defaultPressHandler = TapGestures.defaultPressHandler;
-                Object dragResult = CoroutineBuilders.coroutineScope(new RefreshSuspendLambdas(scope, new GestureStartLambda(gestureNode, null), startCallback, null, new GestureCallback(gestureNode, 1), null), continuation);
+                Object dragResult = CoroutineScopeKt.coroutineScope(new RefreshSuspendLambdas(scope, new GestureStartLambda(gestureNode, null), startCallback, null, new GestureCallback(gestureNode, 1), null), continuation);
                 if (dragResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     dragResult = unit;
                 }
@@ -111,7 +110,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 GestureStepCallback stepCallback = new GestureStepCallback(handlerNode, 0);
                 GestureStepCallback stepCallback2 = new GestureStepCallback(handlerNode, 1);
                 DragGestureLambda dragGestureLambda = new DragGestureLambda(scope, handlerNode, pointerCallback, composeLambda, stepCallback, stepCallback2, new androidx.compose.material3.internal.ScreenSectionLambdas(handlerNode, longRef, tracker, 17), null);
-                Object handlerResult = CoroutineBuilders.coroutineScope(dragGestureLambda, continuation);
+                Object handlerResult = CoroutineScopeKt.coroutineScope(dragGestureLambda, continuation);
                 if (handlerResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     handlerResult = unit;
                 }
@@ -122,7 +121,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 // detector and returns Unit immediately.
                 if (gestureState.enabled) {
                     CoroutineLambda coroutineLambda = new CoroutineLambda(scope, gestureState, null, 1);
-                    Object stateResult = CoroutineBuilders.coroutineScope(coroutineLambda, continuation);
+                    Object stateResult = CoroutineScopeKt.coroutineScope(coroutineLambda, continuation);
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (stateResult != coroutineSingletons) {
                         stateResult = unit;
@@ -137,7 +136,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
                 Object tapResult = TapGestures.detectTaps$default(scope, null, null, null, new DispatchingLambda(17, focusNode), continuation, 7);
                 return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : unit;
             case 8:
-                Object branchResult = CoroutineBuilders.coroutineScope(new SuspendLambdaBranch(scope, (SelectionState) obj, null, 18), continuation);
+                Object branchResult = CoroutineScopeKt.coroutineScope(new SuspendLambdaBranch(scope, (SelectionState) obj, null, 18), continuation);
                 return branchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? branchResult : unit;
             case 9:
                 Object pressResult = ((l0_2) scope).Q0(new PointerLoopLambda(1, (p2) obj, null), continuation);

@@ -17,13 +17,13 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.MutableProfileStateHolder;
 import app.coroutines.ProfileStateHolder;
 import kotlin.Unit;
-import vh.CoroutineUtils;
 import vh.MutableStateFlowHolder;
 import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
 import kotlin.jvm.functions.Function3;
 import app.suspend.SuspendLambda;
 import app.ui.compose2.UiLambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Three-argument suspend lambda taking a profile, a set of selected ids and a continuation. Each
@@ -81,7 +81,7 @@ public final class ProfileInitAction extends SuspendLambda implements Function3<
         // Only the first invoke per view model starts the collection of this flow in its scope,
         // handled by ProfileEventHandler kind 0.
         if (COLLECTING.add(this.viewModel)) {
-            CoroutineUtils.collectIn(new SettingsFlowWrapper(new StateFlowHolder(selectedSpecializations), new ProfileEventHandler(this.viewModel, null, 0)), r0_2.i(this.viewModel));
+            FlowKt.launchIn(new SettingsFlowWrapper(new StateFlowHolder(selectedSpecializations), new ProfileEventHandler(this.viewModel, null, 0)), r0_2.i(this.viewModel));
         }
         return Unit.INSTANCE;
     }

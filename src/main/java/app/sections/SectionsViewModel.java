@@ -27,6 +27,7 @@ import sectionsdomain.UseCaseFlowLambda;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import snackbar.SnackbarStateFactory;
 
@@ -78,12 +79,12 @@ public final class SectionsViewModel extends BaseViewModel {
         SectionsRepository sectionsRepository = (SectionsRepository) repository.first;
         // The sections flow block is MultiStateLambda index 0 (emits the repository's sections for the route id).
         MultiStateLambda flowBlock = new MultiStateLambda(sectionsRepository, query, null, 0);
-        kotlinx.coroutines.flow.Flow sectionsFlow = vh.o_2.u(new o_2(flowBlock), new UseCaseFlowLambda(0, repository, null));
+        kotlinx.coroutines.flow.Flow sectionsFlow = FlowKt.transformLatest(new o_2(flowBlock), new UseCaseFlowLambda(0, repository, null));
         ViewModelFlowLambda startStep = new ViewModelFlowLambda(2, this, null);
         vh.t_2 startedFlow = new vh.t_2(sectionsFlow, startStep);
         // The sections' error step (catch): SideEffectLambda 2 routes the error into this view model.
         app.sideeffects2.SideEffectLambda collectStep = new app.sideeffects2.SideEffectLambda(2, this, null);
         // The job is stored so the next reload can cancel it before starting another.
-        this.loadJob = vh.o_2.q(new vh.t_2(startedFlow, collectStep), r0_2.i(this));
+        this.loadJob = FlowKt.launchIn(new vh.t_2(startedFlow, collectStep), r0_2.i(this));
     }
 }

@@ -11,7 +11,6 @@ import app.prefs.DeviceInfoStore;
 import base.BaseViewModel;
 import stateholders.DialogStateHolder;
 import stateholders.ThemeStateHolder;
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import ru.melrovio.team2.core.data.datastore.PersistentDataStore;
@@ -19,6 +18,7 @@ import ru.melrovio.team2.feature.preferences.presentation.DialogActionType;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$UiState;
 import ru.melrovio.team2.feature.preferences.shared.domain.model.ThemeType;
 import ru.melrovio.team2.feature.preferences.shared.domain.model.UserPreferences;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PreferencesViewModel extends BaseViewModel {
     public final TaggedHolder navigatorHost;
@@ -41,7 +41,7 @@ public final class PreferencesViewModel extends BaseViewModel {
         this.biometricFlow = biometricFlowHolder;
         // Collection of the device-info flow starts here in the constructor, so updates arrive
         // from creation on.
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(new CollectorWrapperFlow(3, ((DeviceInfoStore) deviceInfoHolder.dataSource.store).flow, deviceInfoHolder.dataSource), new FlowCollectorLambda(7, this, null)), r0_2.i(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(new CollectorWrapperFlow(3, ((DeviceInfoStore) deviceInfoHolder.dataSource.store).flow, deviceInfoHolder.dataSource), new FlowCollectorLambda(7, this, null)), r0_2.i(this));
     }
 
     // Stored preferences, or the defaults when nothing has been stored yet

@@ -25,6 +25,7 @@ import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import vh.a1_2;
 
@@ -471,15 +472,15 @@ public final class ExoPlayerController {
         PeriodicFlow shared = new PeriodicFlow(250L, null);
 
         // merge(ticker, progressTick): a tick every 250 ms or whenever the progress tick moves.
-        kotlinx.coroutines.flow.Flow ticker = vh.o_2.r(new CoroutineRunner(shared), (kotlinx.coroutines.flow.Flow) this.progressTick);
+        kotlinx.coroutines.flow.Flow ticker = FlowKt.merge(new CoroutineRunner(shared), (kotlinx.coroutines.flow.Flow) this.progressTick);
 
         CollectorWrapperFlow distinct = new CollectorWrapperFlow(6, ticker, this);
 
-        vh.t_2 onState = new vh.t_2(vh.o_2.j(distinct), new app.continuation.CombinedSuspendLambda(14, this, null));
+        vh.t_2 onState = new vh.t_2(FlowKt.distinctUntilChanged(distinct), new app.continuation.CombinedSuspendLambda(14, this, null));
 
         // The job lives in coroutineScope. stopPlayback, releasePlayer and the next
         // onStatusChanged cancel it.
-        this.stateJob = vh.o_2.q(onState, this.coroutineScope);
+        this.stateJob = FlowKt.launchIn(onState, this.coroutineScope);
     }
 
     // Throws a checked exception without declaring it.

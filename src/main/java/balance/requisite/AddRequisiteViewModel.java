@@ -10,6 +10,7 @@ import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
 import app.coroutine.ResourceProvider;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.sideeffects2.SideEffectLambda;
 import balance2.RequisitesHolder;
 
@@ -73,6 +74,6 @@ public final class AddRequisiteViewModel extends BaseViewModel {
         SideEffectLambda sideEffectLambda = new SideEffectLambda(20, this, null);
         // SaveRequisiteLambda is the outermost stage and is given the bankDataRequisiteState and
         // numberBill read above.
-        vh.o_2.q(new vh.t_2(new vh.t_2(taskFlow, sideEffectLambda), new SaveRequisiteLambda(this, bankDataRequisiteState, numberBill, null)), r0_2.i(this));
+        FlowKt.launchIn(new vh.t_2(new vh.t_2(taskFlow, sideEffectLambda), new SaveRequisiteLambda(this, bankDataRequisiteState, numberBill, null)), r0_2.i(this));
     }
 }

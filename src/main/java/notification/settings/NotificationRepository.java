@@ -15,12 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.melrovio.team2.feature.notification.domain.model.NotificationInput;
 
-import sh.m0_2;
-
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-
-import zh.d_2;
-import zh.e_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NotificationRepository {
     public final Lazy service;
@@ -45,8 +42,7 @@ public final class NotificationRepository {
         // The request is created with no result listeners; this repository and the notification
         // are passed to GrpcServiceCall.
         CoroutineRunner request = TransactionRunner.createFlow(new ResultListener[0], new GrpcServiceCall(this, notification, null, 4));
-        e_2 dispatcher = m0_2.a;
-        return vh.o_2.o(request, d_2.c);
+        return FlowKt.flowOn(request, Dispatchers.getIO());
     }
 
     /** sendNotification (the list request) under the name the action handlers call it by (a next page). */

@@ -4,9 +4,9 @@ import app.calendar.ui2.CalendarUiHelpers;
 import app.coroutine.DispatcherOptions;
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineBuilders;
 import coroutines.CoroutineNameElement;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 import coroutines.Dispatchers;
 import coroutines.Unconfined;
 
@@ -29,7 +29,7 @@ public final class DateFormatHolder implements CoroutineScope {
         // Static initializers run in textual order, so INSTANCE is built before this line runs.
         // Anything that read formatter during that construction would see null. The name element
         // is the simple class name.
-        formatter = CalendarUiHelpers.plus(CoroutineBuilders.defaultContext(), Dispatchers.IO).plus(new DispatcherOptions(Unconfined.INSTANCE, 1)).plus(new CoroutineNameElement(DateFormatHolder.class.getSimpleName()));
+        formatter = CalendarUiHelpers.plus(SupervisorKt.SupervisorJob(null), Dispatchers.IO).plus(new DispatcherOptions(Unconfined.INSTANCE, 1)).plus(new CoroutineNameElement(DateFormatHolder.class.getSimpleName()));
     }
 
     /**

@@ -22,6 +22,7 @@ import app.balance.state.StateEmitter;
 import o10.SettingsSource;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
                 SessionCollectLambda function2 = new SessionCollectLambda(5, viewModel, null);
                 // Only the uiDispatcher collection's result is kept in uiHandler. The settings
                 // chain below is kept in settingsJob and replaced on each call.
-                viewModel.uiHandler = vh.o_2.q(new vh.t_2(flow, function2), r0_2.i(viewModel));
+                viewModel.uiHandler = FlowKt.launchIn(new vh.t_2(flow, function2), r0_2.i(viewModel));
                 TaggedHolder appSettings = viewModel.appSettings;
                 SettingsSource settingsSource = (SettingsSource) appSettings.primary;
                 // Settings from the primary source pass through StateEmitter(3, 7) and then
@@ -64,7 +65,7 @@ public final class StateCollectingObserver implements androidx.lifecycle.f_2 {
                 if (settingsJob != null) {
                     settingsJob.cancel(null);
                 }
-                settingsJob = vh.o_2.q(new vh.t_2(handledFlow, proxyShortPasswordApi), r0_2.i(viewModel));
+                settingsJob = FlowKt.launchIn(new vh.t_2(handledFlow, proxyShortPasswordApi), r0_2.i(viewModel));
                 return;
             }
             default:

@@ -7,8 +7,8 @@ import navigation.bottomsheet.LambdaDispatcher;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import app.balance.state.FlowCollectorSwitch;
@@ -73,7 +73,7 @@ public final class SearchBankSBPViewModel extends BaseViewModel {
 		final SettingsFlowWrapper searchBanksHandler = new SettingsFlowWrapper(dispatchRunner, searchBanksDispatch);
 		final LoadResultSuspendLambdas errorHandler = new LoadResultSuspendLambdas(13, this, null);
 
-		this.searchJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(searchBanksHandler, errorHandler),
+		this.searchJob = FlowKt.launchIn(new SettingsFlowWrapper(searchBanksHandler, errorHandler),
 				r0_2.i(this));
 	}
 

@@ -79,7 +79,6 @@ import app.datetime.format.DateFormatPattern;
 import app.datetime.format.DateFormatter;
 import app.datetime.format.LocalDateFormatBuilder;
 import app.filter.FilterAppliedLambda;
-import vh.CoroutineUtils;
 import vh.FlowBuilder;
 import vh.SettingsFlowWrapper;
 import vh.StateFlowHolder;
@@ -94,6 +93,7 @@ import app.sideeffects.SessionSource;
 import app.text.TextUtils;
 import app.calendar.ui2.DelayUtils;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -149,10 +149,10 @@ public final class BalanceHomeViewModel extends BaseViewModel {
         CoroutineBuilders.launch(r0_2.i(this), null, null, new InitialLoadLambda(this, null, 0), 3);
         StateFlow sessionState = sessionSource2.getState();
         ProfileEffectCollector sessionCollector = new ProfileEffectCollector(this, null, 0);
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(sessionState, sessionCollector), r0_2.i(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(sessionState, sessionCollector), r0_2.i(this));
         vh.l0_2 balanceState = balanceSource.balanceRepository.hiddenFlow;
         FlagEffectCollector balanceCollector = new FlagEffectCollector(this, null);
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(balanceState, balanceCollector), r0_2.i(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(balanceState, balanceCollector), r0_2.i(this));
         lastDateLabel = "";
     }
 
@@ -295,7 +295,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 2);
             // The previous job is not cancelled here. PageScrolled calls this only when no
             // transactions job is active.
-            this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(withItems, collect), r0_2.i(this));
+            this.transactionsRequest = FlowKt.launchIn(new SettingsFlowWrapper(withItems, collect), r0_2.i(this));
         }
     }
 
@@ -370,7 +370,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                 LoadResultSuspendLambdas filterLambda = new LoadResultSuspendLambdas(this, filter, null, 6);
                 SettingsFlowWrapper started = new SettingsFlowWrapper(filterLambda, transactionsFlow);
                 FilterAppliedLambda appliedLambda = new FilterAppliedLambda(this, filter, null, 1);
-                this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, appliedLambda), r0_2.i(this));
+                this.transactionsRequest = FlowKt.launchIn(new SettingsFlowWrapper(started, appliedLambda), r0_2.i(this));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -387,7 +387,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 0);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, transactionsFlow);
             ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 1);
-            this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
+            this.transactionsRequest = FlowKt.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof RefreshBalance) {
             Job request = this.balanceRequest;
             if (request == null) {
@@ -399,7 +399,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 3);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, balanceFlow);
             ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 4);
-            this.balanceRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
+            this.balanceRequest = FlowKt.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof ReloadTransactions) {
             Job request = this.transactionsRequest;
             if (request == null) {
@@ -411,7 +411,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 4);
             SettingsFlowWrapper started = new SettingsFlowWrapper(startLambda, transactionsFlow);
             ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 5);
-            this.transactionsRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
+            this.transactionsRequest = FlowKt.launchIn(new SettingsFlowWrapper(started, collect), r0_2.i(this));
         } else if (action instanceof PageScrolled) {
             PageState pageState = ((BalanceHomeContract$UiState) stateHolder.flow.getValue()).getPageState();
             // Paging stops at the last page. With page 2 and pageCount 3 the next page loads, and
@@ -554,7 +554,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             LoadProfileContinuation startLambda = new LoadProfileContinuation(this, null, 1);
             CoroutineRunner delayed = DelayUtils.withDelay(new SettingsFlowWrapper(startLambda, caught));
             ProfileEffectCollector collect = new ProfileEffectCollector(this, null, 3);
-            this.requisitesRequest = CoroutineUtils.launchIn(new SettingsFlowWrapper(delayed, collect), r0_2.i(this));
+            this.requisitesRequest = FlowKt.launchIn(new SettingsFlowWrapper(delayed, collect), r0_2.i(this));
         } else if (action instanceof BalanceHomeContract$Action$OnChooseSBPBank) {
             reduce(new StateReducer(3));
             // The bank chooser is closed before navigation starts.

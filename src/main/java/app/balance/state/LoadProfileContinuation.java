@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -118,7 +119,7 @@ public final class LoadProfileContinuation extends tg.i_2 implements bh.e_2 {
                 BalanceStateCombiner continuationStep2Effect = new BalanceStateCombiner(this.viewModel, null, 1);
                 // The handle of the combined flow is kept in requisitesRequest. The flow is tied
                 // to the view model through r0_2.i.
-                this.viewModel.requisitesRequest = vh.o_2.q(new h_2(flowBuilderStep2, flowWrapperStep1Effect, continuationStep2Effect), r0_2.i(this.viewModel));
+                this.viewModel.requisitesRequest = FlowKt.launchIn(new h_2(flowBuilderStep2, flowWrapperStep1Effect, continuationStep2Effect), r0_2.i(this.viewModel));
                 return unit;
             case 3:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;

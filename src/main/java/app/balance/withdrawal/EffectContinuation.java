@@ -30,13 +30,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import ru.melrovio.team2.core.commonjvm.provider.Vibrate;
 import ru.melrovio.team2.feature.balancemanagement.presentation.withdrawalfunds.viewmodel.WithdrawalFundsContract$UiState;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.EmployeeType;
 import ru.melrovio.team2.feature.profile.shared.personal.domain.model.PersonalProfile;
 
-import vh.o_2;
 import vh.t_2;
 
 /**
@@ -119,7 +119,7 @@ public final class EffectContinuation extends SuspendLambda implements Function2
                     t_2 flowSuspending = new t_2(new FlowCollectorSwitch(TransactionRunner.runInTransaction(new ResultListener[]{RequisitesOption.DEFAULT::a}, new DataLoadSuspendLambdas(9, requisitesRepository, null)), 1), new StateEmitter(3, 6, null));
                     // The staff flag z goes to a mode-1 ShowFlagContinuation. The handle is stored
                     // so OnCancelRequest can cancel this load, and a later start overwrites it.
-                    withdrawalFundsViewModel.requisitesRequest = o_2.q(new h_2(runner, new t_2(new ShowFlagContinuation(withdrawalFundsViewModel, z, null), flowSuspending), new NavigationEffectHandler(withdrawalFundsViewModel, null, 5)), r0_2.i(withdrawalFundsViewModel));
+                    withdrawalFundsViewModel.requisitesRequest = FlowKt.launchIn(new h_2(runner, new t_2(new ShowFlagContinuation(withdrawalFundsViewModel, z, null), flowSuspending), new NavigationEffectHandler(withdrawalFundsViewModel, null, 5)), r0_2.i(withdrawalFundsViewModel));
                 }
                 return Unit.INSTANCE;
         }

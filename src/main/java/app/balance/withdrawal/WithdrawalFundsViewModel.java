@@ -115,10 +115,9 @@ import ru.melrovio.team2.feature.balancemanagement.shared.domain.model.payment.P
 import sh.c0_2;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import vh.l0_2;
-
-import vh.o_2;
 
 import vh.r_2;
 
@@ -170,11 +169,11 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
         updateState(new WithdrawalActionMapper(this, 2));
         kotlinx.coroutines.flow.Flow stateFlow = requisitesSource.getState();
         PersonalProfileEffect personalProfileEffect = new PersonalProfileEffect(this, null, 0);
-        o_2.q(new t_2(stateFlow, personalProfileEffect), r0_2.i(this));
+        FlowKt.launchIn(new t_2(stateFlow, personalProfileEffect), r0_2.i(this));
         l0_2 balance = balanceTransactions.balanceRepository.hiddenFlow;
         ShowFlagContinuation showFlag = new ShowFlagContinuation(this, null);
         // Mode 0 writes each Boolean it is invoked with into state.
-        o_2.q(new t_2(balance, showFlag), r0_2.i(this));
+        FlowKt.launchIn(new t_2(balance, showFlag), r0_2.i(this));
     }
 
     /**
@@ -288,7 +287,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
             t_2 transform = new t_2(new EffectContinuation(this, null, 0), flow);
             PersonalProfileEffect personalProfileEffect = new PersonalProfileEffect(this, null, 1);
             // Replaces the stored handle with this load's handle.
-            this.requisitesRequest = o_2.q(new t_2(transform, personalProfileEffect), r0_2.i(this));
+            this.requisitesRequest = FlowKt.launchIn(new t_2(transform, personalProfileEffect), r0_2.i(this));
             return;
         }
         Object value = stateFlowHolder.a.getValue();
@@ -330,7 +329,7 @@ public final class WithdrawalFundsViewModel extends BaseViewModel {
             LoadErrorSuspendLambdas catchFlow = new LoadErrorSuspendLambdas(14, this, null);
             // This withdrawal flow is not stored in requisitesRequest, so OnCancelRequest cannot
             // cancel it.
-            o_2.q(new r_2(flowE, catchFlow), r0_2.i(this));
+            FlowKt.launchIn(new r_2(flowE, catchFlow), r0_2.i(this));
         }
     }
 

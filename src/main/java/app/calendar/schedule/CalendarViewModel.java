@@ -32,6 +32,7 @@ import ru.melrovio.team2.feature.calendar.schedule.ErrorState;
 import ru.melrovio.team2.feature.calendar.schedule.calendar.CalendarContract$UiState;
 import ru.melrovio.team2.feature.calendar.shared.navigation.ScheduleCalendarRoute;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CalendarViewModel extends BaseViewModel {
 
@@ -66,8 +67,8 @@ public final class CalendarViewModel extends BaseViewModel {
         addCloseable(observerRegistration);
         // Both collectors run in the view model scope and stop with it. Case 1 rebuilds items and
         // case 2 adjusts the range.
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(16), this.stateHolder.state), new ScheduleEffectHandler(this, null, 1)), ViewModelKt.getViewModelScope(this));
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(15), this.stateHolder.state), new ScheduleEffectHandler(this, null, 2)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(16), this.stateHolder.state), new ScheduleEffectHandler(this, null, 1)), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(CoroutineUtils.mapFlow(new SwitchLambda(15), this.stateHolder.state), new ScheduleEffectHandler(this, null, 2)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void reloadCalendar() {
@@ -78,10 +79,10 @@ public final class CalendarViewModel extends BaseViewModel {
         }
         // flatMapLatest drops work for an older value when a newer one arrives. The chain ends in
         // handler case 0, which expects each element to be a pair of item list and map.
-        this.loadCalendar = CoroutineUtils.launchIn(
+        this.loadCalendar = FlowKt.launchIn(
                 new SettingsFlowWrapper(
                         new SettingsFlowWrapper(
-                                CoroutineUtils.flatMapLatest(
+                                FlowKt.transformLatest(
                                         CoroutineUtils.mapFlow(new SwitchLambda(14), DelayUtils.delayed(this.stateHolder.state)),
                                         new SuspendLambdaBranch(3, this, null)),
                                 new SideEffectLambda(13, this, null)),

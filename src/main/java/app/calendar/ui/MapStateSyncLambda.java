@@ -30,8 +30,8 @@ import datemath.YearMonthArithmetic;
 import datetime.DateTimeUnits;
 import ci.o_2;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import velvevio.FlowMapper;
@@ -233,7 +233,7 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                         CropResultHandler handler = new CropResultHandler(controller, key, null, targetScope, dispatcher, firstHolder, secondHolder, 0);
                         // The result flow runs in this coroutine's own scope, taken from receiver,
                         // so it stops when this block's scope ends.
-                        CoroutineUtils.runFlow(new SettingsFlowWrapper(mapped, handler), scope);
+                        FlowKt.launchIn(new SettingsFlowWrapper(mapped, handler), scope);
                     }
                 }
                 return unit;

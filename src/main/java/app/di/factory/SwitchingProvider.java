@@ -80,7 +80,6 @@ import app.profile4.PublicProfileSource;
 import app.profile4.VacationSource;
 import app.qrcode.QrCodeRepository;
 import app.injection.AppScope;
-import scopes.CoroutineBuilders;
 import scopes.Dispatchers;
 import builtins.NullableSerializers;
 import service.ProfileService;
@@ -146,6 +145,8 @@ import ru.melrovio.team2.feature.qrcodetransport.data.datasource.QrCodeModel;
 import ru.melrovio.team2.feature.qrcodetransport.data.remote.QrCodeApi;
 import ru.melrovio.team2.feature.search.data.UserSearchApi;
 import ru.melrovio.team2.feature.updateapp.data.remote.api.UpdateAppApi;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Provider that creates the binding selected by {@link #index} from the given component.
@@ -336,7 +337,7 @@ public final class SwitchingProvider implements Provider {
       case 20:
       // This scope combines a supervisor job with the background dispatcher. The scope passed to
       // the interceptors in cases 16 and 26 is read from component.scope.
-      return CoroutineBuilders.scope(ContextUtils.plus(CoroutineBuilders.supervisorJob(), Dispatchers.BACKGROUND));
+      return CoroutineScopeKt.CoroutineScope(ContextUtils.plus(SupervisorKt.SupervisorJob(null), Dispatchers.BACKGROUND));
 
       case 21:
       return DataStores.create(component.appModule.context, "shown_congratulation.preferences", new PrefsOption[0]);

@@ -14,6 +14,7 @@ import vh.MutableStateFlowHolder;
 import vh.SharedFlowHolder;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 
@@ -57,7 +58,7 @@ public final class BannerViewModel extends BaseViewModel {
         this.lifecycleObserver = bannerLifecycleObserver;
         // Every event that reaches the collector runs the banner load (SuspendLambdaBranch 5, a transformLatest block:
         // a new event cancels the load before it) in this view model's scope.
-        CoroutineUtils.launchIn(CoroutineUtils.flatMapLatest(this.events, new SuspendLambdaBranch(5, this, null)), r0_2.i(this));
+        FlowKt.launchIn(FlowKt.transformLatest(this.events, new SuspendLambdaBranch(5, this, null)), r0_2.i(this));
         // Follows the process lifecycle to toggle the flag.
         g0_2.i.f.a(bannerLifecycleObserver);
     }

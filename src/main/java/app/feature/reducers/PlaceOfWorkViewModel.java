@@ -11,7 +11,6 @@ import collections.DefaultArgs;
 
 import app.state3.ListState;
 
-import vh.CoroutineUtils;
 import vh.r_2;
 import vh.SettingsFlowWrapper;
 
@@ -42,6 +41,7 @@ import uistate.DialogStates;
 import uistate.SnackbarStates;
 
 import app.actions.UiStateUpdater;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Loads a single paper named by the navigation route and holds the place-of-work screen state.
@@ -87,6 +87,6 @@ public final class PlaceOfWorkViewModel extends BaseViewModel {
         // handler is the outermost layer.
         SettingsFlowWrapper secondFlow = new SettingsFlowWrapper(firstFlow, secondStep);
         LoadErrorSuspendLambdas handler = new LoadErrorSuspendLambdas(6, this, null);
-        CoroutineUtils.launchIn(new r_2(secondFlow, handler), r0_2.i(this));
+        FlowKt.launchIn(new r_2(secondFlow, handler), r0_2.i(this));
     }
 }

@@ -18,13 +18,11 @@ import notification.settings.NotificationRepository;
 
 import ru.melrovio.team2.feature.home.presentation.item.navbar.NavBarContract$UiState;
 
-import sh.m0_2;
-
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import vh.r_2;
 import vh.t_2;
-
-import zh.e_2;
 
 public final class NavBarViewModel extends BaseViewModel {
     public final DelegatingAdapter repository;
@@ -52,8 +50,7 @@ public final class NavBarViewModel extends BaseViewModel {
         NotificationRepository delegatingAdapter = (NotificationRepository) this.repository.delegate;
         delegatingAdapter.getClass();
         CoroutineRunner coroutineRunner = TransactionRunner.create(new ResultListener[0], new RunnerLambda(1, delegatingAdapter, null));
-        e_2 coroutineRunner_Holder = m0_2.a;
-        Flow flowBuilder = vh.o_2.o(coroutineRunner, zh.d_2.c);
+        Flow flowBuilder = FlowKt.flowOn(coroutineRunner, Dispatchers.getIO());
         StateMachineLambda stateMachine = new StateMachineLambda(24, this, null);
         t_2 probabilityLeakDetectorMixin = new t_2(flowBuilder, stateMachine);
         SuspendingLambda autoRollbackRunner = new SuspendingLambda(3, 10, null);
@@ -62,6 +59,6 @@ public final class NavBarViewModel extends BaseViewModel {
         r_2 collectingFlow = new r_2(settingsFlowWrapper, flowErrorHandlerLambda);
         // Collection runs in a scope obtained from this view model, so it is tied to the model's
         // lifetime.
-        vh.o_2.q(collectingFlow, r0_2.i(this));
+        FlowKt.launchIn(collectingFlow, r0_2.i(this));
     }
 }

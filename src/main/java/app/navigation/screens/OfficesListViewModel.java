@@ -25,7 +25,6 @@ import ru.melrovio.team2.feature.offices.presentation.office.list.OfficeListCont
 import ru.melrovio.team2.feature.offices.shared.route.OfficesListRoute;
 
 import velvevio.FlowCompletion;
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import app.sideeffects.UserSource;
@@ -42,6 +41,7 @@ import app.analytics.AnalyticsReporter;
 import app.coroutine.ResourceProvider;
 import certificate.twondfl.UiStateMapper;
 import geo.info.GeoInfoHolder;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * This view model shows the office list and starts loading it from the remote source as soon as it
@@ -109,6 +109,6 @@ public final class OfficesListViewModel extends BaseViewModel {
         SideEffectHandler sideEffectHandler = new SideEffectHandler(4, this, null);
         SettingsFlowWrapper handledFlow = new SettingsFlowWrapper(collectingFlow, sideEffectHandler);
         LoadErrorSuspendLambdas completionLambda = new LoadErrorSuspendLambdas(12, this, null);
-        CoroutineUtils.launchIn(new FlowCompletion(handledFlow, completionLambda), r0_2.i(this));
+        FlowKt.launchIn(new FlowCompletion(handledFlow, completionLambda), r0_2.i(this));
     }
 }

@@ -36,10 +36,10 @@ import e.IntentLauncher;
 
 import scope.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import vh.StateFlowHolder;
 import vh.SettingsFlowWrapper;
-import vh.CoroutineUtils;
 
 import velvevio.FlowMapper;
 
@@ -231,7 +231,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                         // Local results go to ResultDeliveryLambda with the dispatcher. Errors use
                         // the same path with label 12.
                         ResultDeliveryLambda delivery = new ResultDeliveryLambda(navigationController, localKey, (Continuation) null, preferencesActionDispatcher, 11);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(flowMapper, delivery), coroutineScope);
+                        FlowKt.launchIn(new SettingsFlowWrapper(flowMapper, delivery), coroutineScope);
                     }
                 }
                 IntentLauncher galleryLauncher = (IntentLauncher) this.resultKey;
@@ -250,7 +250,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                         // camera as secondaryHandler.
                         CropResultHandler cancelHandler = new CropResultHandler(navigationController, cancelKey, (Continuation) null, galleryLauncher, cameraLauncher, photoUri, uiState, 1);
                         // All three collectors run in coroutineScope, the scope passed to invoke.
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(flowMapper, cancelHandler), coroutineScope);
+                        FlowKt.launchIn(new SettingsFlowWrapper(flowMapper, cancelHandler), coroutineScope);
                     }
                 }
                 String errorKey = x1_2.j(ErrorCropResult.class);
@@ -261,7 +261,7 @@ public final class CropResultHandler extends SuspendLambda implements ComposeFun
                         kotlinx.coroutines.flow.StateFlow resultFlow = savedStateHandle.getStateFlow(errorKey, null);
                         FlowMapper flowMapper = new FlowMapper(resultFlow, 6);
                         ResultDeliveryLambda delivery = new ResultDeliveryLambda(navigationController, errorKey, (Continuation) null, preferencesActionDispatcher, 12);
-                        CoroutineUtils.launchIn(new SettingsFlowWrapper(flowMapper, delivery), coroutineScope);
+                        FlowKt.launchIn(new SettingsFlowWrapper(flowMapper, delivery), coroutineScope);
                     }
                 }
                 return Unit.INSTANCE;

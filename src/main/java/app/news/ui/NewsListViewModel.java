@@ -15,8 +15,8 @@ import app.balance.state.FlowCollectorSwitch;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import vh.CoroutineUtils;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.news.NewsFetchContinuation;
 
 import flowlambdas.FlowErrorLambda;
@@ -161,7 +161,7 @@ public final class NewsListViewModel extends BaseViewModel {
         // combined result goes to NewsLoadResultHandler kind 0.
         FlowWrapper loading = FlowUtils.wrap(new CombinedFlow((Flow) newsFlow, (Flow) categoriesFlow, (Function3) new CombineLambda(3, null)));
         // The job is kept so the next loadNews can cancel it.
-        this.loadJob = CoroutineUtils.launchIn(
+        this.loadJob = FlowKt.launchIn(
                 new NewsFetchContinuation(loading, new NewsLoadResultHandler(this, null, 0)),
                 r0_2.i(this)
         );

@@ -31,8 +31,8 @@ import ru.melrovio.team2.feature.offices.shared.route.ApplicationDetailRoute;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import vh.o_2;
 import vh.r_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ApplicationDetailViewModel extends BaseViewModel {
     public final ResourceProvider navigator;
@@ -51,7 +51,7 @@ public final class ApplicationDetailViewModel extends BaseViewModel {
         int i = NavFromContactTypeMappings.$SwitchMap$ru$wildberries$team2$feature$offices$shared$route$ApplicationDetailRoute$ApplicationDetailNavFrom[from.ordinal()];
         // From the applications list, only the local source is collected.
         if (i == 1) {
-            o_2.q(new vh.t_2(officesRepository.getApplication(this.route.getApplicationId(), SourceType.LOCAL), new PassModelUpdateEffect(this, null, 0)), r0_2.i(this));
+            FlowKt.launchIn(new vh.t_2(officesRepository.getApplication(this.route.getApplicationId(), SourceType.LOCAL), new PassModelUpdateEffect(this, null, 0)), r0_2.i(this));
         } else {
             // Any mapping other than 1 or 2 throws, so a new origin value needs a case here.
             if (i != 2) {
@@ -70,6 +70,6 @@ public final class ApplicationDetailViewModel extends BaseViewModel {
     public final void loadRemoteApplication() {
         // The remote fetch is wrapped by DelayUtils.delayed. Each result updates the state through
         // variant 1, and ApplicationLoadedEffect runs after that.
-        o_2.q(new r_2(new vh.t_2(new vh.t_2(DelayUtils.delayed(this.officesRepository.getApplication(this.route.getApplicationId(), SourceType.REMOTE)), new PassModelUpdateEffect(this, null, 1)), new ApplicationLoadedEffect(8, this, null)), new LoadErrorSuspendLambdas(4, this, null)), r0_2.i(this));
+        FlowKt.launchIn(new r_2(new vh.t_2(new vh.t_2(DelayUtils.delayed(this.officesRepository.getApplication(this.route.getApplicationId(), SourceType.REMOTE)), new PassModelUpdateEffect(this, null, 1)), new ApplicationLoadedEffect(8, this, null)), new LoadErrorSuspendLambdas(4, this, null)), r0_2.i(this));
     }
 }

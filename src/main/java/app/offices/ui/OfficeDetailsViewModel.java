@@ -7,7 +7,6 @@ import androidx.lifecycle.r0_2;
 
 import common.FeatureHelpers;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import intrinsics.ClassRefs;
@@ -31,6 +30,7 @@ import routing.DefaultArgs;
 
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsContract$UiState;
 import ru.melrovio.team2.feature.offices.presentation.office.detail.OfficeDetailsRoute;
+import kotlinx.coroutines.flow.FlowKt;
 
 
 
@@ -60,6 +60,6 @@ public final class OfficeDetailsViewModel extends BaseViewModel {
         // this chain.
         SuspendingLambda onError = new SuspendingLambda(3, 9, null);
         // Collection starts in the scope that r0_2.i returns for this view model.
-        CoroutineUtils.launchIn(new SettingsFlowWrapper(updates, onError), r0_2.i(this));
+        FlowKt.launchIn(new SettingsFlowWrapper(updates, onError), r0_2.i(this));
     }
 }

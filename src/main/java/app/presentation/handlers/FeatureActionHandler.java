@@ -153,6 +153,7 @@ import ru.melrovio.team2.feature.profile.personal.presentation.profile.SnackbarA
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.Achievement;
 import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategoryType;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -339,7 +340,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 app.profile3.OpenProfileTask onStart = new app.profile3.OpenProfileTask(viewModel, 1);
                 vh.t_2 withStart = new vh.t_2(profileFlow, onStart);
                 app.profile3.DismissDialog onResult = new app.profile3.DismissDialog(viewModel, null, 0);
-                vh.o_2.q(new vh.t_2(withStart, onResult), r0_2.i(viewModel));
+                FlowKt.launchIn(new vh.t_2(withStart, onResult), r0_2.i(viewModel));
             } else if (profileAction instanceof PersonalProfileContract$Action$OnChooseStatus) {
                 String type = ((PersonalProfileContract$Action$OnChooseStatus) profileAction).getStatus().getType();
                 a9.o_2 statusFlow = app.calendar.ui2.DelayUtils.toFlow(app.callbacks.TransactionRunner
@@ -349,7 +350,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 app.profile3.OpenProfileTask onResult = new app.profile3.OpenProfileTask(viewModel, 3);
                 vh.t_2 withResult = new vh.t_2(withStart, onResult);
                 app.profile3.ProfileEventHandler onEvent = new app.profile3.ProfileEventHandler(viewModel, null, 6);
-                vh.o_2.q(new vh.t_2(withResult, onEvent), r0_2.i(viewModel));
+                FlowKt.launchIn(new vh.t_2(withResult, onEvent), r0_2.i(viewModel));
             } else {
                 boolean isDialogConfirm = profileAction instanceof personalprofile.OnDialogConfirm;
                 personalprofile.PickFromGallery pickFromGallery = personalprofile.PickFromGallery.INSTANCE;
@@ -477,7 +478,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                     vh.t_2 withDismiss = new vh.t_2(withResult, onDismiss);
                     app.profile3.RatingHistoryPageError onError = new app.profile3.RatingHistoryPageError(viewModel);
                     // The new job is stored in loadJob so the next paging request reaches it.
-                    viewModel.loadJob = vh.o_2.q(new vh.r_2(withDismiss, onError), r0_2.i(viewModel));
+                    viewModel.loadJob = FlowKt.launchIn(new vh.r_2(withDismiss, onError), r0_2.i(viewModel));
                 }
             }
         }
@@ -680,7 +681,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                 if (previousOrdersJob != null) {
                     previousOrdersJob.cancel(null);
                 }
-                viewModel.job = vh.o_2.q(new vh.t_2(withResult, onError), r0_2.i(viewModel));
+                viewModel.job = FlowKt.launchIn(new vh.t_2(withResult, onError), r0_2.i(viewModel));
             } else if (listAction.equals(ru.melrovio.team2.feature.certificate.presentation.list.OnNotFoundClick.INSTANCE)) {
                 String message = resources.getString(R.string.not_found_order_paper_screen);
                 viewModel.setState(new textupdates.TextStateUpdate(message, 4));
@@ -1355,7 +1356,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
                                 stateupdates.BannerRetry retry = new stateupdates.BannerRetry(3, 8, null);
                                 vh.t_2 withRetry = new vh.t_2(bannersFlow, retry);
                                 app.feature.banner.BannerListCollector onResult = new app.feature.banner.BannerListCollector(viewModel, null, 1);
-                                vh.o_2.q(new vh.t_2(withRetry, onResult), r0_2.i(viewModel));
+                                FlowKt.launchIn(new vh.t_2(withRetry, onResult), r0_2.i(viewModel));
                             }
                         }
                     }

@@ -24,8 +24,8 @@ import ru.melrovio.team2.feature.offices.domain.model.SourceType;
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsContract$UiState;
 import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsRoute;
 
-import vh.o_2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the office map state and starts observing offices as soon as it is constructed.
@@ -48,6 +48,6 @@ public final class OfficeMapsViewModel extends BaseViewModel {
         // screen first reads uiState.
         Flow offices = officesRepository.observeOffices(SourceType.LOCAL);
         LoadResultSuspendLambdas onOffices = new LoadResultSuspendLambdas(27, this, null);
-        o_2.q(new vh.t_2(offices, onOffices), r0_2.i(this));
+        FlowKt.launchIn(new vh.t_2(offices, onOffices), r0_2.i(this));
     }
 }

@@ -19,8 +19,8 @@ import ru.melrovio.team2.feature.profile.common.presentation.ContactType;
 
 import app.layout2.a1_2;
 
-import sh.c0_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class ContactGestureHandler implements PointerInputEventHandler {
                 c1_2 state = (c1_2) this.text;
                 StateLambda stateCallback = new StateLambda(19, state);
                 s1_2 pressScope = new s1_2(p0);
-                Object objInvoke = c0_2.k(new EffectSuspendLambdas(p0, onPress, stateCallback, pressScope, null), p1);
+                Object objInvoke = CoroutineScopeKt.coroutineScope(new EffectSuspendLambdas(p0, onPress, stateCallback, pressScope, null), p1);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED becomes unit. The marker itself is
                 // returned as is, so the caller resumes later.

@@ -13,8 +13,10 @@ import app.notifications.UpdateStateFunction;
 import app.preferences.PreferencesDataSource;
 
 import sh.c0_2;
-import sh.m0_2;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import storage.StoreNames;
 
@@ -24,9 +26,8 @@ public final class TokenClientFactory {
      * source. The store name is resolved from name, not used as given.
      */
     public static PreferencesDataSource create(Context context, String name, Pair[] items) {
-        zh.e_2 ioDispatcherInstance = m0_2.a;
-        zh.d_2 dispatcherSet = zh.d_2.c;
-        CompletableJob job = c0_2.d();
+        CoroutineDispatcher dispatcherSet = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         xh.d_2 scope = c0_2.b(pf.e_2.j(dispatcherSet, job));
         String storeName = StoreNames.resolve(name);
         DelegatingAdapter adapter = new DelegatingAdapter(22, new UpdateStateFunction(5));

@@ -36,6 +36,7 @@ import ru.melrovio.team2.feature.calendar.schedule.list.ListContract$UiState;
 import ru.melrovio.team2.feature.calendar.schedule.list.ListDirection;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
@@ -151,11 +152,11 @@ public final class ScheduleListViewModel extends BaseViewModel {
 
       // distinctUntilChanged(PreviewLambdas 0, decompiled as Quad 0: the list states' equivalence) then flatMapLatest(branch 8),
       // as CalendarViewModel.reloadCalendar (decompiled here as combineWith / mapWith).
-      CoroutineRunner runner = DelayUtils.toRunner(CoroutineUtils.flatMapLatest(CoroutineUtils.mapFlow(new PreviewLambdas(0), stateFlow), new SuspendLambdaBranch(8, this, null)));
+      CoroutineRunner runner = DelayUtils.toRunner(FlowKt.transformLatest(CoroutineUtils.mapFlow(new PreviewLambdas(0), stateFlow), new SuspendLambdaBranch(8, this, null)));
       SuspendLambda lambda = new SuspendLambda(19, this, null);
       SettingsFlowWrapper wrapper = new SettingsFlowWrapper(runner, lambda);
       SideEffectHandler step = new SideEffectHandler(13, this, null);
-      this.pendingJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(wrapper, step), r0_2.i(this));
+      this.pendingJob = FlowKt.launchIn(new SettingsFlowWrapper(wrapper, step), r0_2.i(this));
    }
 
    /** Restarts the schedule's collection: the name the list's action handler (FeatureActionHandler) calls after refresh, today and retry. */

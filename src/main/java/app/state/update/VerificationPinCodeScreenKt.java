@@ -35,7 +35,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import vh.CoroutineUtils;
 import vh.FlowBuilder;
 
 import functions.ClickAction;
@@ -76,6 +75,7 @@ import app.compose.helpers.AboutYourselfItemFactory;
 import verification.PinVerificationViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composable entry points for the PIN verification screen. VerificationPinCodeScreen connects the
@@ -298,7 +298,7 @@ public abstract class VerificationPinCodeScreenKt {
 
             org.apache.commons.compress.archivers.sevenz.RequisiteScreenUtils.HandleSideEffects(effectFlow, null, null, null, (kotlin.jvm.functions.Function3) effectHandler, cmp, 0);
 
-            Flow helper = CoroutineUtils.toFlow(iBiometrics.results.channel);
+            Flow helper = FlowKt.receiveAsFlow(iBiometrics.results.channel);
             Flow settingsFlow = helper;
             // The biometric-result handler is keyed on the dispatcher, the prompt and the context.
             boolean biometricKeysChanged = cmp.f(pref) | cmp.h(iBiometrics) | cmp.h(context);

@@ -22,6 +22,7 @@ import datasource.CalendarDataSources;
 import ru.melrovio.team2.feature.home.presentation.item.calendar.CalendarContract$UiState;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import calendaritem.CalendarItemType;
 
@@ -72,6 +73,6 @@ public final class CalendarViewModel extends BaseViewModel {
         // cancel it.
         // collectStep is the chain's catch (vh.r_2, as the other view models chain their LoadErrorSuspendLambdas error steps; t_2 would take it
         // for an onEach).
-        this.loadJob = vh.o_2.q(new vh.r_2(handledFlow, collectStep), r0_2.i(this));
+        this.loadJob = FlowKt.launchIn(new vh.r_2(handledFlow, collectStep), r0_2.i(this));
     }
 }

@@ -22,8 +22,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
             job.cancel(null);
         }
         ServicesRepository repository = this.repository;
-        Flow servicesFlow = CoroutineUtils.mapLatest(
+        Flow servicesFlow = FlowKt.mapLatest(
                 RequestFlows.create(new RequestOption[0], new FetchServicesBlock(1, null)),
                 new MapServicesBlock(2, repository, null));
         ServicesStateUpdater stateUpdater = new ServicesStateUpdater(10, this, null);
@@ -75,6 +75,6 @@ public final class OnboardingViewModel extends BaseViewModel<ServicesContract$Ui
         // The chain's catch step: a network error or any other failure sets the services' error state.
         SideEffectLambda afterUpdate = new SideEffectLambda(10, this, null);
         // The launched job is kept so that the next loadOnboarding call can cancel it.
-        pendingJob = CoroutineUtils.launchIn(new SettingsFlowWrapper(updatedFlow, afterUpdate), r0_2.i(this));
+        pendingJob = FlowKt.launchIn(new SettingsFlowWrapper(updatedFlow, afterUpdate), r0_2.i(this));
     }
 }

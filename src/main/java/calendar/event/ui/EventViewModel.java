@@ -197,7 +197,7 @@ public final class EventViewModel extends BaseViewModel {
             CalendarServiceOuterClass$GetNearestRepeatedEventRequest.setEventId((CalendarServiceOuterClass$GetNearestRepeatedEventRequest) builder.b, eventId);
             CalendarServiceOuterClass$GetNearestRepeatedEventRequest request = (CalendarServiceOuterClass$GetNearestRepeatedEventRequest) builder.b();
             a9.o_2 call = TransactionRunner.create(new ResultListener[0], new GrpcServiceCall(repository, request, null, 14));
-            eventFlow = vh.o_2.u(FlowKt.flowOn(call, Dispatchers.getIO()), new SuspendLambdaBranch(7, repository, null));
+            eventFlow = FlowKt.transformLatest(FlowKt.flowOn(call, Dispatchers.getIO()), new SuspendLambdaBranch(7, repository, null));
         } else {
             eventFlow = repository.loadEvent(eventId);
         }

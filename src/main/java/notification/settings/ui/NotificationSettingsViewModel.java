@@ -16,13 +16,13 @@ import app.calendar.ui2.DelayUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import notification.settings.SettingsPushNotificationHolder;
 
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.notification.presentation.settings.SettingsNotificationContract$UiState;
 
-import vh.CoroutineUtils;
 import vh.SettingsFlowWrapper;
 
 import app.ui.compose2.SideEffectHandler;
@@ -88,6 +88,6 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         SettingsCoroutine coroutine = new SettingsCoroutine(this, null, 0);
         SettingsFlowWrapper wrapper = new SettingsFlowWrapper(settingsFlow, coroutine);
         SideEffectHandler sideEffectHandler = new SideEffectHandler(21, this, null);
-        return CoroutineUtils.launchIn(new SettingsFlowWrapper(wrapper, sideEffectHandler), r0_2.i(this));
+        return FlowKt.launchIn(new SettingsFlowWrapper(wrapper, sideEffectHandler), r0_2.i(this));
     }
 }

@@ -10,7 +10,6 @@ import collections.EmptyList;
 
 import app.coroutines2.CoroutineRunner;
 
-import vh.CoroutineUtils;
 import velvevio.FlowCompletion;
 import vh.SettingsFlowWrapper;
 
@@ -34,6 +33,7 @@ import ru.melrovio.team2.feature.offices.presentation.application.list.Applicati
 import app.state3.ListState;
 
 import app.sideeffects2.SideEffectLambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the pass-application list state and starts loading as soon as it is constructed.
@@ -66,6 +66,6 @@ public final class ApplicationListViewModel extends BaseViewModel {
         LoadErrorSuspendLambdas inflater3 = new LoadErrorSuspendLambdas(5, this, null);
         // Two wrapping stages and a completion handler surround the load flow. Each call launches
         // a new collection in the scope from r0_2.i(this).
-        CoroutineUtils.launchIn(new FlowCompletion(this_$iv3, inflater3), r0_2.i(this));
+        FlowKt.launchIn(new FlowCompletion(this_$iv3, inflater3), r0_2.i(this));
     }
 }

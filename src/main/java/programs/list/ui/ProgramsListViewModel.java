@@ -32,6 +32,7 @@ import ru.melrovio.team2.feature.programs.screen.CategoryUiState;
 import ru.melrovio.team2.feature.programs.screen.ProgramsListContract$UiState;
 import ru.melrovio.team2.feature.programs.shared.domain.model.ProgramsItem;
 import ru.melrovio.team2.feature.programs.shared.navigation.ProgramsRoute;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ProgramsListViewModel extends BaseViewModel {
     public final ProgramsRepository programsRepository;
@@ -59,7 +60,7 @@ public final class ProgramsListViewModel extends BaseViewModel {
         vh.t_2 withSideEffect = new vh.t_2(source, sideEffect);
         LoadResultSuspendLambdas handler = new LoadResultSuspendLambdas(12, this, null);
         // The chained flow is launched in r0_2.i(this), so its lifetime follows this view model.
-        vh.o_2.q(new vh.t_2(withSideEffect, handler), r0_2.i(this));
+        FlowKt.launchIn(new vh.t_2(withSideEffect, handler), r0_2.i(this));
     }
 
     /** loadPrograms under the name the programs action handler calls it by. */

@@ -51,8 +51,6 @@ import app.text.FontFamilies;
 import app.text.ThemeFlag;
 import app.text.WbThemeColors;
 
-import dispatch.MainDispatcherLoader;
-
 import errors.ThrowableHelpers;
 
 import vh.FlowBuilder;
@@ -151,7 +149,7 @@ public abstract class RequisiteScreenUtils {
                 owner = (LifecycleOwner) composerImpl.consume(LifecycleCompositionLocals.LocalLifecycleOwner);
                 lifecycleState = State.STARTED;
                 IoDispatcherInstance ioDispatcher = Dispatchers.IO;
-                context = MainDispatcherLoader.dispatcher.immediate;
+                context = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             }
             composerImpl.endDefaults();
             // The collecting block is rebuilt only when owner, context, sideEffect or onSideEffect

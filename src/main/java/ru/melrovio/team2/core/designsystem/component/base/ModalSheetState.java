@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.MutatorMutex;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Sheet state whose visibility lives in one holder, created from the first constructor flag.
@@ -45,7 +46,7 @@ public final class ModalSheetState implements j6_2 {
     public final Object b(MutatePriority mutatePriority, kotlin.coroutines.Continuation continuation) {
         // Returns the suspension marker while the work is suspended, and Unit once it has
         // completed.
-        Object coroutineScope = sh.c0_2.k(new androidx.compose.material3.internal.MutateMapJobSuspendLambdas(mutatePriority, this.mutatorMutex, new TooltipStateShowBlock(this, new DataLoadSuspendLambdas(5, this, null), mutatePriority, null, 5), null), continuation);
+        Object coroutineScope = CoroutineScopeKt.coroutineScope(new androidx.compose.material3.internal.MutateMapJobSuspendLambdas(mutatePriority, this.mutatorMutex, new TooltipStateShowBlock(this, new DataLoadSuspendLambdas(5, this, null), mutatePriority, null, 5), null), continuation);
         if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }

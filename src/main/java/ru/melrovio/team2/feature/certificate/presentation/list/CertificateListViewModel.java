@@ -40,6 +40,7 @@ import vh.SettingsFlowWrapper;
 
 import sh.c0_2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.callbacks.ResultListener;
 import app.callbacks.TransactionRunner;
@@ -138,7 +139,7 @@ public final class CertificateListViewModel extends BaseViewModel {
         vh.t_2 effectFlow = new vh.t_2(resultFlow, sideEffectHandler);
         ErrorEffectLambda errorHandler = new ErrorEffectLambda(this, null, 1);
         // The chain runs in the same scope as the loader launched in the constructor.
-        vh.o_2.q(new vh.r_2(effectFlow, errorHandler), r0_2.i(this));
+        FlowKt.launchIn(new vh.r_2(effectFlow, errorHandler), r0_2.i(this));
     }
 
     /**

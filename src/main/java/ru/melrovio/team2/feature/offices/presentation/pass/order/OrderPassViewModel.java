@@ -48,6 +48,7 @@ import ru.melrovio.team2.feature.offices.domain.model.SourceType;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model of the order-pass screen. It keeps the form in SavedStateHandle under
@@ -103,7 +104,7 @@ public final class OrderPassViewModel extends BaseViewModel {
         Flow officesFlow = officesRepository.observeOffices(SourceType.LOCAL);
         kotlinx.coroutines.flow.StateFlow profileFlow = settings.getProfileFlow();
         OrderPassLoadContinuation combiner = new OrderPassLoadContinuation(this, null);
-        vh.o_2.q(new e8.h_2(officesFlow, profileFlow, combiner), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new e8.h_2(officesFlow, profileFlow, combiner), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -354,7 +355,7 @@ public final class OrderPassViewModel extends BaseViewModel {
         vh.t_2 wrapped2 = new vh.t_2(wrapped1, sideEffect);
         LoadErrorSuspendLambdas profileLoad = new LoadErrorSuspendLambdas(15, this, null);
         vh.r_2 transformed = new vh.r_2(wrapped2, profileLoad);
-        this.loadJob = vh.o_2.q(
+        this.loadJob = FlowKt.launchIn(
                 transformed, ViewModelKt.getViewModelScope(this));
     }
 
