@@ -11,9 +11,4 @@ public class Analytics extends of.Analytics {
     public static <T> java.util.List<T> toEventParams(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
-
-    /** CollectionsKt.lastIndex (the news list's last row) */
-    public static int selectedIndex(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
 }

@@ -5,16 +5,6 @@ public class Analytics {
     protected Analytics() {
     }
 
-    /** CollectionsKt.listOf */
-    public static <T> java.util.List<T> listOf(T... p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
-    /** CollectionsKt.listOf */
-    public static <T> java.util.List<T> listOf(T p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
     public static java.util.List build(java.util.List builder) {
         return builder;
     }

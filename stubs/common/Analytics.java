@@ -5,16 +5,6 @@ public class Analytics {
     protected Analytics() {
     }
 
-    /** MapsKt.mapOf */
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... p0) {
-        return kotlin.collections.MapsKt.mapOf(p0);
-    }
-
-    /** MapsKt.mapOf */
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> p0) {
-        return kotlin.collections.MapsKt.mapOf(p0);
-    }
-
     /** The map kit's paddings parceler, read side: four floats (start, top, end, bottom in dp, as the writers flatten them). */
     public static androidx.compose.foundation.layout.PaddingValuesImpl readPadding(android.os.Parcel parcel) {
         float[] values = parcel.createFloatArray();

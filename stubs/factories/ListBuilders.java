@@ -14,9 +14,4 @@ public class ListBuilders {
     public static java.util.List buildList(java.util.List builder) {
         return builder;
     }
-
-    /** CollectionsKt.throwIndexOverflow */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

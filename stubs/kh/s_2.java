@@ -10,21 +10,6 @@ public class s_2 {
         return kotlin.text.StringsKt.isBlank(p0);
     }
 
-    /** StringsKt.startsWith */
-    public static boolean S(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    /** StringsKt.contains */
-    public static boolean T(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
-    }
-
-    /** StringsKt.contains */
-    public static boolean T(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
-    }
-
     public static boolean T(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }

@@ -5,11 +5,6 @@ public class z_2 {
     protected z_2() {
     }
 
-    /** StringsKt.toLongOrNull */
-    public static java.lang.Long R(java.lang.String p0) {
-        return kotlin.text.StringsKt.toLongOrNull(p0);
-    }
-
     /** StringsKt.endsWith */
     public static boolean G(java.lang.String p0, java.lang.String p1, boolean p2) {
         return kotlin.text.StringsKt.endsWith(p0, p1, p2);

@@ -14,34 +14,4 @@ public class h_2 {
     public static void e(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction,
             androidx.compose.foundation.text.selection.e1_2 manager, androidx.compose.runtime.o_2 composer, int changed) {
     }
-
-    /** RangesKt.coerceIn */
-    public static float i(float p0, float p1, float p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
-
-    /** RangesKt.coerceIn */
-    public static int j(int p0, int p1, int p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
-
-    /** RangesKt.until */
-    public static kotlin.ranges.LongRange s(int p0, long p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    /** RangesKt.until */
-    public static kotlin.ranges.IntRange s(int p0, short p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    /** RangesKt.until */
-    public static kotlin.ranges.IntRange s(int p0, byte p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
-
-    /** RangesKt.until */
-    public static kotlin.ranges.IntRange s(int p0, int p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
-    }
 }

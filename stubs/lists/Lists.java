@@ -5,21 +5,6 @@ public class Lists {
     protected Lists() {
     }
 
-    /** CollectionsKt.listOf */
-    public static <T> java.util.List<T> listOf(T... p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
-    /** CollectionsKt.listOf */
-    public static <T> java.util.List<T> listOf(T p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
-    /** CollectionsKt.listOf */
-    public static <T> java.util.List<T> singletonOf(T p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
     public static pg.b_2 newBuilder() {
         return new pg.b_2();
     }

@@ -6,11 +6,6 @@ public class ListUtils {
     protected ListUtils() {
     }
 
-    /** CollectionsKt.toList */
-    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toList(p0);
-    }
-
     /** ExtensionsKt.toImmutableList (as the UI states' list type, an ImmutableList) */
     public static <T> collections.IndexedSource<T> toImmutableList(java.lang.Iterable<? extends T> p0) {
         return collections.IndexedSource.of(p0);

@@ -48,18 +48,4 @@ public class c_2 {
     public static pg.b_2 f(pg.b_2 builder) {
         return builder;
     }
-    /** CollectionsKt.getLastIndex */
-    public static <T> int p(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.getLastIndex(p0);
-    }
-
-    /** CollectionsKt.throwIndexOverflow */
-    public static void y() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** CollectionsKt.throwCountOverflow */
-    public static void x() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
 }

@@ -50,64 +50,9 @@ public class l {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(p0, p1));
     }
 
-    /** CollectionsKt.first */
-    public static <T> T R(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
-    }
-
-    /** CollectionsKt.first */
-    public static <T> T R(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
-    }
-
-    /** CollectionsKt.first */
-    public static <T> T S(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
-    }
-
-    /** CollectionsKt.first */
-    public static <T> T S(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
-    }
-
-    /** CollectionsKt.firstOrNull */
-    public static <T> T T(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    /** CollectionsKt.firstOrNull */
-    public static <T> T T(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    /** CollectionsKt.lastOrNull */
-    public static <T> T a0(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.lastOrNull(p0);
-    }
-
-    /** CollectionsKt.lastOrNull */
-    public static <T> T a0(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.lastOrNull(p0);
-    }
-
-    /** CollectionsKt.sumOfInt */
-    public static int j0(java.lang.Iterable<java.lang.Integer> p0) {
-        return kotlin.collections.CollectionsKt.sumOfInt(p0);
-    }
-
-    /** CollectionsKt.take */
-    public static <T> java.util.List<T> k0(java.lang.Iterable<? extends T> p0, int p1) {
-        return kotlin.collections.CollectionsKt.take(p0, p1);
-    }
-
     /** CollectionsKt.toList */
     public static <T> java.util.List<T> q0(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toList(p0);
-    }
-
-    /** CollectionsKt.maxWithOrNull (the camera's size pickers: the largest size by the comparator) */
-    public static <T> T c0(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
-        return kotlin.collections.CollectionsKt.maxWithOrNull(p0, p1);
     }
 
     /** CollectionsKt.toMutableList */
@@ -118,31 +63,6 @@ public class l {
     /** CollectionsKt.toMutableList */
     public static <T> java.util.List<T> r0(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
-    }
-
-    /** CollectionsKt.last */
-    public static <T> T Z(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.last(p0);
-    }
-
-    /** CollectionsKt.last */
-    public static <T> T Z(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.last(p0);
-    }
-
-    /** CollectionsKt.sortedWith */
-    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
-        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
-    }
-
-    /** CollectionsKt.indexOf */
-    public static <T> int N(java.util.List<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.indexOf(p0, p1);
-    }
-
-    /** CollectionsKt.indexOf */
-    public static <T> int N(java.lang.Iterable<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.indexOf(p0, p1);
     }
 
     /** CollectionsKt.plus */

@@ -27,9 +27,4 @@ public class x_2 {
         }
         return map;
     }
-
-    /** MapsKt.toList */
-    public static <K, V> java.util.List<kotlin.Pair<K, V>> F(java.util.Map<? extends K, ? extends V> p0) {
-        return kotlin.collections.MapsKt.toList(p0);
-    }
 }

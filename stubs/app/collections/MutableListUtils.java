@@ -5,11 +5,6 @@ public class MutableListUtils {
     protected MutableListUtils() {
     }
 
-    /** CollectionsKt.removeLast */
-    public static <T> T removeLast(java.util.List<T> p0) {
-        return kotlin.collections.CollectionsKt.removeLast(p0);
-    }
-
     /** CollectionsKt.removeAll */
     public static <T> boolean removeAll(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
         return kotlin.collections.CollectionsKt.removeAll(p0, p1);

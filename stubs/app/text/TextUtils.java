@@ -9,8 +9,4 @@ public final class TextUtils {
     public static String concat(String first, Object second) {
         return first + second;
     }
-
-    public static String trimIndent(String text) {
-        return kotlin.text.StringsKt.trimIndent(text);
-    }
 }

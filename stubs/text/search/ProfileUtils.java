@@ -5,46 +5,6 @@ public class ProfileUtils {
     protected ProfileUtils() {
     }
 
-    /** StringsKt.isBlank */
-    public static boolean isBlank(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.isBlank(p0);
-    }
-
-    /** StringsKt.contains */
-    public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
-    }
-
-    /** StringsKt.contains */
-    public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
-    }
-
-    /** StringsKt.startsWith */
-    public static boolean startsWith(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    /** StringsKt.startsWith */
-    public static boolean startsWith(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    /** StringsKt.startsWith */
-    public static boolean startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    /** StringsKt.isBlank */
-    public static boolean isBlankString(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.isBlank(p0);
-    }
-
-    /** StringsKt.getLastIndex */
-    public static int lastIndex(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.getLastIndex(p0);
-    }
-
     public static String takeLastChars(int n, String text) {
         return kotlin.text.StringsKt.takeLast(text, n);
     }
@@ -83,8 +43,5 @@ public class ProfileUtils {
     /** split(delimiters) with ignoreCase and limit defaulted */
     public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-    }
-    public static char first(CharSequence text) {
-        return kotlin.text.StringsKt.first(text);
     }
 }

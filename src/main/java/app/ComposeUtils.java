@@ -90,7 +90,7 @@ import balance.requisite.RequisiteActionEmitter;
 import kotlin.Pair;
 
 
-import og.Maps;
+import kotlin.collections.MapsKt;
 
 import app.calendar.ui2.AppHelpers;
 
@@ -358,7 +358,7 @@ public abstract class ComposeUtils {
         // null-checked.
         String truncated = ProfileUtils.take(98, messageParams);
         pairs[1] = new Pair("message_params", truncated);
-        Map map = Maps.mapOf(pairs);
+        Map map = MapsKt.mapOf(pairs);
         return new AnalyticsMessageParams(map);
     }
 

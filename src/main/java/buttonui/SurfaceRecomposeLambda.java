@@ -47,6 +47,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -111,7 +112,7 @@ public final class SurfaceRecomposeLambda implements bh.e_2 {
             paddings[2] = new j3.f_2(top);
             final float bottom = padding.a();
             paddings[3] = new j3.f_2(bottom);
-            final Iterable iterable = (Iterable)of.c_2.s(paddings);
+            final Iterable iterable = (Iterable)CollectionsKt.listOf(paddings);
             // 1 when at least one side of the padding is specified (not NaN)
             int hasSpecifiedPadding;
             found: {

@@ -1,6 +1,6 @@
 package calendarday;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import composables.ComposableLambda;
 
@@ -26,7 +26,7 @@ public final class CalendarScheduleDayNavigator implements SheetGraphInstaller {
         Intrinsics.checkNotNull(builder, "<this>");
         // This must be the same argument map the view model reads the route with, or the
         // DateWheelValue in the route cannot be restored.
-        Map arguments = MapUtils.mapOf(ScheduleDayModule.scheduleDayEntry);
+        Map arguments = MapsKt.mapOf(ScheduleDayModule.scheduleDayEntry);
 
         ComposableLambda contentLambda = DayScreenKt.ContentLambda;
 

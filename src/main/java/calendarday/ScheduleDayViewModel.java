@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import base.BaseViewModel;
 
 import collections.EmptyList;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 // The day's collector: CombinedSuspendLambda kind 12 (the events into the day groups, UiLambda 14).
 import app.continuation.CombinedSuspendLambda;
@@ -75,7 +75,7 @@ public final class ScheduleDayViewModel extends BaseViewModel {
     /** The state the screen starts from: the route's date, no groups yet (the statements javac needs before super). */
     private static DayContract$UiState initialState(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNull(savedStateHandle, "savedStateHandle");
-        Map map = MapUtils.mapOf(ScheduleDayModule.scheduleDayEntry);
+        Map map = MapsKt.mapOf(ScheduleDayModule.scheduleDayEntry);
         // The route is read with the same argument map used when the destination is registered; if
         // the maps differ, the date cannot be decoded.
         CalendarScheduleDayRoute route = (CalendarScheduleDayRoute) SavedStateRouteReader.readRoute(savedStateHandle, ClassRefs.kotlinClass(CalendarScheduleDayRoute.class), map);

@@ -12,7 +12,7 @@ import app.overscroll.DispatchingLambda;
 
 import pritano.StateReducer;
 
-import text.search.s_2;
+import kotlin.text.StringsKt;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.network.common.NetworkException;
@@ -69,7 +69,7 @@ public final class CaptchaErrorEffect extends tg.i_2 implements bh.f_2 {
                 Intrinsics.checkNotNullParameter(value, "value");
                 Bitmap bitmap = null;
                 try {
-                    byte[] decode = Base64.decode(s_2.k0(value, "data:image/png;base64,"), 0);
+                    byte[] decode = Base64.decode(StringsKt.removePrefix(value, "data:image/png;base64,"), 0);
                     if (decode != null) {
                         bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                     }

@@ -15,7 +15,7 @@ import app.overscroll.DispatchingLambda;
 
 import pritano.StateReducer;
 
-import text.search.s_2;
+import kotlin.text.StringsKt;
 
 import og.t_2;
 
@@ -60,7 +60,7 @@ public final class CaptchaViewModel extends en.MviBaseViewModel {
         Intrinsics.checkNotNullParameter(value, "value");
         Bitmap bitmap = null;
         try {
-            byte[] decode = Base64.decode(s_2.k0(value, "data:image/png;base64,"), 0);
+            byte[] decode = Base64.decode(StringsKt.removePrefix(value, "data:image/png;base64,"), 0);
             if (decode != null) {
                 bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             }

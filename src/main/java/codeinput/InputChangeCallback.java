@@ -11,6 +11,7 @@ import events.InputEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import text.search.ProfileUtils;
 
@@ -37,7 +38,7 @@ public final class InputChangeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 // The state holds whether the text is non-blank, and it is set before the callback
                 // runs.
-                Boolean hasText = !ProfileUtils.isBlank(text);
+                Boolean hasText = !StringsKt.isBlank(text);
                 this.state.setValue(hasText);
                 this.callback.invoke(text);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -124,7 +125,7 @@ public final class ObjectArrayList implements RandomAccess {
             int ctr = i + 1;
             // index overflow guard
             if (i < 0) {
-                of.c_2.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             currentElements[i + index] = next;

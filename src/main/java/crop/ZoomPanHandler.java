@@ -6,7 +6,7 @@ import androidx.compose.runtime.l2_2;
 import app.compose.graphics.BitmapImage;
 import app.compose.graphics.DateSelectionState;
 import app.points.PackedFloatPoint;
-import app.screen.IntRanges;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class ZoomPanHandler implements Function3 {
         ((Number) obj3).floatValue();
         l2_2 scaleState = this.scaleState;
         // New scale is the stored scale times zoom, kept within minScale to maxScale.
-        float scale = IntRanges.coerceIn(scaleState.h() * zoom, this.minScale, this.maxScale);
+        float scale = RangesKt.coerceIn(scaleState.h() * zoom, this.minScale, this.maxScale);
         BitmapImage bitmapImage = (BitmapImage) this.image;
         // Bitmap 1000 wide, frame 400, scale 2: 1000 - 200 = 800, so maxX = 400. When the frame
         // needs more than the image, max pins the offset to 0.
@@ -56,8 +56,8 @@ public final class ZoomPanHandler implements Function3 {
         float newX = Float.intBitsToFloat((int) (pan.packedValue >> 32)) / scale + offsetX;
         float offsetY = Float.intBitsToFloat((int) (((PackedFloatPoint) offsetState.getValue()).packedValue & 4294967295L));
         float newY = Float.intBitsToFloat((int) (pan.packedValue & 4294967295L)) / scale + offsetY;
-        float clampedX = IntRanges.coerceIn(newX, -maxX, maxX);
-        float clampedY = IntRanges.coerceIn(newY, -maxY, maxY);
+        float clampedX = RangesKt.coerceIn(newX, -maxX, maxX);
+        float clampedY = RangesKt.coerceIn(newY, -maxY, maxY);
         // x goes in the high 32 bits. Masking y keeps its sign bits from spilling into x.
         long packedOffset = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 4294967295L;
         scaleState.i(scale);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.x0_2;
 import androidx.compose.runtime.y2_2;
 
-import analytics.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import app.calendar.ui2.EventComponents;
 
@@ -416,7 +416,7 @@ public final class LazyItemLambda implements ComposeFunction4 {
                             // The lazy index is compared directly with Analytics.selectedIndex
                             // over the current state's items. The state is read from data every
                             // time this row renders.
-                            boolean selected = index == Analytics.selectedIndex(((NewsHomeContract$UiState) ((y2_2) this.data).getValue()).getItems());
+                            boolean selected = index == CollectionsKt.getLastIndex(((NewsHomeContract$UiState) ((y2_2) this.data).getValue()).getItems());
                             NewsHomeListItems$NewsHomeListItem item = (NewsHomeListItems$NewsHomeListItem) itemKey;
                             // The key is the controller instance, so the callback follows whatever
                             // NavigationController is in action.

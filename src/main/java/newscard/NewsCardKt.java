@@ -46,6 +46,7 @@ import s1.p_2;
 import wf.f_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public abstract class NewsCardKt {
@@ -146,7 +147,7 @@ public abstract class NewsCardKt {
             // The spacer and date are added only when e0 returns false for publishedAt, and
             // toUiState gives an empty string when there is no date. Each branch opens its own Y
             // key, and both close at the shared p(false).
-            if (!kh.s_2.e0(newsCardUiState.getPublishedAt())) {
+            if (!StringsKt.isBlank(newsCardUiState.getPublishedAt())) {
                 compose.Y(-1952284430);
                 BaseComposables.Spacer16(compose, 0);
                 String publishedAt = newsCardUiState.getPublishedAt();

@@ -2,7 +2,7 @@ package nordafen;
 
 import java.util.ArrayList;
 
-import og.l;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class IntRangeListProvider implements bh.Function0 {
@@ -33,6 +33,6 @@ public final class IntRangeListProvider implements bh.Function0 {
             return arrayList2;
         }
         // Short lists get three zero entries on both sides.
-        return l.d0(arrayList, l.d0(arrayList2, arrayList));
+        return CollectionsKt.plus(arrayList, CollectionsKt.plus(arrayList2, arrayList));
     }
 }

@@ -8,9 +8,8 @@ import kotlin.coroutines.Continuation;
 import com.google.android.material.internal.ListOrderingComparator;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$SideEffect$NavigateBack;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.CreateEditEventContract$UiState;
 import ru.melrovio.team2.feature.calendar.crudevent.createeditevent.ParticipantAvailabilityStatus;
@@ -101,7 +100,7 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                 ParticipantState participantState = ((CreateEditEventContract$UiState) this.viewModel.stateHolder.stateFlow.getValue()).getParticipantState();
                 Iterable<GetParticipantAvailabilityResponse> iterable = (Iterable) list2;
                 // The capacity is taken from the response count, with a floor of 16.
-                int mapCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -119,7 +118,7 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                 // keep their previous availability, so an empty response list changes nothing
                 // except ordering.
                 Iterable<ParticipantItem> iterable2 = (Iterable) participantState.getParticipants();
-                ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (ParticipantItem participantItem : iterable2) {
                     ParticipantStatus status = participantItem.getStatus();
                     ParticipantAvailabilityStatus participantAvailabilityStatus2 = (ParticipantAvailabilityStatus) linkedHashMap.get(new Long(participantItem.getWbUserId()));
@@ -130,7 +129,7 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                 }
                 // The new participant list is sorted (the merged comparator ListOrderingComparator, SortComparator as this was built:
                 // kind 11, by full name) before being handed to the state update, together with the availability map.
-                this.viewModel.updateUiState(new ComposeLambda(participantState, linkedHashMap, CollectionUtils.sortedWith(arrayList, new ListOrderingComparator(11)), 22));
+                this.viewModel.updateUiState(new ComposeLambda(participantState, linkedHashMap, CollectionsKt.sortedWith(arrayList, new ListOrderingComparator(11)), 22));
                 return Unit.INSTANCE;
             case 1:
                 List list3 = (List) this.input;
@@ -139,7 +138,7 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                 // The state is reset before the navigate-back effect is sent. An empty event list
                 // sends null start and end times.
                 this.viewModel.updateUiState(new StateReducer(3));
-                EventDetail eventDetail2 = (EventDetail) CollectionUtils.firstOrNull(list3);
+                EventDetail eventDetail2 = (EventDetail) CollectionsKt.firstOrNull(list3);
                 CreateEditEventViewModel createEditEventViewModel2 = this.viewModel;
                 createEditEventViewModel2.sendSideEffect(new CreateEditEventContract$SideEffect$NavigateBack(eventDetail2 != null ? eventDetail2.getStartDateTime() : null, eventDetail2 != null ? eventDetail2.getEndDateTime() : null, false));
                 return Unit.INSTANCE;
@@ -156,7 +155,7 @@ public final class ParticipantsSuspendAction extends SuspendLambda implements Fu
                 // Same as kind 1 except for the state reset kind and the final flag, which is true
                 // here.
                 this.viewModel.updateUiState(new StateReducer(4));
-                EventDetail eventDetail = (EventDetail) CollectionUtils.firstOrNull(list);
+                EventDetail eventDetail = (EventDetail) CollectionsKt.firstOrNull(list);
                 CreateEditEventViewModel createEditEventViewModel = this.viewModel;
                 createEditEventViewModel.sendSideEffect(new CreateEditEventContract$SideEffect$NavigateBack(eventDetail != null ? eventDetail.getStartDateTime() : null, eventDetail != null ? eventDetail.getEndDateTime() : null, true));
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import kotlin.Pair;
 import o1.c_2;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
-import og.MapHelper;
+import kotlin.collections.MapsKt;
 import p1.l;
 import androidx.compose.runtime.saveable.SaverScope;
 import bundles.BundleWriter;
@@ -208,7 +208,7 @@ public class DispatchingComposable implements ComposeFunction2
 				LinkedHashMap ids = dispatcher.backStackMap;
 				ArrayList names = new ArrayList();
 				Bundle list = TabRowHelper.bundleOf(new Pair[0]);
-				Iterator it = MapHelper.toMap(dispatcher.navigatorProvider.navigators).entrySet().iterator();
+				Iterator it = MapsKt.toMap(dispatcher.navigatorProvider.navigators).entrySet().iterator();
 				while (it.hasNext()) {
 					Map.Entry e = (Map.Entry) it.next();
 					String key = (String) e.getKey();

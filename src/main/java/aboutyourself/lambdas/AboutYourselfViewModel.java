@@ -12,7 +12,7 @@ import base.BaseViewModel;
 
 import app.async.BackgroundTask;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 
 import app.continuation.CombinedSuspendLambda;
@@ -102,12 +102,12 @@ public final class AboutYourselfViewModel extends BaseViewModel {
         StateFlowHolder state = this.uiState;
         String aboutYourself = ((AboutYourselfContract$UiState) state.flow.getValue()).getAboutYourself();
         Iterable sportItems = (Iterable) ((AboutYourselfContract$UiState) state.flow.getValue()).getSports();
-        ArrayList sports = new ArrayList<>(CollectionSizes.sizeOrDefault(sportItems, 10));
+        ArrayList sports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sportItems, 10));
         for (HobbyCategoryType type : (Iterable<HobbyCategoryType>) sportItems) {
             sports.add(type.getId());
         }
         Iterable hobbyItems = (Iterable) ((AboutYourselfContract$UiState) state.flow.getValue()).getHobbies();
-        ArrayList hobbies = new ArrayList<>(CollectionSizes.sizeOrDefault(hobbyItems, 10));
+        ArrayList hobbies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hobbyItems, 10));
         for (HobbyCategoryType type : (Iterable<HobbyCategoryType>) hobbyItems) {
             hobbies.add(type.getId());
         }

@@ -93,6 +93,8 @@ import app.compose.graphics.n0_2;
 import z.h0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -650,7 +652,7 @@ public final class DispatchLambda implements bh.c_2 {
                         // When e is false, the character is inserted as an edit. Otherwise nothing
                         // is inserted, and handled takes the value of M at the current offset.
                         if (!keyInput.e) {
-                            keyInput.a(of.c_2.r(new androidx.compose.ui.text.input.a_2("\n", 1)));
+                            keyInput.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.a_2("\n", 1)));
                             break;
                         }
                         u layoutCache = keyInput.a.x;
@@ -662,7 +664,7 @@ public final class DispatchLambda implements bh.c_2 {
                         // When e is false, the tab is inserted. Otherwise handled is set to false
                         // and nothing is inserted.
                         if (!keyInput.e) {
-                            keyInput.a(of.c_2.r(new androidx.compose.ui.text.input.a_2("\t", 1)));
+                            keyInput.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.a_2("\t", 1)));
                             break;
                         }
                         handled.a = false;
@@ -930,7 +932,7 @@ public final class DispatchLambda implements bh.c_2 {
                 NotificationsContract$UiState updateUiState2 = (NotificationsContract$UiState) obj;
                 Intrinsics.checkNotNullParameter(updateUiState2, "$this$updateUiState");
                 Iterable groups = (Iterable) updateUiState2.getContentState().getGroups();
-                ArrayList updatedGroups = new ArrayList<>(og.m_2.A(groups, 10));
+                ArrayList updatedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 // Groups are matched by id, not identity, so every group whose id equals the
                 // target's loses the notification. Groups left with no notifications are dropped
                 // below.
@@ -961,16 +963,16 @@ public final class DispatchLambda implements bh.c_2 {
                 localFilterIds[0] = updateUiState2.getContentState().getSectionId();
                 SectionType allType = SectionType.ALL;
                 localFilterIds[1] = allType.getId();
-                Set localFilters = og.k.k0(localFilterIds);
+                Set localFilters = ArraysKt.toSet(localFilterIds);
                 // Unread counts drop only when the removed notification was unread. They drop in
                 // the selected section, ALL and UNREAD. A read notification leaves every unread
                 // count unchanged.
                 Set globalFilters = !notification.isRead()
-                        ? og.k.k0(new String[]{updateUiState2.getContentState().getSectionId(),
+                        ? ArraysKt.toSet(new String[]{updateUiState2.getContentState().getSectionId(),
                                 allType.getId(), SectionType.UNREAD.getId()})
                         : og.u.a;
                 Iterable sections = (Iterable) updateUiState2.getContentState().getSections();
-                ArrayList notificationSections = new ArrayList<>(og.m_2.A(sections, 10));
+                ArrayList notificationSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 for (NotificationSection it5 : (Iterable<NotificationSection>) sections) {
                     long localCount = it5.getTotalCount();
                     long globalCount = it5.getUnreadCount();
@@ -1003,7 +1005,7 @@ public final class DispatchLambda implements bh.c_2 {
                 while (flattenIndex < flattenCount) {
                     Object element = newGroups.get(flattenIndex);
                     flattenIndex++;
-                    og.q_2.D((Iterable) ((NotificationGroup) element).getNotifications(), notifications);
+                    CollectionsKt.toCollection((Iterable) ((NotificationGroup) element).getNotifications(), notifications);
                 }
                 boolean hasUnread = false;
                 int notificationCount = notifications.size();

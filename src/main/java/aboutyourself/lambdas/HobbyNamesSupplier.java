@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import functions.Action0;
 
@@ -45,7 +45,7 @@ public final class HobbyNamesSupplier implements Action0 {
                         Iterable iterable = (Iterable) uiState.getSports();
                         // Capacity is taken from the source size, with 10 used when the size is
                         // unknown. Both branches build the same kind of id list.
-                        arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((HobbyCategoryType) it.next()).getId());
@@ -54,7 +54,7 @@ public final class HobbyNamesSupplier implements Action0 {
                     }
                     case HOBBY: {
                         Iterable iterable2 = (Iterable) uiState.getHobbies();
-                        arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
+                        arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             arrayList.add(((HobbyCategoryType) it2.next()).getId());

@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.calendar.mapping.CrudEventMapperKt;
@@ -159,14 +160,14 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         put.d();
         CalendarServiceOuterClass$EditEventRequest.applyEventInterval((CalendarServiceOuterClass$EditEventRequest) put.b, buildTimeInterval);
         Iterable<EventLink> hyperlinks = editEvent.getHyperlinks();
-        ArrayList arrayList = new ArrayList(og.m_2.A(hyperlinks, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(hyperlinks, 10));
         for (EventLink eventLink : hyperlinks) {
             arrayList.add(CrudEventMapperKt.toProtoHyperlink(eventLink));
         }
         put.d();
         CalendarServiceOuterClass$EditEventRequest.appendHyperlinks((CalendarServiceOuterClass$EditEventRequest) put.b, arrayList);
         Iterable<ParticipantModel> participants = editEvent.getParticipants();
-        ArrayList arrayList2 = new ArrayList(og.m_2.A(participants, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(participants, 10));
         for (ParticipantModel participant : participants) {
             arrayList2.add(ParticipantMapperKt.toProto(participant));
         }
@@ -179,7 +180,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         put.d();
         CalendarServiceOuterClass$EditEventRequest.applyOwner((CalendarServiceOuterClass$EditEventRequest) put.b, proto);
         Iterable<String> meetingRoomIds = editEvent.getMeetingRoomIds();
-        ArrayList arrayList3 = new ArrayList(og.m_2.A(meetingRoomIds, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(meetingRoomIds, 10));
         for (String meetingRoomId : meetingRoomIds) {
             long parseLong;
             try {
@@ -377,7 +378,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
         java.util.List<UserOuterClass$User> usersList = ((CalendarServiceOuterClass$GetLastEventsUsersResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getUsersList();
         Intrinsics.checkNotNullExpressionValue(usersList, "getUsersList(...)");
         Iterable<UserOuterClass$User> iterable = usersList;
-        ArrayList arrayList = new ArrayList(og.m_2.A(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (UserOuterClass$User user : iterable) {
             String fullName = user.getFullName();
             Intrinsics.checkNotNullExpressionValue(fullName, "getFullName(...)");
@@ -535,7 +536,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 java.util.List<TimeIntervalOuterClass$TimeInterval> intervalsList = ((CalendarServiceOuterClass$GetMeetingRoomsFreeTimeIntervalsResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getIntervalsList();
                 Intrinsics.checkNotNullExpressionValue(intervalsList, "getIntervalsList(...)");
                 Iterable<TimeIntervalOuterClass$TimeInterval> iterable = intervalsList;
-                ArrayList arrayList = new ArrayList(og.m_2.A(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Free slots keep the server's order. Each one becomes a start and end in local
                 // date-time.
                 for (TimeIntervalOuterClass$TimeInterval timeInterval : iterable) {
@@ -830,14 +831,14 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 newBuilder.d();
                 CalendarServiceOuterClass$CreateEventRequest.applyEventInterval((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, buildTimeInterval);
                 Iterable<EventLink> hyperlinks = createEvent.getHyperlinks();
-                ArrayList arrayList2 = new ArrayList(og.m_2.A(hyperlinks, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(hyperlinks, 10));
                 for (EventLink eventLink : hyperlinks) {
                     arrayList2.add(CrudEventMapperKt.toProtoHyperlink(eventLink));
                 }
                 newBuilder.d();
                 CalendarServiceOuterClass$CreateEventRequest.applyAllHyperlinks((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, arrayList2);
                 Iterable<ParticipantModel> participants = createEvent.getParticipants();
-                ArrayList arrayList3 = new ArrayList(og.m_2.A(participants, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(participants, 10));
                 for (ParticipantModel participant : participants) {
                     arrayList3.add(ParticipantMapperKt.toProto(participant));
                 }
@@ -850,7 +851,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 newBuilder.d();
                 CalendarServiceOuterClass$CreateEventRequest.applyOwner((CalendarServiceOuterClass$CreateEventRequest) newBuilder.b, proto2);
                 Iterable<String> meetingRoomIds = createEvent.getMeetingRoomIds();
-                ArrayList arrayList4 = new ArrayList(og.m_2.A(meetingRoomIds, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(meetingRoomIds, 10));
                 for (String meetingRoomId : meetingRoomIds) {
                     long parseLong;
                     try {
@@ -1017,7 +1018,7 @@ public final class GrpcServiceCall extends tg.i_2 implements bh.c_2 {
                 java.util.List<ParticipantAvailabilityOuterClass$ParticipantAvailability> participantsList = ((CalendarServiceOuterClass$GetParticipantsAvailabilityResponse) ClientCalls.blockingUnaryCall(channel, method, (CallOptions) stub.b, request)).getParticipantsList();
                 Intrinsics.checkNotNullExpressionValue(participantsList, "getParticipantsList(...)");
                 Iterable<ParticipantAvailabilityOuterClass$ParticipantAvailability> iterable2 = participantsList;
-                ArrayList arrayList5 = new ArrayList(og.m_2.A(iterable2, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // One result per availability entry, in response order, holding the user id and
                 // that user's availability flag. An empty response gives an empty list.
                 for (ParticipantAvailabilityOuterClass$ParticipantAvailability participantAvailability : iterable2) {

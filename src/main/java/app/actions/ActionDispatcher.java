@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import app.home.HomeItem;
 import app.ui.dispatch.ServiceActionSingleton;
@@ -167,7 +168,7 @@ public final class ActionDispatcher implements Function1 {
                 // reaches the parser as "1200".
                 androidx.compose.ui.text.input.b0_2 newValue = (androidx.compose.ui.text.input.b0_2) argument;
                 // whitespace is stripped; input that is not a number is reported as 0
-                Long amount = kh.z_2.R(Pattern.compile("\\s").matcher(newValue.a.b).replaceAll(""));
+                Long amount = StringsKt.toLongOrNull(Pattern.compile("\\s").matcher(newValue.a.b).replaceAll(""));
                 if (amount != null) {
                     callback.invoke(amount);
                 } else {

@@ -57,6 +57,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -376,8 +377,7 @@ public final class ComposeLambda implements functions.Function1 {
                     if (layoutResult != null) {
                         long position = tap.packedValue;
                         int offset = layoutResult.b.g(position);
-                        androidx.compose.ui.text.f_2 link = (androidx.compose.ui.text.f_2) collections.CollectionUtils
-                                .firstOrNull(text.b(offset, offset, "URL"));
+                        androidx.compose.ui.text.f_2 link = (androidx.compose.ui.text.f_2) CollectionsKt.firstOrNull(text.b(offset, offset, "URL"));
                         if (link != null) {
                             uriHandler.a((String) link.a);
                         }
@@ -648,7 +648,7 @@ public final class ComposeLambda implements functions.Function1 {
                     Iterable iterable = (Iterable) participantState.getParticipants();
                     // The list is pre-sized to the participant count, or to 10 when the source is
                     // not a Collection.
-                    int capacity = collections.CollectionUtils.sizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (ParticipantItem participant : (Iterable<ParticipantItem>) iterable) {
                         if (failedIds.contains(participant.getId())) {
@@ -686,7 +686,7 @@ public final class ComposeLambda implements functions.Function1 {
                     OfficeMapsContract$UiState state = (OfficeMapsContract$UiState) o;
                     Intrinsics.checkNotNullParameter(offices, "<this>");
                     Iterable iterable = (Iterable) offices;
-                    int capacity = collections.CollectionUtils.sizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList uiModels = new ArrayList<>(capacity);
                     // Every office maps to one UI model in the same order, with a fresh Coordinate
                     // built from its latitude and longitude.

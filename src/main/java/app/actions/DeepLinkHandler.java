@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import analytics.Analytics;
 import app.deeplink.QrScanResultHandler;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -280,7 +279,7 @@ public final class DeepLinkHandler implements QrScanResultHandler {
                             if (queryParameter6 != null) {
                                 // The analytics event is sent only for an accepted id, and before
                                 // any navigation.
-                                AnalyticsReporter.logEvent("meeting_rooms", Analytics.toEventParams(new AnalyticsMessageParams(MapsKt.mapOf(new Pair("event", "scanner_to_meeting_rooms")))));
+                                AnalyticsReporter.logEvent("meeting_rooms", CollectionsKt.listOf(new AnalyticsMessageParams(MapsKt.mapOf(new Pair("event", "scanner_to_meeting_rooms")))));
                                 if (withBackStack) {
                                     BottomSheetNavigation.resetTo(navigationController, HomeRoute.INSTANCE);
                                 }

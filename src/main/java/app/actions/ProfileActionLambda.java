@@ -54,9 +54,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The types of first and second depend on
@@ -89,7 +92,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 Function0 onAvatarClick = (Function0) first;
                 // The header's avatar click (ProfileComposables 0) opens the photo viewer only when the
                 // profile has a photo (this version's main item avatar url, the one the viewer shows).
-                if (!kh.s_2.e0(this_renderHeader.getMainItem().getAvatarUrl())) {
+                if (!StringsKt.isBlank(this_renderHeader.getMainItem().getAvatarUrl())) {
                     onAvatarClick.invoke();
                 }
                 return unit;
@@ -145,7 +148,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                                     if (textFieldState2 != null) {
                                         androidx.compose.ui.text.h_2 text = textFieldState2.a.a;
                                         if (text != null) {
-                                            int transformedOffset = lf.h_2.j(selectionManager.b.v(offset), 0, text.b.length());
+                                            int transformedOffset = RangesKt.coerceIn(selectionManager.b.v(offset), 0, text.b.length());
                                             // The high 32 bits of the packed position hold the x
                                             // coordinate as raw float bits.
                                             float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.d(dragOffset) >> 32));
@@ -156,7 +159,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                                             float lineEnd = textLayout.f(line);
                                             // min and max order the bounds, so this works
                                             // whichever of lineStart and lineEnd is larger.
-                                            float centerX = lf.h_2.i(intBitsToFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float centerX = RangesKt.coerceIn(intBitsToFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // A zero magnifier size skips this distance check.
                                             // Otherwise the limit is half the width taken from the
                                             // high 32 bits, using integer division. For example, a
@@ -190,7 +193,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                 // Work happens only when Intrinsics.areEqual returns false for the two values. The update scope
                 // is called only if it is present.
                 if (!Intrinsics.areEqual(this_apply, this_apply2.a)) {
-                    og.q_2.F(this_apply2.b, (Function1) new ArgumentDispatchLambda(6, this_apply));
+                    CollectionsKt.removeAll(this_apply2.b, (Function1) new ArgumentDispatchLambda(6, this_apply));
                     t1_2 scopeUpdateScope = this_apply2.c;
                     if (scopeUpdateScope != null) {
                         scopeUpdateScope.c();
@@ -387,7 +390,7 @@ public final class ProfileActionLambda implements bh.a_2 {
                         selected.add(employee);
                     }
                 }
-                ArrayList participants = new ArrayList<>(og.m_2.A(selected, 10));
+                ArrayList participants = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 int selectedCount = selected.size();
                 int selectedIndex = 0;
                 while (selectedIndex < selectedCount) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import app.navigation.NavigationController;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import text.search.ProfileUtils;
+import kotlin.text.StringsKt;
 import app.ui.AlignmentHorizontal;
 import app.ui.EmptyModifier;
 import s1.p_2;
@@ -127,7 +127,7 @@ public final class ProfileComposables implements Function3 {
                 if (composerImpl.O(dirtyBit, shouldRun)) {
                     String rawEmoji = profileStatus.getIconLink();
                     // A blank emoji is passed on as null, never as an empty or whitespace string.
-                    String emoji = ProfileUtils.isBlank(rawEmoji) ? null : rawEmoji;
+                    String emoji = StringsKt.isBlank(rawEmoji) ? null : rawEmoji;
                     String fullName = publicProfileContract$UiState.getMainItem().getFullName();
                     String avatarUrl = publicProfileContract$UiState.getMainItem().getAvatarUrl();
                     ProfileSettings settings = publicProfileContract$UiState.getMainItem().getStatusState();

@@ -37,6 +37,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import ui.content.ComposeContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function1 serves three kinds of work, chosen by kind: 0 builds the public profile list,
@@ -133,7 +134,7 @@ public final class ProfileScreenLambda implements Function1 {
                 // The about item appears if the about text passes the negated kh.s_2.e0 check, or
                 // if sports or hobbies are non-empty.
                 ru.melrovio.team2.feature.profile.publicity.presentation.AboutYourselfState about = state.getAboutYourself();
-                if (!kh.s_2.e0(about.getAboutMe()) || !((Collection) about.getSports()).isEmpty() || !((Collection) about.getHobbies()).isEmpty()) {
+                if (!StringsKt.isBlank(about.getAboutMe()) || !((Collection) about.getSports()).isEmpty() || !((Collection) about.getHobbies()).isEmpty()) {
                     LazyListScope.r(LazyColumn, null, new c_2(new PublicProfileLazyItem(state, 1), true, -969570729), 3);
                 }
                 return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -276,7 +277,7 @@ public abstract class PublicProfileScreenKt {
                 // does not rebuild the gallery state. Hiding and showing the gallery again builds
                 // it afresh.
                 if (galleryValue == empty) {
-                    galleryValue = new app.gallery.pager.GalleryManager(of.c_2.r(new GalleryItem$Image(((PublicProfileContract$UiState) uiState.getValue()).getMainItem()
+                    galleryValue = new app.gallery.pager.GalleryManager(CollectionsKt.listOf(new GalleryItem$Image(((PublicProfileContract$UiState) uiState.getValue()).getMainItem()
                             .getAvatarUrl(), null)));
                     composerImpl.updateRememberedValue(galleryValue);
                 }

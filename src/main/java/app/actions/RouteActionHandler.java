@@ -35,6 +35,7 @@ import ru.melrovio.team2.feature.profile.shared.publicity.route.PublicProfileRou
 import ru.melrovio.team2.feature.search.component.Profile;
 import app.auth.flow.MainScreenKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +106,7 @@ public final class RouteActionHandler implements bh.c_2 {
                 if (shouldOpenList) {
                     // A new instance with index 3 is passed as the builder, so opening the list
                     // reuses that branch's behaviour.
-                    navigationController.d(new NewsListRoute(of.c_2.r(category)), new RouteActionHandler(navigationController, 3));
+                    navigationController.d(new NewsListRoute(CollectionsKt.listOf(category)), new RouteActionHandler(navigationController, 3));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -41,6 +41,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +110,7 @@ public final class ScreenLambda implements e_2 {
                 b0_2 s = (b0_2) b;
                 // Both fields of s are converted with the same p: s.a with h0_2.a, then s.b
                 // wrapped in s0_2 with h0_2.p, in that order.
-                return of.c_2.c(new Object[] {
+                return CollectionsKt.mutableListOf(new Object[] {
                     h0_2.a(s.a, h0_2.a, p),
                     h0_2.a(new s0_2(s.b), h0_2.p, p)
                 });

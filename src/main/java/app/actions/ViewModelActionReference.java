@@ -68,9 +68,9 @@ import captcha.CaptchaViewModel;
 import captcha.DoneStep;
 import captcha.SmsStep;
 import collections.ArrayUtils;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
-import collections.MapSizing;
+import kotlin.collections.MapsKt;
 import collections.NoItems;
 import combine.CombinedFlow;
 import animation.runner.RobolectricHelper;
@@ -252,7 +252,7 @@ import app.ui.defaults.BirthdayCongratulationViewModel;
 import stateops.StateOperation;
 import stateupdates.IndexedStateUpdate;
 import app.state3.ReadyState;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import datetimeext.DateTimeConversions;
 import util.Emptiness;
 import base.BaseViewModel;
@@ -493,7 +493,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                 String text = ((AddParticipantsContract$Action$OnTextChange) action).getText();
                 // Searching needs a non-blank query that is at least 2 characters long or all
                 // digits. So "7" searches, while "a" takes the else branch.
-                if (!StringChecks.isBlank(text) && (text.length() >= 2 || TextUtils.isDigitsOnly(text))) {
+                if (!StringsKt.isBlank(text) && (text.length() >= 2 || TextUtils.isDigitsOnly(text))) {
                     viewModel.reduce(new TextStateUpdate(text, 9));
                     viewModel.search(text);
                 } else {
@@ -701,7 +701,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                 CreateEditEventContract$UiState value = (CreateEditEventContract$UiState) state.source.getValue();
                 Iterable current = (Iterable) value.getParticipants().getItems();
                 // The status map is sized from the current list with a floor of 16.
-                int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(current, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(current, 10));
                 int mapCapacity = capacity >= 16 ? capacity : minCapacity;
                 // Availability is remembered per participant id, so items coming back from the
                 // picker keep the status they already had.
@@ -754,7 +754,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                         unchecked.add(next);
                     }
                 }
-                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(unchecked, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unchecked, 10));
                 int size = unchecked.size();
                 while (index < size) {
                     Object next = unchecked.get(index);
@@ -762,7 +762,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                     ids.add(((ParticipantItem) next).getId());
                 }
                 // Collecting into a set means an id that appears twice is checked once.
-                Set idSet = CollectionUtils.toMutableSet(ids);
+                Set idSet = CollectionsKt.toMutableSet(ids);
                 ParticipantStatus status = value.getParticipants().getOrganizer().getStatus();
                 ParticipantAvailabilityStatus availability = value.getParticipants().getOrganizer().getAvailabilityStatus();
                 if (ArrayUtils.contains(new ParticipantAvailabilityStatus[]{ParticipantAvailabilityStatus.ERROR,
@@ -789,14 +789,14 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                         failed.add(next);
                     }
                 }
-                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(failed, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failed, 10));
                 int size = failed.size();
                 while (index < size) {
                     Object next = failed.get(index);
                     index++;
                     ids.add(((ParticipantItem) next).getId());
                 }
-                Set idSet = CollectionUtils.toMutableSet(ids);
+                Set idSet = CollectionsKt.toMutableSet(ids);
                 if (ArrayUtils.contains(new ParticipantAvailabilityStatus[]{ParticipantAvailabilityStatus.ERROR},
                         value.getParticipants().getOrganizer().getAvailabilityStatus())) {
                     idSet.add(value.getParticipants().getOrganizer().getId());
@@ -997,7 +997,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                 viewModel.reduce(new PairStateUpdate(15, type, untilDate));
             } else if (action.equals(OpenRemindersAction.INSTANCE)) {
                 Iterable entries = ReminderType.getEntries();
-                ArrayList reminders = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+                ArrayList reminders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // Builds one ReminderItem per ReminderType entry, in entry order. Availability
                 // depends on the current start, the selected offset and the entry's minutes.
                 // Entries without their own label get the dont_remind string.
@@ -1044,7 +1044,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                 VideoMeetingState videoMeeting = ((CreateEditEventContract$UiState) state.source.getValue()).getVideoMeeting();
                 // An error shows only once focus leaves a link that is non-blank and invalid. A
                 // blank link, or a field that still has focus, never shows it.
-                boolean showError = !hasFocus && !StringChecks.isBlank(videoMeeting.getLink())
+                boolean showError = !hasFocus && !StringsKt.isBlank(videoMeeting.getLink())
                         && !EventValidation.isValidLink(videoMeeting.getLink());
                 viewModel.reduce(new androidx.compose.foundation.text.selection.FlagStateReducerLambdas(videoMeeting, showError, hasFocus, 2));
             } else if (action.equals(BackAction.INSTANCE)) {
@@ -1484,7 +1484,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                     try {
                         // The observers are copied while the lock is held and iterated after it is
                         // released.
-                        snapshot = CollectionUtils.toList((Iterable) registry.observers.values());
+                        snapshot = CollectionsKt.toList((Iterable) registry.observers.values());
                     } finally {
                         lock.unlock();
                     }
@@ -1544,7 +1544,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                             // When there is room, the new emoji goes in front, so [a, b] becomes
                             // [d, a, b].
                             Collection currentRecent = (Collection) panel.getChosen();
-                            recent = CollectionUtils.concat((Iterable) Lists.singletonOf(new Emoji(emoji)), currentRecent);
+                            recent = CollectionUtils.concat((Iterable) CollectionsKt.listOf(new Emoji(emoji)), currentRecent);
                         }
                         Map sortOrder = panel.getSortMap();
                         ArrayList updated = CollectionUtils.toMutableList((Collection) reactions);
@@ -1586,7 +1586,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                         // Recent emojis with no existing reaction become new selected reactions
                         // with count 1. They are placed ahead of the existing ones before sorting.
                         if (!remaining.isEmpty()) {
-                            ArrayList added = new ArrayList<>(CollectionSizes.sizeOrDefault(remaining, 10));
+                            ArrayList added = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                             int size = remaining.size();
                             while (index < size) {
                                 Object next = remaining.get(index);
@@ -1599,8 +1599,8 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                         }
                         // The result of the sort-order sort is sorted again, so the second
                         // comparator sets the final order.
-                        Collection sorted = (Collection) CollectionUtils.sortedWith(
-                                (Iterable) CollectionUtils.sortedWith(updated, new EmojiCountComparator(1, sortOrder)),
+                        Collection sorted = (Collection) CollectionsKt.sortedWith(
+                                (Iterable) CollectionsKt.sortedWith(updated, new EmojiCountComparator(1, sortOrder)),
                                 new com.google.android.material.internal.ListOrderingComparator(4));
                         // When every reaction has been removed, the shown list comes from the
                         // panel defaults instead.
@@ -1819,7 +1819,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                         // load restarts.
                         if (!(value.getItems().getLoadState() instanceof ReadyState)
                                 && !(value.getCategories().getThreeState() instanceof ReadyState)) {
-                            List categories = Lists.singletonOf(category);
+                            List categories = CollectionsKt.listOf(category);
                             if (!categories.isEmpty()) {
                                 viewModel.reduce(new ListUpdate(1, categories));
                             }
@@ -1913,7 +1913,7 @@ public class ViewModelActionReference extends FunctionReference implements Singl
                         }
                         // A search starts only at 3 or more characters and never for a blank
                         // query.
-                        if (!StringChecks.isBlank(query) && query.length() >= 3) {
+                        if (!StringsKt.isBlank(query) && query.length() >= 3) {
                             RequisitesHolder interactor = viewModel.searchInteractor;
                             RequisitesPaymentApis repository = interactor.requisitesRepository;
                             ResultFlow request = RequestRunner.run(new RequestOption[0],

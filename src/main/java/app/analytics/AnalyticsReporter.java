@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import og.x_2;
+import kotlin.collections.MapsKt;
 
 import app.calendar.ui2.f_2;
 
@@ -67,7 +67,7 @@ public abstract class AnalyticsReporter {
             if (messageParams != null) {
                 // The map from the params is turned into an array and handed to f_2.e to build the
                 // event bundle.
-                Collection collection = (Collection) x_2.F(messageParams.getMap());
+                Collection collection = (Collection) MapsKt.toList(messageParams.getMap());
                 Pair[] array = (Pair[]) collection.toArray(new Pair[0]);
                 bundle = f_2.e(Arrays.copyOf(array, array.length));
             }

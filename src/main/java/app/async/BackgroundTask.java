@@ -31,7 +31,7 @@ import buildlists.ListBuilders;
 
 import collections.CollectionUtils;
 import collections.EmptySets;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtils;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -123,7 +123,7 @@ import app.participants.AddParticipantsViewModel;
 
 import app.coroutines5.CounterStore;
 
-import app.screen.IntRanges;
+import kotlin.ranges.RangesKt;
 
 import app.state.update.StateUpdater;
 
@@ -177,7 +177,7 @@ import kotlinx.serialization.internal.IntArraySerializer;
 
 import app.preferences.PreferenceReader;
 
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 import text.TextCharsets;
 
@@ -326,7 +326,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     Intrinsics.checkNotNull(asset);
                     String key = asset.d;
                     // Inline images are embedded as base64 data URLs
-                    if (asset.f == null && StringPrefixes.startsWith(key, "data:", false) && StringSearch.indexOfString(key, "base64,", 0, false, 6) > 0) {
+                    if (asset.f == null && StringsKt.startsWith(key, "data:", false) && StringSearch.indexOfString(key, "base64,", 0, false, 6) > 0) {
                         try {
                             // Everything after the first comma is decoded. For
                             // "data:image/png;base64,AAAA" that is "AAAA". The "base64," test
@@ -604,7 +604,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // Index 1 of the weeks list is read, so the list must hold at least two entries or
                 // get throws IndexOutOfBoundsException. The range runs from the first day of that
                 // entry's first row to the last day of its last row.
-                dateRangeCallback.invoke(((DayItem) CollectionUtils.first((List) CollectionUtils.first((List) ((List) weeksState.getValue()).get(1)))).getDate(), ((DayItem) CollectionUtils.last((List) CollectionUtils.last((List) ((List) weeksState.getValue()).get(1)))).getDate(), (o_2) ((y2_2) this.arg2).getValue());
+                dateRangeCallback.invoke(((DayItem) CollectionsKt.first((List) CollectionsKt.first((List) ((List) weeksState.getValue()).get(1)))).getDate(), ((DayItem) CollectionsKt.last((List) CollectionsKt.last((List) ((List) weeksState.getValue()).get(1)))).getDate(), (o_2) ((y2_2) this.arg2).getValue());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -639,7 +639,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 }
                 ArrayList roomIds = (ArrayList) this.arg1;
                 String buildingId = (String) this.arg2;
-                ArrayList candidates = new ArrayList(IterableUtils.collectionSizeOrDefault(roomIds, 10));
+                ArrayList candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(roomIds, 10));
                 Iterator roomIterator = roomIds.iterator();
                 while (roomIterator.hasNext()) {
                     candidates.add(new ClosedMeetingRoom(buildingId, (String) roomIterator.next()));
@@ -695,8 +695,8 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 boolean aboutChanged = !Intrinsics.areEqual(aboutMe, ((AboutYourselfContract$UiState) uiState.state.getValue()).getAboutYourself());
                 // Hobbies and categories are compared as sets, so order and repeats do not count:
                 // [a, b, a] equals [b, a].
-                boolean hobbiesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getHobbies()).equals(CollectionUtils.toSet((Iterable) personalProfile.getHobbies()));
-                boolean categoriesChanged = !CollectionUtils.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getSports()).equals(CollectionUtils.toSet((Iterable) personalProfile.getSports()));
+                boolean hobbiesChanged = !CollectionsKt.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getHobbies()).equals(CollectionsKt.toSet((Iterable) personalProfile.getHobbies()));
+                boolean categoriesChanged = !CollectionsKt.toSet((Iterable) ((AboutYourselfContract$UiState) uiState.state.getValue()).getSports()).equals(CollectionsKt.toSet((Iterable) personalProfile.getSports()));
                 ((Function3) this.arg2).invoke(aboutChanged, hobbiesChanged, categoriesChanged);
                 return Unit.INSTANCE;
             }
@@ -742,14 +742,14 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         matchingSections.add(section);
                     }
                 }
-                ArrayList counts = new ArrayList(IterableUtils.collectionSizeOrDefault(matchingSections, 10));
+                ArrayList counts = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingSections, 10));
                 Iterator matchingIterator = matchingSections.iterator();
                 while (matchingIterator.hasNext()) {
                     counts.add(Long.valueOf(((NotificationSection) matchingIterator.next()).getUnreadCount()));
                 }
                 // The unread count comes from the first section whose id equals sectionId; later
                 // matches are ignored. At least one section with that id has to exist.
-                long longValue = ((Number) CollectionUtils.first(counts)).longValue();
+                long longValue = ((Number) CollectionsKt.first(counts)).longValue();
                 int size = readFromPushOutput.getNotifications().size();
                 // This path passes 0 as the second value, where case 19 passes 1. The two cases
                 // otherwise follow the same steps.
@@ -865,12 +865,12 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         matchingSections.add(section);
                     }
                 }
-                ArrayList counts = new ArrayList(IterableUtils.collectionSizeOrDefault(matchingSections, 10));
+                ArrayList counts = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingSections, 10));
                 Iterator matchingIterator = matchingSections.iterator();
                 while (matchingIterator.hasNext()) {
                     counts.add(Long.valueOf(((NotificationSection) matchingIterator.next()).getUnreadCount()));
                 }
-                long longValue = ((Number) CollectionUtils.first(counts)).longValue();
+                long longValue = ((Number) CollectionsKt.first(counts)).longValue();
                 int size = readFromPushOutput.getNotifications().size();
                 notificationsViewModel.updateState(new UiStateUpdater(size, 1, longValue));
                 Notification notification = readFromPushOutput.getNotification();
@@ -955,7 +955,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                 // available.
                 int minute = now.value.getMinute() % 15;
                 Iterable slotIterable = (Iterable) freeSlots;
-                ArrayList freeRanges = new ArrayList(IterableUtils.collectionSizeOrDefault(slotIterable, 10));
+                ArrayList freeRanges = new ArrayList(CollectionsKt.collectionSizeOrDefault(slotIterable, 10));
                 Iterator freeSlotIterator = slotIterable.iterator();
                 while (freeSlotIterator.hasNext()) {
                     MeetingRoomFreeSlot meetingRoomFreeSlot = (MeetingRoomFreeSlot) freeSlotIterator.next();
@@ -963,9 +963,9 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                     // free slot from 10:00 to 11:00 becomes 10:00..10:59, so the 10:45 slot
                     // matches and the 11:00 slot does not. Only a slot's start is tested against
                     // these ranges.
-                    freeRanges.add(IntRanges.rangeTo(meetingRoomFreeSlot.getFrom(), DateTimeUtilsKt.minusMinutes(meetingRoomFreeSlot.getTo(), 1)));
+                    freeRanges.add(RangesKt.rangeTo(meetingRoomFreeSlot.getFrom(), DateTimeUtilsKt.minusMinutes(meetingRoomFreeSlot.getTo(), 1)));
                 }
-                ArrayList updatedItems = new ArrayList(IterableUtils.collectionSizeOrDefault(builtItems, 10));
+                ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(builtItems, 10));
                 ListIterator itemsIterator = builtItems.listIterator(0);
                 while (true) {
                     androidx.compose.ui.node.t_2 slotIterator = (androidx.compose.ui.node.t_2) itemsIterator;
@@ -1032,7 +1032,7 @@ public class BackgroundTask extends SuspendLambda implements ComposeFunction2 {
                         return Unit.INSTANCE;
                     }
                     Iterable slotItems = (Iterable) slots.getItems();
-                    ArrayList selectedItems = new ArrayList(IterableUtils.collectionSizeOrDefault(slotItems, 10));
+                    ArrayList selectedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(slotItems, 10));
                     Iterator slotItemIterator = slotItems.iterator();
                     while (slotItemIterator.hasNext()) {
                         MeetingRoomSlotItem slotItem = (MeetingRoomSlotItem) slotItemIterator.next();

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.s0_2;
 import androidx.fragment.app.o0_2;
 
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.airbnb.lottie.AsyncUpdates;
 import com.huawei.hms.locationSdk.x1_2;
@@ -92,7 +92,7 @@ import navigation.bottomsheet.BottomSheetNavigator;
 import support.NavComposableSupport;
 import suspend.SuspendLambda;
 
-import text.search.ProfileUtils;
+import kotlin.text.StringsKt;
 import velvevio.FlowMapper;
 
 import listutils.ListUtils;
@@ -274,8 +274,8 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   continue;
   }
   try {
-  boolean isItalic = ProfileUtils.contains(style, "Italic", false);
-  boolean isBold = ProfileUtils.contains(style, "Bold", false);
+  boolean isItalic = StringsKt.contains(style, "Italic", false);
+  boolean isBold = StringsKt.contains(style, "Bold", false);
   // Typeface styles: 3 bold italic, 2 italic, 1 bold, 0 normal
   int typefaceStyle;
   if (isItalic && isBold) {
@@ -495,7 +495,7 @@ public class SuspendActionLambda extends SuspendLambda implements Function2<Obje
   if (Intrinsics.areEqual(operation.getSectionId(), SectionType.UNREAD.getId()) && ((ArrayList) this.first).size() == 1) {
   NotificationsViewModel.resetUnread(notificationsViewModel);
   } else if (Intrinsics.areEqual(((ReadDeleteActionData) this.third).getSectionId(), operation.getSectionId())) {
-  NotificationsViewModel.applyOperations(notificationsViewModel, Lists.listOf(operation));
+  NotificationsViewModel.applyOperations(notificationsViewModel, CollectionsKt.listOf(operation));
   }
   return unit;
   }

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsReporter;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import common.Analytics;
+import kotlin.collections.MapsKt;
 
 import vh.CoroutineUtils;
 import vh.SharedFlowHolder;
@@ -30,7 +30,7 @@ public final class AuthLogoutTracker implements AuthEventPublisher {
 		Intrinsics.checkNotNullParameter(reason, "reason");
 		// The analytics event is logged before the emit, so it is recorded whatever tryEmit does
 		// with the value.
-		AnalyticsReporter.logEvent("auth_v3_event", Analytics.mapOf(TuplesKt.to("logout", String.valueOf(reason))));
+		AnalyticsReporter.logEvent("auth_v3_event", MapsKt.mapOf(TuplesKt.to("logout", String.valueOf(reason))));
 		// The return value of tryEmit is not checked.
 		this.eventFlow.tryEmit(reason);
 	}

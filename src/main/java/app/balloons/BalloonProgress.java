@@ -2,7 +2,7 @@ package app.balloons;
 
 import kotlin.jvm.functions.Function0;
 
-import app.screen.h_2;
+import kotlin.ranges.RangesKt;
 
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.balloons.Balloon;
 import androidx.compose.animation.core.Animatable;
@@ -25,6 +25,6 @@ public final class BalloonProgress implements Function0 {
         // before clamping. Both differences use the Y at call time.
         float currY = balloon.getCurrentY() - this.startValue;
         // Progress of the animation between the start value and the current position, clamped to [0, 1]
-        return h_2.i((balloon.getCurrentY() - ((Number) this.animation.d()).floatValue()) / currY, 0.0f, 1.0f);
+        return RangesKt.coerceIn((balloon.getCurrentY() - ((Number) this.animation.d()).floatValue()) / currY, 0.0f, 1.0f);
     }
 }

@@ -7,6 +7,7 @@ import app.gallery.pager.StateUpdater;
 import app.holder.TypedHolder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import calendar.event.ui.CopyLinkJob;
@@ -154,7 +155,7 @@ public final class EventSyncHandler extends SuspendLambda implements Function3<O
                                 EventChangeOuterClass$EventChange oldChange = (EventChangeOuterClass$EventChange) it2.next();
                                 linkedHashMap.putIfAbsent(oldChange.getEventId(), oldChange);
                             }
-                            list = og.l.q0((Iterable) linkedHashMap.values());
+                            list = CollectionsKt.toList((Iterable) linkedHashMap.values());
                             calendarStreamObserver.setEvents(list);
                         } else {
                             calendarStreamObserver.clearEvents();

@@ -28,7 +28,7 @@ import com.huawei.hms.locationSdk.x1_2;
 import app.builders.TreeBuilder;
 import ui.content.BoundInvoker;
 import app.map.CameraMotionConstants;
-import app.collections.ArraysHelper;
+import kotlin.collections.ArraysKt;
 import app.composable.ComposableContentFactory;
 import app.composable.ComposableLambda;
 import app.compose4.RecomposeWrapper;
@@ -62,8 +62,7 @@ import resources.StringResourceHelper;
 import app.serializers.BuiltinSerializers;
 import app.serializers.PolymorphicSerializer;
 import app.compose.support.StringBuilders;
-import text.search.ProfileUtils;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import app.coroutines2.CoroutineRunner;
 import app.tree.ChildNode;
 import app.tree.CompositeNode;
@@ -481,7 +480,7 @@ public abstract class GalleryUtilsKt {
      */
     public static final PolymorphicSerializer createPolymorphicSerializer(String serialName) {
         PolymorphicKind open = PolymorphicKind.OPEN;
-        if (ProfileUtils.isBlankString(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // Linear scan over every built-in serializer on each call. A name that matches any of them
@@ -490,7 +489,7 @@ public abstract class GalleryUtilsKt {
         while (iterator.hasNext()) {
             KSerializer serializer = (KSerializer) iterator.next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
-                throw new IllegalArgumentException(TextUtils.trimIndent(x1_2.p("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                throw new IllegalArgumentException(StringsKt.trimIndent(x1_2.p("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
@@ -616,17 +615,17 @@ public abstract class GalleryUtilsKt {
      * so elements added later are not counted.
      */
     public static final SerialDescriptorImpl buildDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (ProfileUtils.isBlankString(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         SerialDescriptorBuilder builder = new SerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, StructureKind.CLASS, builder.elements.size(), ArraysHelper.asList(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, StructureKind.CLASS, builder.elements.size(), ArraysKt.asList(typeParameters), builder);
     }
 
     public static final SerialDescriptorImpl buildDescriptorWithKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (ProfileUtils.isBlankString(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // CLASS is rejected here so that class descriptors are built only through the
@@ -636,12 +635,12 @@ public abstract class GalleryUtilsKt {
         }
         SerialDescriptorBuilder builder = new SerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, kind, builder.elements.size(), ArraysHelper.asList(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elements.size(), ArraysKt.asList(typeParameters), builder);
     }
 
     public static SerialDescriptorImpl buildDescriptorWithoutElements(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (ProfileUtils.isBlankString(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS)) {
@@ -649,7 +648,7 @@ public abstract class GalleryUtilsKt {
         }
         // The builder is fresh and never filled, so the element count is always 0.
         SerialDescriptorBuilder builder = new SerialDescriptorBuilder(serialName);
-        return new SerialDescriptorImpl(serialName, kind, builder.elements.size(), ArraysHelper.asList(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elements.size(), ArraysKt.asList(typeParameters), builder);
     }
 
     public static String colorToRgbaString(int colorInt) {

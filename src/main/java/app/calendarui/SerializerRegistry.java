@@ -2,7 +2,7 @@ package app.calendarui;
 
 import kotlin.Pair;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import ci.o_2;
 
@@ -26,6 +26,6 @@ public abstract class SerializerRegistry {
         KType type = ClassRefs.typeOf(o_2.class);
         b_2 format = b_2.d;
         SerializedNavType navType = new SerializedNavType(format, 1);
-        serializersByType = MapUtils.mapOf(new Pair(type, navType));
+        serializersByType = MapsKt.mapOf(new Pair(type, navType));
     }
 }

@@ -17,10 +17,10 @@ import app.search.SwitchLambda;
 
 import of.b_2;
 
-import og.k;
-import og.l;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import jf.c_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class CameraUtilsKt {
     /**
@@ -63,8 +63,8 @@ public abstract class CameraUtilsKt {
                 candidates.add(size);
             }
         }
-        List list = candidates.isEmpty() ? k.h0(sizes) : candidates;
-        return (Size) l.c0(list, c_2.g(new SwitchLambda(14), new SwitchLambda(15)));
+        List list = candidates.isEmpty() ? ArraysKt.toList(sizes) : candidates;
+        return (Size) CollectionsKt.maxWithOrNull(list, ComparisonsKt.compareBy(new SwitchLambda(14), new SwitchLambda(15)));
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class CameraUtilsKt {
                 candidates.add(size);
             }
         }
-        List list = candidates.isEmpty() ? k.h0(sizes) : candidates;
-        return (Size) l.c0(list, c_2.g(new SwitchLambda(16), new SwitchLambda(17)));
+        List list = candidates.isEmpty() ? ArraysKt.toList(sizes) : candidates;
+        return (Size) CollectionsKt.maxWithOrNull(list, ComparisonsKt.compareBy(new SwitchLambda(16), new SwitchLambda(17)));
     }
 }

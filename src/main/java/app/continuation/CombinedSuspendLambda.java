@@ -113,8 +113,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import text.search.Charsets;
-import text.search.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import pg.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -260,7 +261,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         vm.dispatch(new UiStateUpdater(code, 24));
                         LinkedHashSet listeners = AnalyticsReporter.listeners;
                         AnalyticsReporter.logEvent("auth_v3_event",
-                                of.c_2.r(lf.b_2.m("request_push_code_again", "success")));
+                                CollectionsKt.listOf(lf.b_2.m("request_push_code_again", "success")));
                     } else {
                         SmsCodeViewModel.showError(vm,
                                 resources.getString(R.string.title_error_unknown),
@@ -272,7 +273,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
 
                         LinkedHashSet listeners = AnalyticsReporter.listeners;
                         AnalyticsReporter.logEvent("auth_v3_event",
-                                of.c_2.r(lf.b_2.m("request_push_code_again", "sticker_or_payload_is_null")));
+                                CollectionsKt.listOf(lf.b_2.m("request_push_code_again", "sticker_or_payload_is_null")));
                     }
 
                     return Unit.INSTANCE;
@@ -394,10 +395,10 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         }
                         selectedCity = currentCity;
                         if (selectedCity == null) {
-                            selectedCity = (City) og.l.S((Iterable) map.keySet());
+                            selectedCity = (City) CollectionsKt.first((Iterable) map.keySet());
                         }
                     } else {
-                        selectedCity = (City) og.l.S((Iterable) map.keySet());
+                        selectedCity = (City) CollectionsKt.first((Iterable) map.keySet());
                     }
                     // Nothing is dispatched when no city can be chosen.
                     if (selectedCity != null) {
@@ -730,7 +731,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     o0_2.n(result);
 
                     Iterable pagesSource = (Iterable) landingPage.getPages();
-                    int pagesCapacity = og.m_2.A(pagesSource, 10);
+                    int pagesCapacity = CollectionsKt.collectionSizeOrDefault(pagesSource, 10);
 
                     ArrayList pages = new ArrayList(pagesCapacity);
 
@@ -781,8 +782,8 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         if (isSimpleMode) {
                             if (!((Collection) page.getGroups()).isEmpty()) {
                                 // The last group is shown inside the header.
-                                Iterable lastGroup = (Iterable) og.l.R(page.getGroups());
-                                ArrayList components = new ArrayList(og.m_2.A(lastGroup, 10));
+                                Iterable lastGroup = (Iterable) CollectionsKt.first(page.getGroups());
+                                ArrayList components = new ArrayList(CollectionsKt.collectionSizeOrDefault(lastGroup, 10));
 
                                 for (Object wrapper : lastGroup) {
                                     components.add(((ComponentWrapper) wrapper).getComponent());
@@ -802,7 +803,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                                 : page.getGroups();
 
                         Iterable groupsIterable = (Iterable) groups;
-                        ArrayList groupStates = new ArrayList(og.m_2.A(groupsIterable, 10));
+                        ArrayList groupStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupsIterable, 10));
 
                         for (Object groupElement : groupsIterable) {
                             List group = (List) groupElement;
@@ -810,7 +811,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                             // ids are not stable across rebuilds of the same landing.
                             String randomid = UUID.randomUUID().toString();
 
-                            ArrayList components = new ArrayList(og.m_2.A(group, 10));
+                            ArrayList components = new ArrayList(CollectionsKt.collectionSizeOrDefault(group, 10));
 
                             for (Object wrapper : group) {
                                 components.add(((ComponentWrapper) wrapper).getComponent());
@@ -875,7 +876,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                                 actionBarUiState = null;
                             } else {
                                 Iterable buttons = (Iterable) actionBar.getButtons();
-                                ArrayList buttonStates = new ArrayList(og.m_2.A(buttons, 10));
+                                ArrayList buttonStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttons, 10));
 
                                 for (Object button : buttons) {
                                     buttonStates.add(ComponentItemMappers.toUiState((ComponentItem$Button) button));
@@ -896,7 +897,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     InfoBottomSheetUiState infoSheetUiState = null;
                     if (info != null) {
                         Iterable infoComponents = (Iterable) info.getComponents();
-                        ArrayList components = new ArrayList(og.m_2.A(infoComponents, 10));
+                        ArrayList components = new ArrayList(CollectionsKt.collectionSizeOrDefault(infoComponents, 10));
 
                         for (Object wrapper : infoComponents) {
                             components.add(((ComponentWrapper) wrapper).getComponent());
@@ -905,7 +906,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         // The info sheet title and a CountState of 12 are passed in as the extra
                         // item lists around the info components.
                         ListBuilder sheetItems = ComposeUtils.buildComponentNodes(components,
-                                of.c_2.r(new SummaryState(title)), of.c_2.r(new CountState(12)));
+                                CollectionsKt.listOf(new SummaryState(title)), CollectionsKt.listOf(new CountState(12)));
 
                         infoSheetUiState = new InfoBottomSheetUiState(sheetItems, false);
                     }
@@ -916,7 +917,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                     PageUiState firstPage = (PageUiState) pageUiState1.getPages().get(0);
 
                     Iterable pageStates = (Iterable) pageUiState1.getPages();
-                    ArrayList tabs = new ArrayList(og.m_2.A(pageStates, 10));
+                    ArrayList tabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageStates, 10));
                     Iterator pageIterator = pageStates.iterator();
                     int index = 0;
                     while (pageIterator.hasNext()) {
@@ -924,7 +925,7 @@ public class CombinedSuspendLambda extends tg.SuspendLambda implements Function2
                         // can only go negative after int overflow.
                         int storedIndex = index++;
                         if (storedIndex < 0) {
-                            of.c_2.y();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         PageUiState pageState = (PageUiState) pageIterator.next();
 

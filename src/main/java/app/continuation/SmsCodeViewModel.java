@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 
 import kn.Timer;
 
-import of.Analytics;
+import kotlin.collections.MapsKt;
 
 import og.DefaultArgs;
 
@@ -86,7 +86,7 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
     public static final void onConfirmError(SmsCodeViewModel smscodeViewModel, Exception error) {
         ResourceProvider resources = smscodeViewModel.resources;
         LinkedHashSet pListeners = AnalyticsReporter.listeners;
-        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(TuplesKt.to(
+        AnalyticsReporter.reportEvent("auth_v3_event", MapsKt.mapOf(TuplesKt.to(
                 "ConfirmPushCodeException",
                 kotlin.ExceptionsKt.stackTraceToString(error)
         )));
@@ -119,7 +119,7 @@ public final class SmsCodeViewModel extends base.BaseViewModel {
      */
     public static final void onConfirmSuccess(SmsCodeViewModel smscodeViewModel) {
         LinkedHashSet pListeners = AnalyticsReporter.listeners;
-        AnalyticsReporter.reportEvent("auth_v3_event", Analytics.mapOf(TuplesKt.to("confirm_push_code", "success")));
+        AnalyticsReporter.reportEvent("auth_v3_event", MapsKt.mapOf(TuplesKt.to("confirm_push_code", "success")));
         smscodeViewModel.updateUiState(new app.feature.reducers.StateReducer(2));
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smscodeViewModel), null, null, new LoginConfirmedTask(smscodeViewModel, null), 3);
     }

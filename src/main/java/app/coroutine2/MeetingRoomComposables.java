@@ -78,7 +78,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 
 import app.state3.ReadyState;
@@ -236,7 +236,7 @@ public abstract class MeetingRoomComposables {
                     composerImpl, 1572912, 60);
             // Both branches call Y with different keys, so the single p(false) after them always
             // has a group to close.
-            if (!StringChecks.isBlank(textEquipment)) {
+            if (!StringsKt.isBlank(textEquipment)) {
                 composerImpl.Y(135413856);
                 ButtonContentKt.TooltipWithState(textEquipment, tooltipState,
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 2), TooltipPosition.BOTTOM_RIGHT,

@@ -11,6 +11,7 @@ import app.participants.NotFoundItem;
 import app.content.ParticipantsComposables;
 import app.state3.ViewState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -242,7 +243,7 @@ public final class LazyItemContent implements Function4 {
                 composerImpl.Y(-388746377);
                 // isLast is measured against the items of the NewsListItemsUiState in callback,
                 // not against this.items, so the two lists must agree index for index.
-                boolean isLast = index == of.c_2.p(((NewsListItemsUiState) callback).getItems());
+                boolean isLast = index == CollectionsKt.getLastIndex(((NewsListItemsUiState) callback).getItems());
                 NewsListItems$NewsListItem item = (NewsListItems$NewsListItem) entry;
                 boolean changedDispatcher = composerImpl.f(dispatcher);
                 Object remembered = composerImpl.L();

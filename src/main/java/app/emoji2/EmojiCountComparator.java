@@ -5,7 +5,7 @@ import app.emoji.Emoji;
 import java.util.Comparator;
 import java.util.Map;
 
-import jf.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders rows by the weight their emoji has in the map, with missing emojis weighing 0. Both kinds
@@ -31,7 +31,7 @@ public final class EmojiCountComparator implements Comparator {
                     Integer secondWeight = (Integer) this.obj.getOrDefault(secondEmoji, zero);
                     // The second row's weight is passed first, which swaps the order of the two
                     // rows.
-                    return Comparisons.h(secondWeight,
+                    return ComparisonsKt.compareValues(secondWeight,
                             (Integer) this.obj.getOrDefault(new Emoji(((EmojiItemRowUiState) obj).emoji), zero));
                 }
             default:
@@ -39,7 +39,7 @@ public final class EmojiCountComparator implements Comparator {
                     Emoji secondEmoji = new Emoji(((EmojiItemRowUiState) obj2).emoji);
                     Integer zero = 0;
                     Integer secondWeight = (Integer) this.obj.getOrDefault(secondEmoji, zero);
-                    return Comparisons.h(secondWeight,
+                    return ComparisonsKt.compareValues(secondWeight,
                             (Integer) this.obj.getOrDefault(new Emoji(((EmojiItemRowUiState) obj).emoji), zero));
                 }
         }

@@ -49,8 +49,7 @@ import o3.StringHelpers;
 
 import of.Analytics;
 
-import og.CollectionUtils;
-import og.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import pg.ListBuilder;
 
@@ -227,7 +226,7 @@ public abstract class EmojiPanelKt {
             rows.add(new EmojiItemRowUiState(emoji, formatEmojiLabel(count, emoji), chosen.contains(new Emoji(emoji)),
                     count));
         }
-        return CollectionUtils.i0((Iterable) CollectionUtils.i0(Analytics.f(rows), new EmojiCountComparator(0, sortMap)),
+        return CollectionsKt.sortedWith((Iterable) CollectionsKt.sortedWith(Analytics.f(rows), new EmojiCountComparator(0, sortMap)),
                 new com.google.android.material.internal.ListOrderingComparator(3));
     }
 
@@ -239,8 +238,8 @@ public abstract class EmojiPanelKt {
      * Rows built here use the emoji as their text, are never selected and always have count 0.
      */
     public static final ArrayList toRows(EmojiPanelUiState emojiPanelUiState) {
-        Iterable items = (Iterable) CollectionUtils.k0((Iterable) emojiPanelUiState.getItems(), 3);
-        ArrayList rows = new ArrayList<>(CollectionUtils2.A(items, 10));
+        Iterable items = (Iterable) CollectionsKt.take((Iterable) emojiPanelUiState.getItems(), 3);
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (EmojiItemPanelUiState item : (Iterable<EmojiItemPanelUiState>) items) {
             String emoji = item.emoji;
             rows.add(new EmojiItemRowUiState(emoji, emoji, false, 0L));
@@ -254,7 +253,7 @@ public abstract class EmojiPanelKt {
      */
     public static final EmojiPanelUiState withChosenEmojis(EmojiPanelUiState emojiPanelUiState) {
         Iterable items = (Iterable) emojiPanelUiState.getItems();
-        ArrayList list = new ArrayList<>(CollectionUtils2.A(items, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (EmojiItemPanelUiState item : (Iterable<EmojiItemPanelUiState>) items) {
             // An item is chosen when its emoji appears among the chosen emojis
             Iterator iterator = emojiPanelUiState.getChosen().iterator();

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.actions.ArgumentDispatchLambda;
 import app.actions.SuspendingLambda;
 
-import maps.Analytics;
+import kotlin.collections.MapsKt;
 
 import newsdata.NewsByIdRequest;
 import app.news.NewsRepository;
@@ -129,7 +129,7 @@ public final class NewsDetailEventHandler extends SuspendLambda implements Compo
                 // The title goes through ProfileUtils.truncate with a limit of 98 before it is
                 // sent.
                 pairs[1] = new Pair("news_title", ProfileUtils.truncate(98, title));
-                AnalyticsReporter.reportEvent("open_news", Analytics.mapOf(pairs));
+                AnalyticsReporter.reportEvent("open_news", MapsKt.mapOf(pairs));
                 // The full detail reaches the state last, after the analytics event.
                 this.viewModel.update(new ArgumentDispatchLambda(20, newsDetail));
                 return Unit.INSTANCE;

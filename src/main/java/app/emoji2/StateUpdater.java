@@ -44,6 +44,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.ContentState;
 import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContract$UiState;
 import ru.melrovio.team2.feature.preferences.presentation.PreferencesContract$UiState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +134,7 @@ public class StateUpdater implements bh.c_2 {
                 Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                 ParticipantState participantState = state.getParticipantState();
                 Iterable participants = (Iterable) state.getParticipantState().getParticipants();
-                ArrayList<ParticipantItem> updatedParticipants = new ArrayList<>(og.m_2.A(participants, 10));
+                ArrayList<ParticipantItem> updatedParticipants = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(participants, 10));
                 for (Object participant : participants) {
                     ParticipantItem item = (ParticipantItem) participant;
                     // An ERROR status is always reset to DEFAULT, and with flag set every

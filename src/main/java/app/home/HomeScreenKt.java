@@ -55,6 +55,7 @@ import java.util.Collection;
 import k0.s_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -550,7 +551,7 @@ public abstract class HomeScreenKt {
             if (sectionsChanged || sectionListValue == empty) {
                 Object[] elements = Arrays.copyOf(sections, 5);
                 Intrinsics.checkNotNullParameter(elements, "elements");
-                Collection collection = (Collection) og.k.A(elements);
+                Collection collection = (Collection) ArraysKt.asList(elements);
                 sectionListValue = qh.g_2.b.f(collection);
                 composerImpl.j0(sectionListValue);
             }

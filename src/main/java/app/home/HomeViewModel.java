@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 
 import base.BaseViewModel;
 
-import collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 
 import contentstate.ContentStates;
 
@@ -51,7 +51,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.tagged = tagged;
         this.tagged2 = tagged2;
         // Holds the five tab singletons. seenKeys starts empty and keeps insertion order.
-        this.tabs = CollectionUtils.setOf(new HomeTab[]{FirstTab.INSTANCE, SecondTab.INSTANCE, ThirdTab.INSTANCE, FourthTab.INSTANCE, FifthTab.INSTANCE});
+        this.tabs = SetsKt.setOf(new HomeTab[]{FirstTab.INSTANCE, SecondTab.INSTANCE, ThirdTab.INSTANCE, FourthTab.INSTANCE, FifthTab.INSTANCE});
         this.seenKeys = new LinkedHashSet<>();
         this.items = this.tabs;
         this.pendingItems = this.seenKeys;

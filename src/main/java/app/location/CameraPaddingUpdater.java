@@ -6,8 +6,7 @@ import androidx.fragment.app.o0_2;
 
 import app.bounds.BoundsUtils;
 import app.calendar2.GalleryUtilsKt;
-import app.collections.CollectionUtils;
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.density.Density;
@@ -122,7 +121,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
                                 ListBuilder builder = ListBuilders.create();
                                 // Drop consecutive duplicate points
                                 for (LatLng lng : (Iterable<LatLng>) points) {
-                                    if (!builder.isEmpty() && Intrinsics.areEqual(CollectionUtils.last(builder), lng)) {
+                                    if (!builder.isEmpty() && Intrinsics.areEqual(CollectionsKt.last(builder), lng)) {
                                         continue;
                                     }
                                     builder.add(lng);
@@ -133,7 +132,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
                                 // If duplicates collapse to one point, the camera centres on it
                                 // instead of fitting bounds.
                                 if (distinctPoints.getSize() != 1) {
-                                    ArrayList mapPoints = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(distinctPoints, 10));
+                                    ArrayList mapPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctPoints, 10));
                                     ListIterator iterator = distinctPoints.listIterator(0);
                                     while (true) {
                                         androidx.compose.ui.node.t_2 pointIterator = (androidx.compose.ui.node.t_2) iterator;
@@ -171,7 +170,7 @@ public final class CameraPaddingUpdater extends SuspendLambda implements Compose
                                         fittedPosition = GalleryUtilsKt.toWbCameraPosition(mapPosition, null);
                                     }
                                 } else {
-                                    fittedPosition = new CameraPosition((LatLng) CollectionUtils.first(distinctPoints), null, 62);
+                                    fittedPosition = new CameraPosition((LatLng) CollectionsKt.first(distinctPoints), null, 62);
                                 }
                             }
                             if (fittedPosition != null) {

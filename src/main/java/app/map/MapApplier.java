@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.log.Logger;
@@ -95,7 +97,7 @@ public final class MapApplier extends androidx.compose.runtime.a_2 {
             // Copies the slice before clearing it, since subList is a view that clear() empties
             // from the backing list.
             List subList = list.subList(i, i3 + i);
-            List moved = og.l.r0((Collection) subList);
+            List moved = CollectionsKt.toMutableList((Collection) subList);
             subList.clear();
             list.addAll(i4, moved);
         }
@@ -137,7 +139,7 @@ public final class MapApplier extends androidx.compose.runtime.a_2 {
                 arrayList2.add(next);
             }
         }
-        int capacity = og.y_2.y(og.m_2.A(arrayList2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         // Capacity is at least 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap featuresByLayerId = new LinkedHashMap(initialCapacity);

@@ -16,6 +16,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -217,7 +218,7 @@ public abstract class NotificationsScreenKt {
                     arrayList.add(next);
                 }
             }
-            ArrayList list = new ArrayList(og.CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int size = arrayList.size();
             int index = 0;
             while (index < size) {

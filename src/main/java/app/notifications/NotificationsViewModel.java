@@ -85,7 +85,11 @@ import app.state3.ListState;
 import vh.l0_2;
 import vh.y0_2;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the notifications screen. It keeps pending deletions out of the list and the
@@ -121,7 +125,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         Analytics.logEvent("open_notification", null);
         // The push path needs both route ids to fail the e0 check. If either one fails it, the
         // full list loads instead.
-        if (!kh.s_2.e0(route.getNotificationId()) && !kh.s_2.e0(route.getSectionId())) {
+        if (!StringsKt.isBlank(route.getNotificationId()) && !StringsKt.isBlank(route.getSectionId())) {
             // The state is updated before the push read starts, so the reducer's change is already
             // in place when the result handler runs.
             updateState(new ViewModelReducer(this, 1));
@@ -173,7 +177,7 @@ public final class NotificationsViewModel extends BaseViewModel {
             }
         }
         // Subtract pending deletions from the section counters
-        ArrayList adjustedSections = new ArrayList<>(og.m_2.A(nonEmptySections, 10));
+        ArrayList adjustedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptySections, 10));
         int size = nonEmptySections.size();
         int index = 0;
         while (index < size) {
@@ -222,7 +226,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                     // The throw runs only if the int counter wraps below zero past
                     // Integer.MAX_VALUE.
                     if (!((PendingDeleteNotification) pendingItem).getNotification().isRead() && ++pendingUnread < 0) {
-                        of.c_2.x();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -262,7 +266,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     public final void commitPendingDeletes() {
         for (PendingDeleteNotification pendingDelete : (List<PendingDeleteNotification>) ((NotificationsContract$UiState) uiState.a
                 .getValue()).getPendingDeletes()) {
-            if (!kh.s_2.e0(pendingDelete.getNotification().getId())) {
+            if (!StringsKt.isBlank(pendingDelete.getNotification().getId())) {
                 handleAction(pendingDelete.getNotification().getId(), ReadDeleteActionType.DELETE_NOTIFICATION);
             }
         }
@@ -300,8 +304,8 @@ public final class NotificationsViewModel extends BaseViewModel {
             }
             ((List) bucket).add(item);
         }
-        Iterable sorted = (Iterable) og.l.i0((Iterable) og.x_2.F(byDate), new com.google.android.material.internal.ListOrderingComparator(17));
-        ArrayList groups = new ArrayList<>(og.m_2.A(sorted, 10));
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) MapsKt.toList(byDate), new com.google.android.material.internal.ListOrderingComparator(17));
+        ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Pair entry : (Iterable<Pair>) sorted) {
             ci.o_2 key = (ci.o_2) entry.getFirst();
             List items = (List) entry.getSecond();
@@ -336,7 +340,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         Iterable groups = (Iterable) ((NotificationsContract$UiState) state.a.getValue()).getContent().getGroups();
         ArrayList shown = new ArrayList<>();
         for (NotificationGroup group : (Iterable<NotificationGroup>) groups) {
-            og.q_2.D((Iterable) group.getNotifications(), shown);
+            CollectionsKt.toCollection((Iterable) group.getNotifications(), shown);
         }
         ReadDeleteActionData data;
         // If nothing is shown, the pending deletion with this id supplies both bounds. If there is
@@ -362,8 +366,8 @@ public final class NotificationsViewModel extends BaseViewModel {
                     ((NotificationsContract$UiState) state.a.getValue()).getContent().getSectionId(),
                     notification.getId(), notification.getCreatedAt(), notification.getId(), notification.getCreatedAt());
         } else {
-            Notification first = (Notification) og.l.R(shown);
-            Notification last = (Notification) og.l.Z(shown);
+            Notification first = (Notification) CollectionsKt.first(shown);
+            Notification last = (Notification) CollectionsKt.last(shown);
             data = new ReadDeleteActionData(notificationId,
                     ((NotificationsContract$UiState) state.a.getValue()).getContent().getSectionId(),
                     first.getId(), first.getCreatedAt(), last.getId(), last.getCreatedAt());
@@ -380,7 +384,7 @@ public final class NotificationsViewModel extends BaseViewModel {
                             .getGroups();
                     ArrayList currentNotifications = new ArrayList<>();
                     for (NotificationGroup group : (Iterable<NotificationGroup>) currentGroups) {
-                        og.q_2.D((Iterable) group.getNotifications(), currentNotifications);
+                        CollectionsKt.toCollection((Iterable) group.getNotifications(), currentNotifications);
                     }
                     int size = currentNotifications.size();
                     int index = 0;
@@ -528,7 +532,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         Iterable groups = (Iterable) ((NotificationsContract$UiState) state.a.getValue()).getContent().getGroups();
         ArrayList shown = new ArrayList<>();
         for (NotificationGroup group : (Iterable<NotificationGroup>) groups) {
-            og.q_2.D((Iterable) group.getNotifications(), shown);
+            CollectionsKt.toCollection((Iterable) group.getNotifications(), shown);
         }
         boolean alreadyShown = false;
         if (!shown.isEmpty()) {
@@ -550,11 +554,11 @@ public final class NotificationsViewModel extends BaseViewModel {
         // For a notification in section "x", ALL and x gain one in total. If it is unread, ALL, x
         // and UNREAD also gain one unread. Because the ids are tested with contains, each section
         // changes at most once, even if x is ALL.
-        Set totalSections = og.k.k0(totalSectionIds);
+        Set totalSections = ArraysKt.toSet(totalSectionIds);
         Set unreadSections = !pendingDelete.getNotification().isRead()
-                ? og.k.k0(new String[]{all.getId(), pendingDelete.getSectionId(), SectionType.UNREAD.getId()}) : og.u.a;
+                ? ArraysKt.toSet(new String[]{all.getId(), pendingDelete.getSectionId(), SectionType.UNREAD.getId()}) : og.u.a;
         Iterable sections = (Iterable) ((NotificationsContract$UiState) state.a.getValue()).getContent().getSections();
-        ArrayList restoredSections = new ArrayList<>(og.m_2.A(sections, 10));
+        ArrayList restoredSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         for (NotificationSection section : (Iterable<NotificationSection>) sections) {
             long totalCount = section.getTotalCount();
             long unreadCount = section.getUnreadCount();
@@ -592,7 +596,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         // A section id that passes the e0 check reloads everything. Any other id reloads just that
         // section.
         String sectionId = ((NotificationsContract$UiState) uiState.a.getValue()).getContent().getSectionId();
-        if (kh.s_2.e0(sectionId)) {
+        if (StringsKt.isBlank(sectionId)) {
             loadAllNotifications(this);
             return;
         }

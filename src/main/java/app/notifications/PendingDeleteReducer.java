@@ -12,10 +12,8 @@ import com.google.android.material.internal.IndexedComparator;
 
 import app.compose.helpers.ComposeHelpersKt;
 
-import of.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
-import og.CollectionsKt___CollectionsKt;
-import og.CollectionsKt__IterablesKt;
 
 import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import ru.melrovio.team2.feature.notification.presentation.common.model.NotificationGroup;
@@ -107,13 +105,13 @@ public class PendingDeleteReducer implements Function1 {
                 if (z) {
                     // Restore into the existing group with the same header date
                     Iterable groups2 = (Iterable) notificationsContract$UiState2.getContentState().getGroups();
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(groups2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups2, 10));
                     for (NotificationGroup notificationGroup : (Iterable<NotificationGroup>) groups2) {
                         if (Intrinsics.areEqual(notificationGroup.getHeaderDate(), this.$undodata.getHeaderDate())) {
                             // The notification is appended and the whole group is then sorted, so
                             // its final position comes from the comparator, not from the append.
                             notificationGroup = NotificationGroup.withNotifications(notificationGroup,
-                                    CollectionsKt___CollectionsKt.sortedWith(CollectionsKt___CollectionsKt.plus((Collection) notificationGroup.getNotifications(), this.$undodata.getNotification()),
+                                    CollectionsKt.sortedWith(CollectionsKt.plus((Collection) notificationGroup.getNotifications(), this.$undodata.getNotification()),
                                     new IndexedComparator(19)));
                         }
                         arrayList2.add(notificationGroup);
@@ -121,7 +119,7 @@ public class PendingDeleteReducer implements Function1 {
                     list = arrayList2;
                 } else {
                     // Insert a new group before the first group with an older first notification
-                    NotificationGroup notificationGroup2 = new NotificationGroup(this.$undodata.getHeaderDate(), CollectionsKt__CollectionsJVMKt.listOf(this.$undodata.getNotification()));
+                    NotificationGroup notificationGroup2 = new NotificationGroup(this.$undodata.getHeaderDate(), CollectionsKt.listOf(this.$undodata.getNotification()));
                     Iterator it2 = notificationsContract$UiState2.getContentState().getGroups().iterator();
                     int i = 0;
                     while (true) {
@@ -130,7 +128,7 @@ public class PendingDeleteReducer implements Function1 {
                             // notification is at least as new. For first timestamps 30, 20 and 10,
                             // an undo at 15 gives index 2. A group with no notifications makes
                             // first() throw NoSuchElementException.
-                            if (((Notification) CollectionsKt___CollectionsKt.first(((NotificationGroup) it2.next()).getNotifications())).getDate()
+                            if (((Notification) CollectionsKt.first(((NotificationGroup) it2.next()).getNotifications())).getDate()
                                     .compareTo(this.$undodata.getNotification().getDate()) >= 0) {
                                 i++;
                             } else {
@@ -148,14 +146,14 @@ public class PendingDeleteReducer implements Function1 {
                         valueOf = null;
                     }
                     int intValue = valueOf != null ? valueOf.intValue() : notificationsContract$UiState2.getContentState().getGroups().size();
-                    List mutableList = CollectionsKt___CollectionsKt.toMutableList((Collection) notificationsContract$UiState2.getContentState().getGroups());
+                    List mutableList = CollectionsKt.toMutableList((Collection) notificationsContract$UiState2.getContentState().getGroups());
                     mutableList.add(intValue, notificationGroup2);
                     list = mutableList;
                 }
                 ContentState contentState = notificationsContract$UiState2.getContentState();
                 // The whole list is sorted again, so the insertion index only decides order among
                 // groups the comparator ranks equal, since sortedWith keeps their relative order.
-                List sortedWith = CollectionsKt___CollectionsKt.sortedWith(list, new IndexedComparator(18));
+                List sortedWith = CollectionsKt.sortedWith(list, new IndexedComparator(18));
                 ContentState updatedContent2 = ContentState.copy(contentState, this.clearedAfterClose, null, sortedWith, 2);
                 Iterable pendingDeletes2 = (Iterable) notificationsContract$UiState2.getPendingDeletes();
                 ArrayList arrayList3 = new ArrayList();

@@ -7,7 +7,7 @@ import java.util.List;
 import app.state.LazyListAnimateScrollScope;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-import og.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.feature.notification.presentation.notifications.CustomDialogState;
 import ru.melrovio.team2.feature.notification.presentation.notifications.DialogType;
@@ -24,7 +24,7 @@ public abstract class SwipeDismissHelper {
     public static final boolean isItemVisible(LazyListAnimateScrollScope listState, int i) {
         int firstIndex = listState.getFirstVisibleItemIndex();
         // The visible items are LazyListItemInfo (compose's LazyListMeasuredItem is one).
-        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt___CollectionsKt.lastOrNull((List) listState.state.getLayoutInfo().getVisibleItemsInfo());
+        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull((List) listState.state.getLayoutInfo().getVisibleItemsInfo());
         int lastIndex = lastItem != null ? lastItem.getIndex() : 0;
         return i <= lastIndex && firstIndex <= i;
     }

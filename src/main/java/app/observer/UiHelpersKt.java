@@ -69,6 +69,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -280,7 +281,7 @@ public abstract class UiHelpersKt {
             Object countriesState = composerImpl.L();
             if (countriesState == androidx.compose.runtime.n_2.a) {
                 // Built once; the array order is the order handed to CountryListContent.
-                countriesState = of.c_2.s(new Country[]{Country.RU, Country.AM, Country.BY, Country.KZ, Country.KG,
+                countriesState = CollectionsKt.listOf(new Country[]{Country.RU, Country.AM, Country.BY, Country.KZ, Country.KG,
                         Country.CN, Country.UZ, Country.TJ, Country.TR, Country.AZ, Country.GE});
                 composerImpl.j0(countriesState);
             }
@@ -677,7 +678,7 @@ public abstract class UiHelpersKt {
                             break;
                         default:
                             // PAYCHECK and TWO_NDFL get the same ready text as ordinal 6.
-                            if (of.c_2.s(new PaperType[]{PaperType.PAYCHECK, PaperType.TWO_NDFL}).contains(type)) {
+                            if (CollectionsKt.listOf(new PaperType[]{PaperType.PAYCHECK, PaperType.TWO_NDFL}).contains(type)) {
                                 text = resourceManager.f(R.string.ready_certificate, date);
                                 break;
                             }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mi.s1_2;
@@ -52,6 +53,7 @@ import ru.melrovio.team2.feature.offices.presentation.maps.OfficeMapsUiModel;
 import ru.melrovio.team2.feature.services.presentation.ui.ServicesContract$UiState;
 import ui.model.TitledItem;
 import ui.model.LoadingStateItem;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 // Several lambda bodies in one class; kind picks the body that runs on the captured value
@@ -77,7 +79,7 @@ public class DispatchingLambda implements Function1 {
                 // 0, delta 2.4 gives f 12.4. If lf.h_2.i leaves it unchanged, consumed is 2.4,
                 // round 2, stored 12, remainder 0.4.
                 float f = scrollState.f() + delta + scrollState.e;
-                float coerced = lf.h_2.i(f, 0.0f, scrollState.d.h());
+                float coerced = RangesKt.coerceIn(f, 0.0f, scrollState.d.h());
                 boolean clamped = f != coerced;
                 float consumed = coerced - scrollState.f();
                 int round = Math.round(consumed);
@@ -93,7 +95,7 @@ public class DispatchingLambda implements Function1 {
                 TitledItem selected = (TitledItem) this.captured;
                 BalanceHomeContract$UiState balanceState = (BalanceHomeContract$UiState) obj;
                 List filters = balanceState.getFilters();
-                ArrayList arrayList = new ArrayList(og.m_2.A(filters, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
                 // Every entry of the selected class becomes a copy of selected marked true, and
                 // every other entry is copied marked false. Order and size of the list are kept,
                 // and duplicates of the selected class all turn into the selected value.
@@ -199,7 +201,7 @@ public class DispatchingLambda implements Function1 {
             case 11:
                 BaseItem baseItem = (BaseItem) this.captured;
                 return AddParticipantsContract$UiState.copy$default((AddParticipantsContract$UiState) obj, null, null,
-                        of.c_2.r(baseItem), null, false, false, 59);
+                        CollectionsKt.listOf(baseItem), null, false, false, 59);
             case 12:
                 SuccessBookViewModel successBookViewModel = (SuccessBookViewModel) this.captured;
                 SuccessBookRoute route = successBookViewModel.route;

@@ -106,6 +106,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -178,7 +179,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 }
                 newItems.addAll(prevItems2);
                 Iterable newsIterable = (Iterable) news;
-                ArrayList newsItems = new ArrayList<>(og.m_2.A(newsIterable, 10));
+                ArrayList newsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newsIterable, 10));
                 for (News newsEntry : (Iterable<News>) newsIterable) {
                     newsItems.add(new NewsListItems$NewsListItem(NewsCardKt.toUiState(newsEntry)));
                 }
@@ -264,7 +265,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 ProgramsListContract$UiState state4 = (ProgramsListContract$UiState) value;
                 Intrinsics.checkNotNullParameter(state4, "$this$updateUiState");
                 Iterable categoryStates = (Iterable) state4.getCategories();
-                ArrayList categories2 = new ArrayList<>(og.m_2.A(categoryStates, 10));
+                ArrayList categories2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryStates, 10));
                 Iterator it3 = categoryStates.iterator();
                 while (it3.hasNext()) {
                     CategoryUiState item = (CategoryUiState) it3.next();
@@ -288,7 +289,7 @@ public class LambdaDispatcher implements bh.c_2 {
                 List selectedIds = this$03.route.getCategoryIds();
                 Intrinsics.checkNotNullParameter(categoryList, "<this>");
                 Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
-                ArrayList programCategories = new ArrayList<>(og.m_2.A(categoryList, 10));
+                ArrayList programCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
                 for (ProgramCategory category : (Iterable<ProgramCategory>) categoryList) {
                     String categoryKey = category.getId();
                     String categoryName = category.getTitle();

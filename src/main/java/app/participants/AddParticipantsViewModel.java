@@ -24,8 +24,7 @@ import calendar.CalendarEventLoader;
 
 import app.async.BackgroundTask;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListValue;
 
 import com.google.protobuf.Empty;
@@ -126,7 +125,7 @@ public final class AddParticipantsViewModel extends BaseViewModel {
             }
             notListed.add(o);
         }
-        ArrayList employeeItems = new ArrayList<>(CollectionUtils.sizeOrDefault(notListed, 10));
+        ArrayList employeeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notListed, 10));
         int size = notListed.size();
         int index = 0;
         while (index < size) {
@@ -224,14 +223,14 @@ public final class AddParticipantsViewModel extends BaseViewModel {
                 selected.add(o);
             }
         }
-        ArrayList selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(selected, 10));
+        ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
         int selectedSize = selected.size();
         while (idIndex < selectedSize) {
             Object o = selected.get(idIndex);
             idIndex++;
             selectedIds.add(((AddParticipantsItems$EmployeeItem) o).getEmployeeId());
         }
-        return !CollectionUtils2.toSet(selectedIds).equals(initialSelectedIds);
+        return !CollectionsKt.toSet(selectedIds).equals(initialSelectedIds);
     }
 
     // The screen's steps under the names its action handler (ActionDispatcher2) calls them by.

@@ -1,5 +1,6 @@
 package app.participants;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import ru.melrovio.team2.R;
@@ -30,14 +31,14 @@ public final class ContactsListUpdate implements Function1 {
             // Id 0 builds the state item with no error and passes 29 to copy.
             case 0:
                 return AddParticipantsContract$UiState.copy((AddParticipantsContract$UiState) obj, null,
-                        of.c_2.s(new BaseItem[]{new AddParticipantsItems$HeaderItem(viewModel.resourceProvider.getString(R.string.frequent_contacts)),
+                        CollectionsKt.listOf(new BaseItem[]{new AddParticipantsItems$HeaderItem(viewModel.resourceProvider.getString(R.string.frequent_contacts)),
                         new AddParticipantsItems$StateItem(ScreenType.FREQUENT_CONTACTS)}), null, null, false, false,
                         29);
             // Any other id attaches a Custom error with error_load_contacts and passes 61 instead
             // of 29.
             default:
                 return AddParticipantsContract$UiState.copy((AddParticipantsContract$UiState) obj, null,
-                        of.c_2.s(new BaseItem[]{new AddParticipantsItems$HeaderItem(viewModel.resourceProvider.getString(R.string.frequent_contacts)),
+                        CollectionsKt.listOf(new BaseItem[]{new AddParticipantsItems$HeaderItem(viewModel.resourceProvider.getString(R.string.frequent_contacts)),
                         new AddParticipantsItems$StateItem(ScreenType.FREQUENT_CONTACTS,
                         new ThreeStateItem$Error$Custom(R.string.error_load_contacts))}), null, null, false, false, 61);
         }

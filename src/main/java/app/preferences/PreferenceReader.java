@@ -7,7 +7,7 @@ import app.push.keys.StringKey;
 
 import java.nio.charset.Charset;
 
-import text.search.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

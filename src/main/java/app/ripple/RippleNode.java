@@ -18,6 +18,7 @@ import app.location.scan.ServiceHolder;
 
 import androidx.compose.animation.core.TweenSpec;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -196,7 +197,7 @@ public final class RippleNode extends o_2 implements androidx.compose.ui.node.l,
                 if (rippleHostView == null) {
                     // A new view is created while currentIndex lies past of.c_2.p(rippleViews).
                     // Otherwise the view at currentIndex is taken over.
-                    if (hostView.currentIndex > of.c_2.p(rippleViews)) {
+                    if (hostView.currentIndex > CollectionsKt.getLastIndex(rippleViews)) {
                         Object pressedState = RippleHostView.pressedEnabledState;
                         Context context = hostView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import channels.GrpcChannelBuilder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -42,7 +42,7 @@ public final class TeamGrpcChannel {
         GrpcChannelBuilder builder = new GrpcChannelBuilder(authority);
         builder.context = context;
         // Interceptors are copied into a List before they reach the transport builder.
-        List list = CollectionUtils.toList(interceptors);
+        List list = CollectionsKt.toList(interceptors);
         OkHttpChannelBuilder delegate = builder.delegate;
         delegate.intercept(list);
         delegate.useTransportSecurity();

@@ -17,7 +17,7 @@ import app.screen.TableInfoReader;
 
 import mf.AppUtils;
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.feature.home.data.local.database.BannersDatabase_Impl;
 import ru.melrovio.team2.feature.offices.data.local.database.OfficesDatabase_Impl;
@@ -223,7 +223,7 @@ public final class SchemaOpenHelperDelegate extends DatabaseOpenDelegate {
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                 // This must match the CREATE INDEX in createAllTables for id 1: the same name and
                 // the single column type.
-                linkedHashSet2.add(new h8.IndexInfo("index_positions_type", false, Analytics.wrap("type"), Analytics.wrap("ASC")));
+                linkedHashSet2.add(new h8.IndexInfo("index_positions_type", false, CollectionsKt.listOf("type"), CollectionsKt.listOf("ASC")));
                 h8.TableInfo tableInfo5 = new h8.TableInfo("positions", linkedHashMap2, linkedHashSet, linkedHashSet2);
                 h8.TableInfo tableInfoReadTableInfo2 = TableInfoReader.readTableInfo(connection, "positions");
                 return !tableInfo5.equals(tableInfoReadTableInfo2) ? new DateSelectionState(false, "positions(ru.melrovio.team2.feature.positions.data.model.PositionEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoReadTableInfo2) : new DateSelectionState(true, null);

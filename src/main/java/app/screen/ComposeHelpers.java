@@ -40,11 +40,11 @@ import bundles.DeepLinkIntents;
 import bundles.SavedStateErrors;
 
 import kotlin.collections.ArrayDeque;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.MapsJvmKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -196,8 +196,6 @@ import support.MigrationContainer;
 
 import taskstack.TaskStackBuilder;
 
-import textutil.StringsKt;
-
 import transition.MutableTransitionState;
 import androidx.compose.animation.core.Transition;
 import transition.TransitionKt;
@@ -291,7 +289,7 @@ public abstract class ComposeHelpers {
             // Exactly one of two things appears: the countdown label, which embeds timerText in
             // R.string.request_code_in, or the request button, which takes onRequestCodeClick and
             // enabled.
-            if (!StringsKt.e0(timerText)) {
+            if (!StringsKt.isBlank(timerText)) {
                 composerImpl.Y(-1620506945);
                 AuxiliaryComponentsKt.StyledLabel(
                         StringResources.p(R.string.request_code_in, new Object[]{timerText}, composerImpl),
@@ -379,7 +377,7 @@ public abstract class ComposeHelpers {
             pairs[1] = new Pair("enabled", Boolean.TRUE);
             // These are the tracked values; "enabled" is always TRUE because the icon is always
             // drawn enabled.
-            Map params = MapsKt.D(pairs);
+            Map params = MapsKt.mapOf(pairs);
             Object counterSlot = NavComposableSupport.startGroups(composerImpl, -182171574, -1508602753);
             x0_2 empty = n_2.a;
             RecomposeCounter counter = (RecomposeCounter) (counterSlot == empty
@@ -753,7 +751,7 @@ public abstract class ComposeHelpers {
                     impl.b.invoke();
                     impl.e = null;
                 }
-                Iterable navigators = (Iterable) MapsKt.H(navigatorProvider.a).values();
+                Iterable navigators = (Iterable) MapsKt.toMap(navigatorProvider.a).values();
                 ArrayList detached = new ArrayList<>();
                 for (Object item : navigators) {
                     // Only navigators whose flag b is false are passed to e() with their state.
@@ -1150,7 +1148,7 @@ public abstract class ComposeHelpers {
                 composerImpl.j0(visibleEntriesSlot);
             }
             y2_2 visibleEntries = (y2_2) visibleEntriesSlot;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) CollectionsKt.a0((List) visibleEntries.getValue());
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) visibleEntries.getValue());
             Object zIndicesSlot = composerImpl.L();
             if (zIndicesSlot == empty) {
                 int emptyCapacity = ObjectFloatMapKt.a;
@@ -1454,7 +1452,7 @@ public abstract class ComposeHelpers {
      * Wraps a single key–message pair.
      */
     public static final AnalyticsMessageParams analyticsParams(String key, String message) {
-        return new AnalyticsMessageParams(MapsJvmKt.z(new Pair(key, message)));
+        return new AnalyticsMessageParams(MapsKt.mapOf(new Pair(key, message)));
     }
 
     /**

@@ -18,7 +18,7 @@ import calendar.MonthNumbers;
 
 import coil.size.Scale;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -135,7 +135,7 @@ public abstract class ComposeUtils {
                                         1.0f)
                                 .then(modifier3));
         pairs[1] = new Pair("onDraw", stateUpdater);
-        final Map map = Maps.mapOf(pairs);
+        final Map map = MapsKt.mapOf(pairs);
         Object w1 = NavComposableSupport.startGroups(composer, -182171574, -1508602753);
         RecomposeCounter counter =
                 (RecomposeCounter) (w1 == empty ? NavComposableSupport.rememberCounter(composer) : w1);
@@ -199,7 +199,7 @@ public abstract class ComposeUtils {
         composer.p(false);
         // This block repeats the same change logging for the color and modifier, under a different
         // message prefix and a separate counter.
-        final Map<String, Object> map2 = Maps.mapOf(
+        final Map<String, Object> map2 = MapsKt.mapOf(
                 new Pair("color", new ColorValue(color)),
                 new Pair("modifier", modifier3)
         );
@@ -260,7 +260,7 @@ public abstract class ComposeUtils {
         composer.p(false);
         // This is a third logging pass over the same two values, with its own counter and message
         // prefix.
-        final Map<String, Object> map3 = Maps.mapOf(
+        final Map<String, Object> map3 = MapsKt.mapOf(
                 new Pair("modifier", modifier3),
                 new Pair("color", new ColorValue(color))
         );

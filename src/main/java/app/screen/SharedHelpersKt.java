@@ -51,6 +51,9 @@ import calendar.status.ParticipantStatusMapper;
 import layout.ContentHost;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -141,7 +144,7 @@ public abstract class SharedHelpersKt {
                 ColorValue colorValue = new ColorValue(textColor);
                 base.TextOffset pair = new base.TextOffset(0.0F, 0.1F);
                 Float textSize = j3.n_2.c(o0_2.k(20));
-                List fonts = og.k.h0(new String[]{"Roboto_Medium"});
+                List fonts = ArraysKt.toList(new String[]{"Roboto_Medium"});
                 ZoomLevel zoomLevel = new ZoomLevel(0);
                 app.map.layers.TextProperties textProperties = new app.map.layers.TextProperties(zoomLevel, textSize, colorValue, pair, fonts);
                 // Both property objects are built only on the first composition. textColor values
@@ -154,7 +157,7 @@ public abstract class SharedHelpersKt {
             if (rememberedIcon == empty) {
                 ZoomLevel zoomLevel2 = new ZoomLevel(0);
                 ZoomLevel zoomLevel3 = new ZoomLevel(2);
-                List clusterPoints = of.c_2.r(new ClusterPoints(new ZoomLevel(2)));
+                List clusterPoints = CollectionsKt.listOf(new ClusterPoints(new ZoomLevel(2)));
                 ClusterStyle clusterStyle = new ClusterStyle(zoomLevel2, zoomLevel3, clusterPoints);
                 // The image id must match the one passed to DrawableIcon above, or the cluster
                 // icon does not resolve.
@@ -481,7 +484,7 @@ public abstract class SharedHelpersKt {
             Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File file = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] databaseSuffixes = w8.m_2.b;
-            int capacity = og.y_2.y(databaseSuffixes.length);
+            int capacity = MapsKt.mapCapacity(databaseSuffixes.length);
             // Initial map capacity never drops below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -495,7 +498,7 @@ public abstract class SharedHelpersKt {
             Pair pair = new Pair(databasePath2, file);
             Map migrationPaths;
             if (linkedHashMap.isEmpty()) {
-                migrationPaths = og.y_2.z(pair);
+                migrationPaths = MapsKt.mapOf(pair);
             } else {
                 LinkedHashMap allPaths = new LinkedHashMap(linkedHashMap);
                 migrationPaths = allPaths;

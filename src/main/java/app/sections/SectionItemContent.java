@@ -9,7 +9,7 @@ import bh.g_2;
 
 import java.util.List;
 
-import of.c_2;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.core.designsystem.component.base.ButtonComponents;
 import ru.melrovio.team2.core.designsystem.theme.WbShapes;
@@ -81,7 +81,7 @@ public final class SectionItemContent implements g_2 {
                     SectionsTemplateKt.SectionsContent(sectionState, this.content, composer, 0);
                     // The last-row check uses itemList, not states. The two lists must agree in
                     // length for the final row to get LastItemDecoration instead of a separator.
-                    if (itemIndex == c_2.p(this.itemList)) {
+                    if (itemIndex == CollectionsKt.getLastIndex(this.itemList)) {
                         composer.Y(-255795431);
                         ButtonComponents.LastItemDecoration(composer, 0);
                         composer.p(false);
@@ -123,7 +123,7 @@ public final class SectionItemContent implements g_2 {
                     y1.o0_2 shape = ((WbShapes) composer.j(TextStyleDefaults.defaultTextStyle)).getContentBubbleShape();
                     p_2 modifier = f_2.j(m_2.a, shape);
                     ServicesScreenKt.ServiceSection(section, this.content, modifier, composer, 0);
-                    if (itemIndex == c_2.p(this.itemList)) {
+                    if (itemIndex == CollectionsKt.getLastIndex(this.itemList)) {
                         composer.Y(-1511473421);
                         ButtonComponents.LastItemDecoration(composer, 0);
                         composer.p(false);

@@ -10,7 +10,7 @@ import stateholders.ThemeStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import text.search.s_2;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -59,7 +59,7 @@ public final class SessionGate extends SuspendLambda implements Function4<Object
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.n(obj);
         // Returns false whenever the token is null or s_2.e0 holds for the text.
-        if (accessToken != null && !s_2.e0(str)) {
+        if (accessToken != null && !StringsKt.isBlank(str)) {
             // A true skip flag returns true without reading the preference store or logging out.
             if (!z) {
                 TaggedHolder taggedHolder = this.which;

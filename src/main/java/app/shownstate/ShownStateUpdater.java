@@ -2,8 +2,7 @@ package app.shownstate;
 
 import androidx.fragment.app.o0_2;
 
-import collections.MapUtils;
-import collections.MutableMaps;
+import kotlin.collections.MapsKt;
 import collections.SetUtils;
 
 import kotlin.Unit;
@@ -91,9 +90,9 @@ public final class ShownStateUpdater extends SuspendLambda implements ComposeFun
                 // With no stored preferences, the result holds only this key, marked true.
                 if (geoInfoPreferences == null) {
                     GeoInfoPreferences.Companion.getClass();
-                    obj2 = new GeoInfoPreferences(MapUtils.mapOf(new Pair(str, Boolean.TRUE)));
+                    obj2 = new GeoInfoPreferences(MapsKt.mapOf(new Pair(str, Boolean.TRUE)));
                 } else {
-                    Map map = MutableMaps.toMutableMap(geoInfoPreferences.getUserPreferences());
+                    Map map = MapsKt.toMutableMap(geoInfoPreferences.getUserPreferences());
                     // put replaces any existing value, so marking a key twice still leaves one
                     // true entry.
                     map.put(str, Boolean.TRUE);

@@ -45,7 +45,7 @@ import balance.requisite.AddRequisiteViewModel;
 import captcha.CaptchaBackEvent;
 import captcha.CaptchaSideEffect;
 import certificate.twondfl.TwoNdflSideEffect;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.ExceptionsKt;
 import kotlinx.coroutines.flow.FlowCollector;

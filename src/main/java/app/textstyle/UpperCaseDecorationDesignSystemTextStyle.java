@@ -22,8 +22,7 @@ import java.util.TreeSet;
 
 import kotlin.Pair;
 
-import og.MapPairs;
-import og.MapUtils;
+import kotlin.collections.MapsKt;
 import og.OffsetProvider;
 import og.SubListWindow;
 
@@ -88,9 +87,9 @@ public final class UpperCaseDecorationDesignSystemTextStyle implements DesignSys
 
         // Old-to-new offset map, seeded with 0 -> 0.
         Pair[] pairArray = new Pair[]{new Pair(zero, zero)};
-        int capacity = MapUtils.mapCapacity(1);
+        int capacity = MapsKt.mapCapacity(1);
         LinkedHashMap map = new LinkedHashMap(capacity);
-        MapPairs.putAll(map, pairArray);
+        MapsKt.putAll(map, pairArray);
 
         // Windows of 2 with a step of 1 pair each boundary with the next one. {0, 2, 5, 10} gives
         // [0,2], [2,5] and [5,10].

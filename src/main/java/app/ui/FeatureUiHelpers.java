@@ -46,7 +46,7 @@ import app.ui.SequenceBuilderIterator;
 
 import k0.z0_2;
 
-import text.search.s_2;
+import kotlin.text.StringsKt;
 
 import o2.y1_2;
 
@@ -206,7 +206,7 @@ public abstract class FeatureUiHelpers {
                     throw rethrowUnchecked(failure);
                 }
                 String message = failure.getMessage();
-                if (message == null || !s_2.S(message, "layoutWithConstraints", false)) {
+                if (message == null || !StringsKt.contains(message, "layoutWithConstraints", false)) {
                     throw rethrowUnchecked(failure);
                 }
                 composerImpl.Y(-879986207);

@@ -30,6 +30,7 @@ import ru.melrovio.team2.feature.notification.domain.model.Notification;
 import s1.m_2;
 import s1.p_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +73,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                     // With showAll false the count is 5 whatever the list size, so 8 participants
                     // pass 5 to og.l.k0. With showAll true it is the full size.
                     int size = this.showAll ? items.size() : 5;
-                    for (ParticipantItem participantItem : (List<ParticipantItem>) og.l.k0((Iterable) items, size)) {
+                    for (ParticipantItem participantItem : (List<ParticipantItem>) CollectionsKt.take((Iterable) items, size)) {
                         // Each iteration opens with composer.V keyed by the participant's WbUserId
                         // and closes with composer.p(false) at the end of the body. The two calls
                         // must stay paired.
@@ -147,7 +148,7 @@ public final class NotificationParticipantsContent implements bh.f_2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     int size = this.showAll ? items.size() : 5;
-                    for (ParticipantItem participantItem : (List<ParticipantItem>) og.l.k0((Iterable) items, size)) {
+                    for (ParticipantItem participantItem : (List<ParticipantItem>) CollectionsKt.take((Iterable) items, size)) {
                         p_2 modifier = androidx.compose.foundation.layout.a_2.o(m_2.a, 16, 0.0F, 2);
                         String name;
                         // The participant whose WbUserId equals currentUserId gets the

@@ -7,6 +7,7 @@ import collections.Analytics;
 import app.calendar.createevent.CreateEditEventUi;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +70,7 @@ public final class WithdrawalActionMapper implements Function1 {
                 long myBalance2 = withdrawalFundsRoute.getMyBalance();
                 // Presets must stay in ascending order, because the loop below stops at the first
                 // one the balance cannot cover.
-                List listListOf = Analytics.listOf(new Long[]{5000L, 10000L, 50000L});
+                List listListOf = CollectionsKt.listOf(new Long[]{5000L, 10000L, 50000L});
                 ListBuilder listBuilder = Analytics.createListBuilder();
                 // The "all" tag is always first, even when the balance is below every preset.
                 listBuilder.add(TagAmountAll.INSTANCE);

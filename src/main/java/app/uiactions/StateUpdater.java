@@ -27,7 +27,7 @@ import calendar.schedule.ui2.RadialGradientDrawer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.camera.CameraPosition;
@@ -286,7 +286,7 @@ public class StateUpdater implements Function1 {
                 ContentState contentState = notificationsContract$UiState.getContentState();
                 Iterable sectionList = (Iterable) notificationsContract$UiState.getContentState().getSections();
                 // The list is presized to the source size, and the section order is preserved.
-                ArrayList sections = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sectionList, 10));
+                ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionList, 10));
                 Iterator it = sectionList.iterator();
                 while (it.hasNext()) {
                     NotificationSection element = (NotificationSection) it.next();

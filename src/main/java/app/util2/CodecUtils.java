@@ -40,7 +40,7 @@ import ni.JsonFormat;
 
 import o3.NavComposableSupport;
 
-import og.OffsetProvider;
+import kotlin.collections.ArraysKt;
 
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.internal.Intrinsics;
@@ -201,7 +201,7 @@ public class CodecUtils implements Key, FloatPoint, Logger, CipherFactory, Encod
     public static ByteSequence byteStringOf(byte[] bytes) {
         int length = bytes.length;
         ByteChecks.checkOffsetAndCount(bytes.length, 0, length);
-        return new ByteSequence(OffsetProvider.copyOfRange(bytes, 0, length));
+        return new ByteSequence(ArraysKt.copyOfRange(bytes, 0, length));
     }
 
     public static List fromJson(String pickleString) {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +107,7 @@ public final class AnimatedPlayerControls implements bh.f_2 {
         gradientColors[0] = new y1.r_2(controlColor);
         long black = WbColorTokens.black;
         gradientColors[1] = new y1.r_2(black);
-        s1.p_2 modifier2 = androidx.compose.foundation.a_2.a(modifier1, brushes.GradientBrushes.fromColors(14, of.c_2.s(gradientColors)), null, 6);
+        s1.p_2 modifier2 = androidx.compose.foundation.a_2.a(modifier1, brushes.GradientBrushes.fromColors(14, CollectionsKt.listOf(gradientColors)), null, 6);
         s1.h_2 alignment = s1.c_2.a;
         n0_2 measurePolicy = k0.n_2.d(alignment, false);
         androidx.compose.runtime.u composerImpl = (androidx.compose.runtime.u) composer;

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind picks the branch, and each branch reads state, arg and extra as different types. The two
@@ -212,7 +213,7 @@ public final class PlayerActions
 
 				int width = holder.e.b();
 				// Clamped to 0..1: width 120 over maxLines 240 gives 0.5; when disabled, always 1.
-				return (((Boolean) ignoreMaxLinesEnabled.getValue()).booleanValue() ? lf.h_2.i((float) width / ((Number) maxLines.getValue()).floatValue(), 0.0f, 1.0f) : 1.0f);
+				return (((Boolean) ignoreMaxLinesEnabled.getValue()).booleanValue() ? RangesKt.coerceIn((float) width / ((Number) maxLines.getValue()).floatValue(), 0.0f, 1.0f) : 1.0f);
 			}
 			case 9:
 			{

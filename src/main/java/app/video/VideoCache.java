@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCache
@@ -42,7 +43,7 @@ public final class VideoCache
 		catch (Throwable e)
 		{
 			LinkedHashSet handlers = AnalyticsReporter.handlers;
-			AnalyticsReporter.reportEvent("err_init_vid_cache", of.c_2.r(eh.a_2.l("SimpleCacheException", hf.e_2.m(e))));
+			AnalyticsReporter.reportEvent("err_init_vid_cache", CollectionsKt.listOf(eh.a_2.l("SimpleCacheException", hf.e_2.m(e))));
 		}
 		cache = result;
 		return result;

@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import text.search.StringsKt;
-
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.designsystem.theme.WbIcons;
@@ -129,7 +127,7 @@ public final class ListItemContent implements Function4 {
                         String employeeName = historyItem.getRatingHistory().getEmployeeName();
                         // When StringsKt.e0 holds for the name, a localized placeholder is shown
                         // instead.
-                        if (StringsKt.e0(employeeName)) {
+                        if (kotlin.text.StringsKt.isBlank(employeeName)) {
                             employeeName = StringResourceHelper.stringResource((ComposerImpl) composer2, R.string.rating_history_unknown_employee);
                         }
 
@@ -137,7 +135,7 @@ public final class ListItemContent implements Function4 {
                         String description = historyItem.getRatingHistory().getDescription();
                         // This is computed from the raw name, not the placeholder, so a row that
                         // shows the fallback text gets false here.
-                        boolean hasEmployee = !StringsKt.e0(historyItem.getRatingHistory().getEmployeeName());
+                        boolean hasEmployee = !kotlin.text.StringsKt.isBlank(historyItem.getRatingHistory().getEmployeeName());
                         Function1 function12 = this.onClick;
                         boolean changedClick = ((ComposerImpl) composer2).f(function12);
                         boolean changed2 = ((ComposerImpl) composer2).h(ratingListItem) | changedClick;

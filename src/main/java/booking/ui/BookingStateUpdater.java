@@ -15,6 +15,7 @@ import ru.melrovio.team2.feature.calendar.meetingroom.booking.Slots;
 import strings.StringProvider;
 
 import app.compose.helpers.AboutYourselfItemFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class BookingStateUpdater implements bh.c_2 {
                     Iterable iterable = (Iterable) list;
                     // Presized from the old items. The new list has the same count and the same
                     // order.
-                    ArrayList resetItems = new ArrayList<>(og.m_2.A(iterable, 10));
+                    ArrayList resetItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MeetingRoomSlotItem item : (Iterable<MeetingRoomSlotItem>) iterable) {
                         resetItems.add(MeetingRoomSlotItem.copy$default(item, false, false, false, false, 31));
                     }

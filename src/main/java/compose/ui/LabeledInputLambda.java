@@ -22,7 +22,7 @@ import collect.Disposable;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 
-import text.search.ProfileUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import s1.p_2;
@@ -66,7 +66,7 @@ public final class LabeledInputLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(skipFlag, changed)) {
                     String str = (String) ((Function2) this.source).invoke(composerImpl, 0);
-                    if (ProfileUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         // A blank label is rejected on every composition, before any item is
                         // emitted.
                         Preconditions.fail("Label must not be blank");

@@ -17,7 +17,7 @@ import home.HomePopUpLambda;
 
 import app.state.LazyListScope;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import navigation.NavOptionsBuilder;
 
@@ -165,7 +165,7 @@ public class LambdaDispatcher implements Function1 {
             case 28:
                 // Replaces the list with a single found-employees state item. Like 17 and 18, this
                 // case has no null check.
-                return AddParticipantsContract$UiState.copy$default((AddParticipantsContract$UiState) obj, null, null, Lists.listOf(new AddParticipantsItems$StateItem(ScreenType.FOUND_EMPLOYEES)), null, false, false, 59);
+                return AddParticipantsContract$UiState.copy$default((AddParticipantsContract$UiState) obj, null, null, CollectionsKt.listOf(new AddParticipantsItems$StateItem(ScreenType.FOUND_EMPLOYEES)), null, false, false, 59);
             default:
                 // Any kind not matched above lands here and navigates with options built around
                 // HomeRoute.

@@ -25,7 +25,7 @@ import javax.crypto.spec.IvParameterSpec;
 
 import ng.m_2;
 
-import og.k;
+import kotlin.collections.ArraysKt;
 
 public abstract class KeystoreCrypto {
     public static final m_2 keystoreHolder = f_2.g(new ProvidedValueFactory(1));
@@ -38,8 +38,8 @@ public abstract class KeystoreCrypto {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             byte[] decodedBytes = Base64.decode(bytes, 0);
             Intrinsics.checkNotNull(decodedBytes);
-            byte[] iv = k.L(decodedBytes, 0, 16);
-            byte[] encryptedBytes = k.L(decodedBytes, 16, decodedBytes.length);
+            byte[] iv = ArraysKt.copyOfRange(decodedBytes, 0, 16);
+            byte[] encryptedBytes = ArraysKt.copyOfRange(decodedBytes, 16, decodedBytes.length);
             // Mode 2 is Cipher.DECRYPT_MODE. The IV must be the one produced when the data was
             // encrypted.
             cipher.init(2, (Key) KeystoreCrypto.getOrCreateSecretKey(), new IvParameterSpec(iv));

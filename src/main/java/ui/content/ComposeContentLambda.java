@@ -108,7 +108,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.ProfileStatu
 
 import resources.StringResourceHelper;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.text.TextStyleDefaults;
 import app.text.FontFamilies;
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Both branches close immediately with p(false). Only the choice of
                         // placeholderIcon differs: the Plus2Px icon is used when the image URL is
                         // blank.
-                        if (Strings.isBlank(status.getIconLink())) {
+                        if (StringsKt.isBlank(status.getIconLink())) {
                             composerImpl.Y(1599593408);
                             composerImpl.p(false);
                             placeholderIcon = RtIconValues.Plus2Px.getResId();
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements Function3 {
                         String imageUrl = status.getIconLink();
                         // A blank URL becomes null, so exactly one of placeholderIcon and
                         // avatarUrl is non-null.
-                        String avatarUrl = Strings.isBlank(imageUrl) ? null : imageUrl;
+                        String avatarUrl = StringsKt.isBlank(imageUrl) ? null : imageUrl;
                         // The header's own fields come from the main item (the same header the public
                         // profile draws): name, avatar, avatar loading, employee id, specialization, birth date.
                         String fullName = state.getMainItemState().getFullName();

@@ -17,6 +17,7 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import og.t_2;
@@ -50,7 +51,7 @@ public final class FlowMeasurePolicy implements n0_2 {
         int endPadding = $this$Layout.n0(androidx.compose.foundation.layout.a_2.e(padding, direction));
         int bottomPadding = $this$Layout.n0(padding.d);
         Iterable iterable = (Iterable) measurables;
-        ArrayList placeables = new ArrayList<>(og.m_2.A(iterable, 10));
+        ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (m0_2 measurable : (Iterable<m0_2>) iterable) {
             // Every child is measured with the full incoming constraints before the column count
             // is known. The cell width therefore comes from these measurements.
@@ -72,7 +73,7 @@ public final class FlowMeasurePolicy implements n0_2 {
         int availableWidth = j3.a_2.h(constraints) - (startPadding + endPadding);
         ArrayList rows = og.l.M(placeables,
                 maxWidth > 0 ? Math.max(1, (availableWidth + horizontalGapPx) / (maxWidth + horizontalGapPx)) : 1);
-        ArrayList rowHeights = new ArrayList<>(og.m_2.A(rows, 10));
+        ArrayList rowHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         int size = rows.size();
         int index = 0;
         while (index < size) {
@@ -92,7 +93,7 @@ public final class FlowMeasurePolicy implements n0_2 {
             }
             rowHeights.add(Integer.valueOf(rowHeight));
         }
-        int contentHeight = og.l.j0(rowHeights) + (bottomPadding + topPadding);
+        int contentHeight = CollectionsKt.sumOfInt(rowHeights) + (bottomPadding + topPadding);
         // Gaps are added only between rows. Example: 3 rows with a gap of 8 add 16.
         int totalHeight = (rows.size() - 1) * verticalGapPx + contentHeight;
         Iterator rowsIterator = rows.iterator();

@@ -14,7 +14,7 @@ import app.design.tokens.DesignTokens;
 import app.design.tokens.ThemeHolder;
 import app.theme2.ColorPalette;
 
-import lists.Analytics;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultSkeletonStyle {
     public static final DefaultSkeletonStyle instance = new DefaultSkeletonStyle();
@@ -33,7 +33,7 @@ public final class DefaultSkeletonStyle {
         long highlightColor = ColorValue.withAlpha(ColorPalette.highlight, 0.0f);
         long baseColor = ColorPalette.base;
         // -20° normalises to 340 in SkeletonArea and folds to a 20° tilt.
-        SkeletonTheme skeletonTheme = new SkeletonTheme(ColorStopPreset.infiniteRepeatable(new TweenAnimation(1500, 1000, EasingPresets.standard), RepeatMode.Restart, 4), 10, -20, Analytics.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(highlightColor), new ColorValue(baseColor)}), Analytics.listOf(new Float[]{0.3f, 0.5f, 0.7f}), 128);
+        SkeletonTheme skeletonTheme = new SkeletonTheme(ColorStopPreset.infiniteRepeatable(new TweenAnimation(1500, 1000, EasingPresets.standard), RepeatMode.Restart, 4), 10, -20, CollectionsKt.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(highlightColor), new ColorValue(baseColor)}), CollectionsKt.listOf(new Float[]{0.3f, 0.5f, 0.7f}), 128);
         composerImpl.p(false);
         // defaultsMask 0 keeps this theme instead of the default.
         SkeletonState rememberSkeletonState = SkeletonComposables.rememberSkeletonState(skeletonTheme, composerImpl, 0);

@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction;
 import navigation.BackStackEntryHolder;
 import navigation.NavDestination;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ru.melrovio.team2.app.presentation.MainActivity;
 
@@ -59,7 +59,7 @@ public final class AuthRouteObserver implements observers.ActivityObserver {
                         } else if (!authRouteSet.isEmpty()) {
                             Iterator it = authRouteSet.iterator();
                             while (it.hasNext()) {
-                                if (StringChecks.matches(route, (String) it.next(), false)) {
+                                if (StringsKt.startsWith(route, (String) it.next(), false)) {
                                     // Report the auth route once and stop observing
                                     ((Function1) this.onAuthRoute).invoke(AuthRouteReached.INSTANCE);
                                     // The state is read again after the callback, so the observer

@@ -22,6 +22,7 @@ import app.screen.ChipGroup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -151,7 +152,7 @@ public final class MainSideEffectHandler extends SuspendLambda implements Functi
                 }
                 Iterator iterator = authRouteSet.iterator();
                 while (iterator.hasNext()) {
-                    if (kh.s_2.S(route, (String) iterator.next(), false)) {
+                    if (StringsKt.startsWith(route, (String) iterator.next(), false)) {
                         navigationController.h();
                         continue popAuthRoutes;
                     }

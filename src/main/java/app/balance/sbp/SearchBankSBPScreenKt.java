@@ -33,7 +33,7 @@ import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.jvm.functions.Function1;
 import app.calendar.ui2.AppHelpers;
-import iterables.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import jvm.ClassRefs;
 import layout.LayoutModifiers;
 import app.state.LazyListScope;
@@ -264,7 +264,7 @@ public abstract class SearchBankSBPScreenKt {
 		Intrinsics.checkNotNullParameter(list, "<this>");
 		// The list is preallocated through sizeOrDefault, with 10 as the fallback.
 		final ArrayList list2 = new ArrayList(
-			CollectionUtils2.sizeOrDefault(list, 10)
+			CollectionsKt.collectionSizeOrDefault(list, 10)
 		);
 		for (final Object item : list) {
 			final SbpBank bank = (SbpBank) item;

@@ -62,7 +62,7 @@ import app.holder.BannerDependencies;
 import app.calendar.YearMonthArithmetic;
 import app.collections.CollectionUtils;
 import app.collections.EmptyItems;
-import app.collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.ResourceProvider;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
@@ -175,9 +175,9 @@ public final class BalanceHomeViewModel extends BaseViewModel {
      */
     public static final void buildItems(BalanceHomeViewModel viewModel, ArrayList list, List transactions) {
         ResourceProvider resources = viewModel.stringProvider2;
-        TransactionListItem lastItem = (TransactionListItem) CollectionUtils.lastOrNull(list);
+        TransactionListItem lastItem = (TransactionListItem) CollectionsKt.lastOrNull(list);
         if (Intrinsics.areEqual(lastItem, LoadingMoreItem.INSTANCE) || Intrinsics.areEqual(lastItem, LoadErrorItem.INSTANCE)) {
-            MutableListUtils.removeLast(list);
+            CollectionsKt.removeLast(list);
         }
         // Today is read once per call, so all rows in one page are labelled against the same day
         // even if the call spans midnight.
@@ -266,12 +266,12 @@ public final class BalanceHomeViewModel extends BaseViewModel {
             items = null;
         }
         if (items != null) {
-            TransactionListItem lastItem = (TransactionListItem) CollectionUtils.lastOrNull(items.getItems());
+            TransactionListItem lastItem = (TransactionListItem) CollectionsKt.lastOrNull(items.getItems());
             // The footer is dropped from a copy, so the list held by the current state is left
             // unchanged.
             if (lastItem instanceof LoadingMoreItem || lastItem instanceof LoadErrorItem) {
                 ArrayList list = CollectionUtils.toArrayList((Collection) items.getItems());
-                MutableListUtils.removeLast(list);
+                CollectionsKt.removeLast(list);
                 items = new TransactionItems$Items(list);
             }
             BalanceHomeContract$UiState value = (BalanceHomeContract$UiState) stateHolder.flow.getValue();
@@ -437,7 +437,7 @@ public final class BalanceHomeViewModel extends BaseViewModel {
                     if (items != null) {
                         List list = items.getItems();
                         if (list != null) {
-                            lastItem = (TransactionListItem) CollectionUtils.lastOrNull(list);
+                            lastItem = (TransactionListItem) CollectionsKt.lastOrNull(list);
                         }
                     }
                     if (!(lastItem instanceof LoadErrorItem)) {

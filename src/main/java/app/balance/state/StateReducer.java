@@ -13,7 +13,7 @@ import androidx.compose.ui.node.k0_2;
 import androidx.compose.animation.core.Animatable;
 import animation.runner.ColorStopPreset;
 import animationstate.AnimatableState;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import drawing.CanvasDrawContext;
 import ui.model.LoadingStateItem;
 import ui.model.TitledItem;
@@ -90,7 +90,7 @@ public class StateReducer implements Function1 {
                 // list.
                 Iterable iterable = (Iterable) filters;
                 // When the iterable's size is unknown, the capacity falls back to 10.
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     TitledItem filter = (TitledItem) it.next();

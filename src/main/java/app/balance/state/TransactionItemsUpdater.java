@@ -9,6 +9,7 @@ import ru.melrovio.team2.feature.balancemanagement.presentation.balance.viewmode
 
 import app.balance.ui.LoadErrorItem;
 import app.balance.ui.LoadingMoreItem;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,11 +41,11 @@ public final class TransactionItemsUpdater implements bh.c_2 {
                 BalanceHomeContract$UiState uiState = (BalanceHomeContract$UiState) obj;
                 TransactionItems$Items items = this.items;
                 // Replace a trailing error entry with the loading entry, unless loading is already shown.
-                if (!(og.l.a0(items.getItems()) instanceof LoadingMoreItem)) {
-                    ArrayList arrayList = (ArrayList) og.l.r0((Collection) items.getItems());
-                    Object lastItem = og.l.a0(arrayList);
+                if (!(CollectionsKt.lastOrNull(items.getItems()) instanceof LoadingMoreItem)) {
+                    ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) items.getItems());
+                    Object lastItem = CollectionsKt.lastOrNull(arrayList);
                     if (lastItem instanceof LoadErrorItem) {
-                        og.q_2.I(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                     arrayList.add(LoadingMoreItem.INSTANCE);
                     itemsCopy = new TransactionItems$Items(arrayList);

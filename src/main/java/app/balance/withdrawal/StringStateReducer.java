@@ -19,6 +19,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.OrderPassContra
 import ru.melrovio.team2.feature.profile.personal.presentation.aboutyourself.AboutYourselfContract$UiState;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.MainItemState;
 import ru.melrovio.team2.feature.profile.personal.presentation.profile.PersonalProfileContract$UiState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,7 +137,7 @@ public final class StringStateReducer implements bh.Function1 {
                     }
                 }
                 Iterable tabs = (Iterable) landingPageContract$UiState.getTabs();
-                ArrayList arrayList = new ArrayList(og.m_2.A(tabs, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 Iterator it2 = tabs.iterator();
                 while (it2.hasNext()) {
                     TabUiState tabUiState = (TabUiState) it2.next();

@@ -27,7 +27,7 @@ import app.overscroll.DispatchingLambda;
 
 import clicks.ClickModifierFactory;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -958,7 +958,7 @@ public abstract class CreateEditEventUi {
     public static final ArrayList toAchievements(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable iterable = (Iterable) list;
-        ArrayList achievements = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        ArrayList achievements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AchievementDto dto : (Iterable<AchievementDto>) iterable) {
             achievements.add(new Achievement(dto.getId(), dto.getImagePreview(), dto.getImage(), dto.getTitle(),
                     dto.getDescription(), true));

@@ -28,8 +28,7 @@ import java.time.DayOfWeek;
 
 import of.Analytics;
 
-import og.CollectionUtils;
-import og.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
 import pg.ListBuilder;
@@ -63,7 +62,7 @@ public final class CalendarDaysSupplier implements ClickAction {
             case 0: {
                 // Offsets -1..1 produce exactly three pages, in that order.
                 IntProgression progression = IntProgression.Companion.fromClosedRange(-1, 1, 1);
-                int capacity = CollectionUtils2.collectionSizeOrDefault(progression, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(progression, 10);
                 ArrayList pages = new ArrayList<>(capacity);
                 Iterator iterator = progression.iterator();
                 while (iterator.hasNext()) {
@@ -142,20 +141,20 @@ public final class CalendarDaysSupplier implements ClickAction {
                         // The selected cell never shows statuses. A day absent from the map gets
                         // null rather than an empty list.
                         if (!cell.equals(selected) && (set = (Set) statuses.get(cell)) != null) {
-                            dayStatuses = CollectionUtils.toList((Iterable) set);
+                            dayStatuses = CollectionsKt.toList((Iterable) set);
                         } else {
                             dayStatuses = null;
                         }
                         builder.add(new DayItem(cell, type, dayStatuses));
                     }
                     // The flat cell list is split into rows of 7 so the page is a list of weeks.
-                    pages.add(CollectionUtils.chunked(Analytics.build(builder), 7));
+                    pages.add(CollectionsKt.chunked(Analytics.build(builder), 7));
                 }
                 return pages;
             }
             default: {
                 IntProgression progression = IntProgression.Companion.fromClosedRange(-1, 1, 1);
-                int capacity = CollectionUtils2.collectionSizeOrDefault(progression, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(progression, 10);
                 ArrayList pages = new ArrayList<>(capacity);
                 Iterator iterator = progression.iterator();
                 while (iterator.hasNext()) {
@@ -194,7 +193,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                         builder.add(YearMonthArithmetic.plus(monday, i, DateTimeUnits.DAY));
                     }
                     List days = Analytics.build(builder);
-                    int daysCapacity = CollectionUtils2.collectionSizeOrDefault(days, 10);
+                    int daysCapacity = CollectionsKt.collectionSizeOrDefault(days, 10);
                     ArrayList items = new ArrayList<>(daysCapacity);
                     ListIterator listIterator = days.listIterator(0);
                     while (true) {
@@ -214,7 +213,7 @@ public final class CalendarDaysSupplier implements ClickAction {
                         List dayStatuses;
                         Set set;
                         if (!Intrinsics.areEqual(cell, selected) && (set = (Set) statuses.get(cell)) != null) {
-                            dayStatuses = CollectionUtils.toList((Iterable) set);
+                            dayStatuses = CollectionsKt.toList((Iterable) set);
                         } else {
                             dayStatuses = null;
                         }

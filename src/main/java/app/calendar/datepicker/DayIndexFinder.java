@@ -10,7 +10,7 @@ import bh.ClickAction;
 
 import ci.o_2;
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.model.DayItem;
 
@@ -85,7 +85,7 @@ public final class DayIndexFinder implements ClickAction {
                     }
                 } else if (this.isSelectedFirst) {
                     // For an empty rows list, lastIndex is -1, so the fallback 0 is returned.
-                    index = Analytics.lastIndex(rows);
+                    index = CollectionsKt.getLastIndex(rows);
                 } else {
                     int row;
                     found: {

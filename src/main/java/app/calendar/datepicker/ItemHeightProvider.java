@@ -6,7 +6,7 @@ import bh.ClickAction;
 
 import j3.f_2;
 
-import app.screen.IntRanges;
+import kotlin.ranges.RangesKt;
 // androidx.compose.ui.util's lerp(start, stop, fraction), as the tree's other callers hold it.
 import mathutil.MathUtils;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ItemHeightProvider implements ClickAction {
         if (this.itemIndex < this.visibleCount) {
             float height = this.baseHeight;
             if (height < abs) {
-                return new f_2(MathUtils.lerp(40, 0, IntRanges.coerceIn((abs - height) / size, 0.0f, 1.0f)));
+                return new f_2(MathUtils.lerp(40, 0, RangesKt.coerceIn((abs - height) / size, 0.0f, 1.0f)));
             }
         }
         return new f_2(40);

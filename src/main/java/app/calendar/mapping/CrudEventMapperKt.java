@@ -22,9 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
-import of.Analytics;
-
-import og.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventDetail;
 import ru.melrovio.team2.feature.calendar.shared.domain.crudevent.model.EventLink;
@@ -87,7 +85,7 @@ public abstract class CrudEventMapperKt {
     * argument only sets the initial capacity.
     */
    public static final ArrayList<EventDetail> mapEventsToDetails(List<EventOuterClass$Event> events) {
-      ArrayList<EventDetail> details = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(events, 10));
+      ArrayList<EventDetail> details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
 
       for (EventOuterClass$Event event : events) {
          details.add(toEventDetail(event));
@@ -158,7 +156,7 @@ public abstract class CrudEventMapperKt {
       Intrinsics.checkNotNullExpressionValue(videoMeetingUrl, "getVideoMeetingUrl(...)");
       List<HyperLink$Hyperlink> hyperlinksList = event.getHyperlinksList();
       Intrinsics.checkNotNullExpressionValue(hyperlinksList, "getHyperlinksList(...)");
-      ArrayList<EventLink> links = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(hyperlinksList, 10));
+      ArrayList<EventLink> links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hyperlinksList, 10));
       // Links get positions 0, 1, 2… in proto list order. For example, the third hyperlink becomes
       // EventLink index 2. The list order is the only source of this index.
       int index = 0;
@@ -167,7 +165,7 @@ public abstract class CrudEventMapperKt {
          int nextIndex = index + 1;
          // Guards against the counter wrapping negative once it passes Integer.MAX_VALUE.
          if (index < 0) {
-            Analytics.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          String name = hyperlink.getName();
@@ -209,7 +207,7 @@ public abstract class CrudEventMapperKt {
       Intrinsics.checkNotNullExpressionValue(participantsList, "getParticipantsList(...)");
       // Owner and participants go through the same fromProto conversion. The owner is kept
       // separate and is not added to this list.
-      ArrayList<ParticipantModel> participants = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(participantsList, 10));
+      ArrayList<ParticipantModel> participants = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(participantsList, 10));
 
       for (ParticipantOuterClass$Participant participant : participantsList) {
          participants.add(ParticipantMapperKt.fromProto(participant));
@@ -261,7 +259,7 @@ public abstract class CrudEventMapperKt {
 
       List<MeetingRoomOuterClass$MeetingRoom> meetingRoomsList = event.getMeetingRoomsList();
       Intrinsics.checkNotNullExpressionValue(meetingRoomsList, "getMeetingRoomsList(...)");
-      ArrayList<MeetingRoomEvent> meetingRooms = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(meetingRoomsList, 10));
+      ArrayList<MeetingRoomEvent> meetingRooms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meetingRoomsList, 10));
 
       for (MeetingRoomOuterClass$MeetingRoom it : meetingRoomsList) {
          // The numeric room id is carried as text, so 42 becomes "42".

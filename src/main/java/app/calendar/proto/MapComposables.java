@@ -35,7 +35,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 
 import io.grpc.MethodDescriptor;
 import app.ui3.ForwardingCallback;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import cursorview.CursorStyle;
@@ -702,7 +702,7 @@ public abstract class MapComposables {
      */
     public static final FeatureCollection toFeatureCollection(List list) {
         Iterable iterable = (Iterable) list;
-        ArrayList<Feature> features = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MapFeature office : (Iterable<MapFeature>) iterable) {
             Geometry geometry = AppUtils.toGeometry((MapGeometry) office.getGeometry());
             Map properties = office.getProperties();

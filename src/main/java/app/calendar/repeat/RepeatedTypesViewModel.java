@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import of.c_2;
 
-import og.m_2;
+import kotlin.collections.CollectionsKt;
 import og.s_2;
 
 import app.calendar.ui2.AppUtils;
@@ -63,7 +63,7 @@ public final class RepeatedTypesViewModel extends en.MviBaseViewModel {
         // One item per repeat type, followed by the repeat-until item
         Iterable entries = RepeatedEventsType.getEntries();
         b_2 listBuilder = c_2.n();
-        int collectionSizeOrDefault = m_2.A(entries, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList list = new ArrayList<>(collectionSizeOrDefault);
         Iterator it = entries.iterator();
         while (true) {
@@ -139,7 +139,7 @@ public final class RepeatedTypesViewModel extends en.MviBaseViewModel {
         }
         Iterable iterable = (Iterable) ((RepeatedTypesContract$UiState) repeatedTypesViewModel.state.a.getValue())
                 .getItems();
-        int collectionSizeOrDefault = m_2.A(iterable, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(collectionSizeOrDefault);
         Iterator iterator = iterable.iterator();
         while (true) {

@@ -2,7 +2,7 @@ package app.calendar.schedule;
 
 import ci.o_2;
 import app.navigation.types.SerializedNavType;
-import app.util.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,5 +15,5 @@ public abstract class CalendarRouteTypes {
      * DateWheelValue route arguments go through a serializer. Registration and route reading share
      * this map.
      */
-    public static final Map routeTypeMap = MapUtils.of(new Pair(Reflection.typeOf(o_2.class), new SerializedNavType(ni.b_2.d, 2, false)));
+    public static final Map routeTypeMap = MapsKt.mapOf(new Pair(Reflection.typeOf(o_2.class), new SerializedNavType(ni.b_2.d, 2, false)));
 }

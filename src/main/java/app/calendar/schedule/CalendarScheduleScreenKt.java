@@ -104,6 +104,7 @@ import formatting.DateFormatting;
 import functions.ClickAction;
 import functions.ComposeFunction2;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.CommonHelpers;
@@ -1085,7 +1086,7 @@ public abstract class CalendarScheduleScreenKt {
             // + binds tighter than >>>. The unsigned shift keeps the midpoint correct even if low
             // + high overflows.
             middle = low + high >>> 1;
-            int comparison = CommonHelpers.compareValues(((ScheduleGroup) groups.get(middle)).getDateId(), anchorId);
+            int comparison = ComparisonsKt.compareValues(((ScheduleGroup) groups.get(middle)).getDateId(), anchorId);
             if (comparison < 0) {
                 low = middle + 1;
                 continue;

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 
-import util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders schedule groups by id alone. Both arguments must be ScheduleGroup or the cast throws.
@@ -12,6 +12,6 @@ import util.Comparisons;
 public final class ScheduleGroupComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareValues(((ScheduleGroup) obj).getId(), ((ScheduleGroup) obj2).getId());
+        return ComparisonsKt.compareValues(((ScheduleGroup) obj).getId(), ((ScheduleGroup) obj2).getId());
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.collection.MutableObjectFloatMap;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -192,8 +192,8 @@ public final class MapStateSyncLambda extends SuspendLambda implements ComposeFu
                 y2_2 daysState = (y2_2) stateArg;
                 // Uses the list at index 1 of the days state, so that list must exist and hold at
                 // least one day.
-                o_2 firstDay = ((DayItem) CollectionUtils.first((List) ((List) daysState.getValue()).get(1))).getDate();
-                o_2 lastDay = ((DayItem) CollectionUtils.last((List) ((List) daysState.getValue()).get(1))).getDate();
+                o_2 firstDay = ((DayItem) CollectionsKt.first((List) ((List) daysState.getValue()).get(1))).getDate();
+                o_2 lastDay = ((DayItem) CollectionsKt.last((List) ((List) daysState.getValue()).get(1))).getDate();
                 o_2 anchor = (o_2) anchorState;
                 Function1 callback = (Function1) callbackArg;
                 c1_2 startVisible = (c1_2) valueStateA;

@@ -29,7 +29,7 @@ import clipping.PaddingModifiers;
 
 import app.util2.CodecUtils;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -531,7 +531,7 @@ public abstract class AppHelpers {
         ClassRef rootClass = EnumSerializers.classOf(item);
         boolean isNullable = item.isNullable();
         Iterable arguments = (Iterable) item.getArguments();
-        ArrayList argumentTypes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arguments, 10));
+        ArrayList argumentTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator it = arguments.iterator();
         while (it.hasNext()) {
             argumentTypes.add(it.next());
@@ -635,7 +635,7 @@ public abstract class AppHelpers {
     public static final ArrayList toNewsList(NewsListDto newsListDto) {
         Intrinsics.checkNotNullParameter(newsListDto, "<this>");
         Iterable iterable = (Iterable) newsListDto.getNews();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             NewsDto newsDto = (NewsDto) it.next();

@@ -16,7 +16,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import functions.CueSink;
 
-import iterables.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ import subtitles.CueGroup;
 import subtitles.CueRequest;
 import subtitles.CueTimeline;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 import app.text.WbExtraLocals;
 import app.text.WbThemeColors;
@@ -469,14 +469,14 @@ public abstract class ComposeUtils {
             // The index only goes negative after int overflow, which is reported as an error
             // instead of wrapping.
             if (leadingIndex < 0) {
-               ListHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
             // Every call compares against the last index of components. previous is carried from
             // leading items through components to trailing items, so spacing is decided across the
             // joins.
-            ColorProvider added = addWithSpacing(builder, leadingIndex, (ColorProvider)item, previous, ListHelpers.lastIndex(components));
+            ColorProvider added = addWithSpacing(builder, leadingIndex, (ColorProvider)item, previous, CollectionsKt.getLastIndex(components));
             if (added != null) {
                previous = added;
             }
@@ -496,7 +496,7 @@ public abstract class ComposeUtils {
          ++position;
          int nextIndex = componentIndex + 1;
          if (componentIndex < 0) {
-            ListHelpers.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -576,7 +576,7 @@ public abstract class ComposeUtils {
             state = ComponentItemMappers.toUiState((ComponentItem$Button)component);
          } else if (component instanceof ComponentItem$GroupsButton) {
             Iterable buttons = (Iterable)((ComponentItem$GroupsButton)component).getItems();
-            ArrayList buttonStates = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(buttons, 10));
+            ArrayList buttonStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttons, 10));
 
             for(ComponentItem$Button button : (Iterable<ComponentItem$Button>)buttons) {
                buttonStates.add(ComponentItemMappers.toUiState(button));
@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
          } else if (component instanceof ComponentItem$Tags) {
             ComponentItem$Tags tags = (ComponentItem$Tags)component;
             Iterable tagItems = (Iterable)tags.getTags();
-            ArrayList tagStates = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tagItems, 10));
+            ArrayList tagStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagItems, 10));
 
             for(ComponentItem$Tags.Tag tag : (Iterable<ComponentItem$Tags.Tag>)tagItems) {
                String text = tag.getText();
@@ -614,13 +614,13 @@ public abstract class ComposeUtils {
             state = new NoteState(((ComponentItem$Notification)component).getText());
          } else if (component instanceof ComponentItem$Tabs) {
             Iterable tabs = (Iterable)((ComponentItem$Tabs)component).getTabs();
-            ArrayList tabStates = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tabs, 10));
+            ArrayList tabStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
 
             for(ComponentItem$Tabs.Tab tab : (Iterable<ComponentItem$Tabs.Tab>)tabs) {
                String id = tab.getId();
                String title = tab.getTitle();
                Iterable wrappers = (Iterable)tab.getComponents();
-               ArrayList tabComponents = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(wrappers, 10));
+               ArrayList tabComponents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wrappers, 10));
 
                for(ComponentWrapper wrapper : (Iterable<ComponentWrapper>)wrappers) {
                   tabComponents.add(wrapper.getComponent());
@@ -689,7 +689,7 @@ public abstract class ComposeUtils {
             state = null;
          }
 
-         ColorProvider added = addWithSpacing(builder, componentIndex, state, previous, ListHelpers.lastIndex(components));
+         ColorProvider added = addWithSpacing(builder, componentIndex, state, previous, CollectionsKt.getLastIndex(components));
          if (added != null) {
             previous = added;
          }
@@ -702,11 +702,11 @@ public abstract class ComposeUtils {
          for(Object item : trailing) {
             int nextIndex = trailingIndex + 1;
             if (trailingIndex < 0) {
-               ListHelpers.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
-            ColorProvider added = addWithSpacing(builder, trailingIndex, (ColorProvider)item, previous, ListHelpers.lastIndex(components));
+            ColorProvider added = addWithSpacing(builder, trailingIndex, (ColorProvider)item, previous, CollectionsKt.getLastIndex(components));
             if (added != null) {
                previous = added;
             }
@@ -821,7 +821,7 @@ public abstract class ComposeUtils {
          // Every cookie is checked and the last match is kept, not the first. The result is an
          // empty string when nothing matches or the header is absent.
          for(String cookie : cookies) {
-            if (StringMatching.startsWith(cookie, name, true)) {
+            if (StringsKt.startsWith(cookie, name, true)) {
                match = cookie;
             }
          }

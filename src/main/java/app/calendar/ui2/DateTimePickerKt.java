@@ -32,8 +32,8 @@ import callbacks.ClickAction;
 import callbacks.ComposeFunction2;
 import callbacks.ValueCallback;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
 
 import com.huawei.hms.locationSdk.x1_2;
@@ -85,8 +85,6 @@ import app.state.RandomRangeFactory;
 
 import app.sections.ListItemContent;
 
-import lists.Analytics;
-
 import app.location.LabelComposable;
 
 import modifiers.AlignmentConstants;
@@ -101,8 +99,6 @@ import scrolling.OverscrollLocals;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
-
-import app.screen.IntRanges;
 
 import mapui.RenderCall;
 
@@ -629,8 +625,8 @@ public abstract class DateTimePickerKt {
             if (listCached == emptySlot) {
                 // selectedMinute is the step of the progression over 0 until 60, not a minute to
                 // select. With 15 the list holds 0, 15, 30 and 45.
-                IntProgression range = IntRanges.step(IntRanges.until(0, 60), selectedMinute);
-                ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
+                IntProgression range = RangesKt.step(RangesKt.until(0, 60), selectedMinute);
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     list.add(ProfileUtils.padStart(2, String.valueOf(((IntIterator) iterator).nextInt())));
@@ -841,7 +837,7 @@ public abstract class DateTimePickerKt {
             // Labels are recomputed from minutesLabel on every pass, but itemsState below keeps
             // the list built on the first pass.
             Iterable values = (Iterable) (List) state.getValue();
-            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(values, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (Number number : (Iterable<Number>) values) {
                 int intValue = number.intValue();
                 list.add(new WheelItem(minutesLabel(impl, intValue), true));
@@ -917,14 +913,14 @@ public abstract class DateTimePickerKt {
                 }
                 // The result is the three entries, today and tomorrow, and the three entries
                 // again: eight items in all (3 + 2 + 3).
-                listCached = CollectionUtils.plus(list, CollectionUtils.plus((Iterable) Analytics.listOf(new o_2[]{today, tomorrow}), list));
+                listCached = CollectionsKt.plus(list, CollectionsKt.plus((Iterable) CollectionsKt.listOf(new o_2[]{today, tomorrow}), list));
                 impl.j0(listCached);
             }
             List days = (List) listCached;
             Object itemsCached = impl.L();
             if (itemsCached == emptySlot) {
                 Iterable iterable = (Iterable) days;
-                ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (o_2 value : (Iterable<o_2>) iterable) {
                     // Only items equal to today or tomorrow get a label; every other item's text
                     // is "".

@@ -18,8 +18,8 @@ import app.reset.ModuleCleaner;
 import app.session.TokenSource;
 import selectors.DependencySelector;
 import app.store.SessionStore;
-import app.util.CollectionUtils;
-import app.screen.IntRanges;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import app.worker.Constraints;
 import app.worker.Requirements;
 import app.worker.WorkLogger;
@@ -379,7 +379,7 @@ public final class AppComponentImpl extends AppComponent {
       LinkedHashSet triggers = new LinkedHashSet<>();
       NetworkType networkType = NetworkType.CONNECTED;
       Requirements requirements = new Requirements(null);
-      Set triggerSet = CollectionUtils.toSet(triggers);
+      Set triggerSet = CollectionsKt.toSet(triggers);
       Constraints constraints = new Constraints(requirements, networkType, false, false, false, false, -1L, -1L, triggerSet);
       TimeUnit unit = TimeUnit.MINUTES;
       WorkRequestBuilder builder = new WorkRequestBuilder(1, UpdateDeviceTokenWorker.class);
@@ -409,7 +409,7 @@ public final class AppComponentImpl extends AppComponent {
       if (durationMillis > workSpec.intervalDuration) {
          WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
       }
-      workSpec.flexDuration = IntRanges.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
+      workSpec.flexDuration = RangesKt.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
       ((WorkSpec) builder.b).constraints = constraints;
       ((Set) builder.c).add("UPDATE_TOKEN_TAG");
       return builder.c();

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import og.AutoMigrationSpec;
-import og.CollectionUtils;
-import og.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import og.DefaultArgs;
 import og.EmptyItems;
 
@@ -86,13 +85,13 @@ public final class OfficesListViewModel extends BaseViewModel {
     public static final void navigateToFirstOffice(OfficesListViewModel viewModel) {
         Iterable iterable = (Iterable) ((OfficeListContract$UiState) viewModel.store.state.getValue())
                 .getContentState().getOffices();
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (OfficeModel item : (Iterable<OfficeModel>) iterable) {
             list.add(item.getCityId());
         }
         // Only the first office's city is used. With no offices, or a null city id on the first
         // one, no navigation is posted, but the state update below still runs.
-        String cityId = (String) CollectionUtils.firstOrNull(list);
+        String cityId = (String) CollectionsKt.firstOrNull(list);
         if (cityId != null) {
             viewModel.postSideEffect(new OfficeListContract$SideEffect$NavigateToMaps(cityId));
         }

@@ -20,7 +20,7 @@ import bh.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import text.search.ProfileUtils;
+import kotlin.text.StringsKt;
 
 import app.state.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     LazyListScope.item(scope, null, ScreenRestartShapes.importantHeader, 3);
                     for (NotificationGroup group : (List<NotificationGroup>) uiState.getGroups()) {
                         // A group header is shown only for a non-blank title
-                        if (!ProfileUtils.isBlank(group.getHeaderDate())) {
+                        if (!StringsKt.isBlank(group.getHeaderDate())) {
                             NotificationGroupItem groupHeader = new NotificationGroupItem(group, 0);
                             LazyListScope.item(scope, null, new c_2(groupHeader, true, -201601108), 3);
                         }

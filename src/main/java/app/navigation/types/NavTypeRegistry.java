@@ -1,5 +1,6 @@
 package app.navigation.types;
 
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KType;
 import ch.y_2;
 
@@ -21,6 +22,6 @@ public abstract class NavTypeRegistry {
         b_2 stringFormat = b_2.d;
         SerializedNavType navType = new SerializedNavType(stringFormat, 0);
         Pair pair = new Pair(kClass, navType);
-        navTypesByClass = og.y_2.z(pair);
+        navTypesByClass = MapsKt.mapOf(pair);
     }
 }

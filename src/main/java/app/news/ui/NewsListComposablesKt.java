@@ -27,7 +27,7 @@ import builders.ListBuilder;
 
 import callbacks.OnCreateCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import composelambda.ComposableContentFactory;
 import composelambda.ComposableLambda;
@@ -366,7 +366,7 @@ public abstract class NewsListComposablesKt {
         }
         // Only the comparator orders the unselected categories. Selected ones keep their input
         // order.
-        for (CategoryUiState category : (List<CategoryUiState>) CollectionUtils.sortedWith(otherItems,
+        for (CategoryUiState category : (List<CategoryUiState>) CollectionsKt.sortedWith(otherItems,
                 new com.google.android.material.internal.ListOrderingComparator(5))) {
             result.add(category);
         }

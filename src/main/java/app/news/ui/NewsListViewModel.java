@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.r0_2;
 
 import collections.ButtonIconLambda;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import combine.CombinedFlow;
 
@@ -128,7 +128,7 @@ public final class NewsListViewModel extends BaseViewModel {
             }
         }
         // Sized to the number of selected categories.
-        ArrayList ids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(selected, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         int size = selected.size();
         int i = 0;
         while (i < size) {

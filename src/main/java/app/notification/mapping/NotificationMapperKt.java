@@ -16,7 +16,7 @@ import notificationaction.RedirectToProfile;
 import notificationaction.RedirectToProfileAchievements;
 import notificationaction.RedirectToRandomCoffeeProfile;
 
-import og.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.notification.proto.TimestampMapperKt;
 
@@ -94,7 +94,7 @@ public abstract class NotificationMapperKt {
         v_2 createdAtDateTime = TimestampMapperKt.timestampToDateTime(createdAt);
         List<NotificationActionOuterClass$NotificationAction> actionsList = notification.getActionsList();
         Intrinsics.checkNotNullExpressionValue(actionsList, "getActionsList(...)");
-        ArrayList arrayList = new ArrayList<>(m_2.A(actionsList, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionsList, 10));
         Iterator it = actionsList.iterator();
         while (it.hasNext()) {
             NotificationActionOuterClass$NotificationAction action = (NotificationActionOuterClass$NotificationAction) it.next();
@@ -176,7 +176,7 @@ public abstract class NotificationMapperKt {
      * list.
      */
     public static final ArrayList toNotifications(List list) {
-        ArrayList notifications = new ArrayList<>(m_2.A(list, 10));
+        ArrayList notifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             NotificationOuterClass$Notification notification = (NotificationOuterClass$Notification) item;
             notifications.add(toNotification(notification));
@@ -238,7 +238,7 @@ public abstract class NotificationMapperKt {
      * Preserves section order and does not sort by position. Size and order match the input.
      */
     public static final ArrayList toNotificationSections(List list) {
-        ArrayList sections = new ArrayList<>(m_2.A(list, 10));
+        ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             NotificationSectionOuterClass$NotificationSection section = (NotificationSectionOuterClass$NotificationSection) it.next();
@@ -249,7 +249,7 @@ public abstract class NotificationMapperKt {
             long position = section.getPosition();
             List<NotificationCategoryOuterClass$NotificationCategory> categoriesList = section.getCategoriesList();
             Intrinsics.checkNotNullExpressionValue(categoriesList, "getCategoriesList(...)");
-            ArrayList categories = new ArrayList<>(m_2.A(categoriesList, 10));
+            ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoriesList, 10));
             Iterator categoryIterator = categoriesList.iterator();
             while (categoryIterator.hasNext()) {
                 NotificationCategoryOuterClass$NotificationCategory category = (NotificationCategoryOuterClass$NotificationCategory) categoryIterator.next();

@@ -28,8 +28,8 @@ import io.grpc.MethodDescriptor;
 import app.calendar.ui2.TabRowHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.collections.CollectionUtils2;
-import app.collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.compat.DrawScope;
 import app.compose.graphics.Path;
 import app.compose.graphics.PathBuilders;
@@ -495,7 +495,7 @@ public abstract class AppUtils {
         if (isLine) {
             ArrayList points = ((LineGeometry) mapGeometry).points;
             // Point order is kept, so the line follows list order.
-            ArrayList<Point> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(points, 10));
+            ArrayList<Point> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             int size = points.size();
             while (index < size) {
                 Object item = points.get(index);
@@ -515,7 +515,7 @@ public abstract class AppUtils {
             throw new NoWhenBranchMatchedException();
         }
         ArrayList geometries = ((CollectionGeometry) mapGeometry).geometries;
-        ArrayList<Geometry> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(geometries, 10));
+        ArrayList<Geometry> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(geometries, 10));
         int size = geometries.size();
         while (index < size) {
             Object item = geometries.get(index);
@@ -536,7 +536,7 @@ public abstract class AppUtils {
             List<Point> coordinates = ((LineString) geometry).coordinates();
             Intrinsics.checkNotNullExpressionValue(coordinates, "coordinates(...)");
             Iterable<Point> iterable = coordinates;
-            ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Point point : iterable) {
                 // latitude() and longitude() are passed in that order, the reverse of the
                 // fromLngLat order in toGeometry.
@@ -553,7 +553,7 @@ public abstract class AppUtils {
         List<Geometry> geometries = ((GeometryCollection) geometry).geometries();
         Intrinsics.checkNotNullExpressionValue(geometries, "geometries(...)");
         Iterable<Geometry> iterable = geometries;
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Geometry child : iterable) {
             list.add(toGeoShape(child));
         }
@@ -571,7 +571,7 @@ public abstract class AppUtils {
         Map arguments = backStackEntryHolder.destination.getArguments();
         // This maps each argument name to its nav type and keeps the iteration order of the
         // destination's arguments.
-        LinkedHashMap typeMap = new LinkedHashMap<>(MapUtils.mapCapacity(arguments.size()));
+        LinkedHashMap typeMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             typeMap.put(entry.getKey(), ((NavArgumentHolder) entry.getValue()).type);
         }

@@ -31,7 +31,7 @@ import app.ui2.RowLayoutHelper;
 import app.offices.ui2.OfficeComposablesKt;
 
 import og.AutoMigrationSpec;
-import og.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import r0.Alignment;
 
@@ -410,7 +410,7 @@ public final class OfficeDetailsSectionContent implements bh.Function3 {
 
                 if (((ComposerImpl) composer).O(i2, shouldRender)) {
                     // At most the first three tags are shown here.
-                    List tags = CollectionUtils.take((Iterable) this.office.getTags(), 3);
+                    List tags = CollectionsKt.take((Iterable) this.office.getTags(), 3);
                     // With fewer than three tags, all are shown; an empty list shows none.
                     for (Iterator iterator = tags.iterator(); iterator.hasNext(); ) {
                         Object next = iterator.next();

@@ -155,6 +155,7 @@ import ru.melrovio.team2.feature.profile.shared.common.domain.model.HobbyCategor
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -495,7 +496,7 @@ public class FeatureActionHandler extends ch.j_2 implements bh.c_2 {
         if (mainAction.equals(mainscreen.OnBlockingErrorLogin.INSTANCE)) {
             LinkedHashSet sentEvents = analytics.AnalyticsTracker.sentEvents;
             analytics.AnalyticsTracker.track("auth_v3_event",
-                    of.c_2.r(lf.b_2.m("logout", "click_to_login_on_blocking_error_when_auth")));
+                    CollectionsKt.listOf(lf.b_2.m("logout", "click_to_login_on_blocking_error_when_auth")));
             sh.c0_2.A(r0_2.i(viewModel), null, null, new mainscreen.LogoutTask(viewModel, null, 0), 3);
         } else if (mainAction.equals(mainscreen.OnRetryAuth.INSTANCE)) {
             sh.c0_2.A(r0_2.i(viewModel), null, null, new mainscreen.LogoutTask(viewModel, null, 1), 3);

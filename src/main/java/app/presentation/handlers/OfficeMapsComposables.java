@@ -64,6 +64,7 @@ import app.sheet.SheetScreenState;
 import x7.a0_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -260,7 +261,7 @@ public abstract class OfficeMapsComposables {
             List clusters = state.getClusters();
             Intrinsics.checkNotNullParameter(clusters, "<this>");
             Iterable clusterItems = (Iterable) clusters;
-            ArrayList markers = new ArrayList<>(og.m_2.A(clusterItems, 10));
+            ArrayList markers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clusterItems, 10));
             // Each cluster becomes one MarkerItem carrying its id and coordinate, in the order the
             // clusters arrive.
             for (OfficeMapsUiModel model : (Iterable<OfficeMapsUiModel>) clusterItems) {
@@ -269,7 +270,7 @@ public abstract class OfficeMapsComposables {
                         null));
             }
             Iterable coords = (Iterable) state.getCoordinatesForPosition();
-            ArrayList coords2 = new ArrayList<>(og.m_2.A(coords, 10));
+            ArrayList coords2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coords, 10));
 
             // Position coordinates are turned into LatLng in the same order and passed together
             // with the reset-camera and auto-location flags.

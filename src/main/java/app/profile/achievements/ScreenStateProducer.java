@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 {
                     LazyListState listState = this.state;
                     Intrinsics.checkNotNullParameter(listState, "<this>");
-                    LazyListItemInfo lastItem = (LazyListItemInfo) og.l.a0((List) listState.h().k);
+                    LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull((List) listState.h().k);
                     // True once the last index plus one reaches total minus 15. For example, total
                     // 100 and last index 84 give 85 >= 85. With no item, index 0 is used.
                     return (lastItem != null ? lastItem.a : 0) + 1 >= listState.h().n - 15;
@@ -66,7 +67,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 {
                     LazyListLayoutInfo layoutInfo = this.state.h();
                     int total = layoutInfo.n;
-                    LazyListItemInfo lastItem = (LazyListItemInfo) og.l.a0((List) layoutInfo.k);
+                    LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.k);
                     int lastIndex = lastItem != null ? lastItem.a : 0;
                     // An empty list (total 0) never counts as at the end. With total 10, lastIndex
                     // must reach 9.
@@ -77,7 +78,7 @@ public final class ScreenStateProducer implements bh.a_2 {
                 {
                     LazyListLayoutInfo layoutInfo = this.state.h();
                     int total = layoutInfo.n;
-                    LazyListItemInfo lastItem = (LazyListItemInfo) og.l.a0((List) layoutInfo.k);
+                    LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.k);
                     int lastIndex = lastItem != null ? lastItem.a : 0;
                     return total > 0 && lastIndex >= total - 1;
                 }

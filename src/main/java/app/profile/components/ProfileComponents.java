@@ -25,7 +25,7 @@ import java.util.List;
 
 import k0.n_2;
 
-import text.search.s_2;
+import kotlin.text.StringsKt;
 
 import m0.c0_2;
 
@@ -100,7 +100,7 @@ public abstract class ProfileComponents {
       int dirty = (composerImpl.f(photoUrl) ? 4 : 2) | changed | (composerImpl.f(name) ? 32 : 16);
       if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
          // Without a photo a placeholder icon is shown.
-         if (s_2.e0(photoUrl)) {
+         if (StringsKt.isBlank(photoUrl)) {
             composerImpl.Y(-53473810);
             BaseComposables.avatar(RtIconValues.PersonCropCircle2Px.getResId(), AvatarSize.SIZE_40, null, false, false, false, 0L,
                     0L, null, 0L, null, null, composerImpl, 3120, 0, 4084);

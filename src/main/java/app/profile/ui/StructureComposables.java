@@ -78,6 +78,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable functions for the profile structure, rating, achievements and interests cards. Every
@@ -207,7 +208,7 @@ public abstract class StructureComposables {
             AboutHeader(null, editAboutClick, composerImpl, dirtyWithEdit >> 24 & 0x70);
             // The about text and its spacer appear only when kh.s_2.e0(aboutMe) is false. The
             // header above is drawn either way.
-            if (!kh.s_2.e0(aboutMe)) {
+            if (!StringsKt.isBlank(aboutMe)) {
                 composerImpl.Y(-164731146);
                 // >> 3 & 0xe turns the aboutMe slot 32/16 into SectionHeader's slot 0 value 4/2.
                 SectionHeader(aboutMe, composerImpl, dirtyWithEdit >> 3 & 0xe);

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import analytics.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import app.actions.ActionMapper;
 import app.actions.ComponentSuspendLambda;
@@ -104,7 +104,7 @@ public final class ThrottledClickAction implements ClickAction {
                     ImageState image = (ImageState) payload;
                     // The gallery opens with this single image, built from its low- and
                     // high-quality URLs.
-                    GalleryManager galleryManager = new GalleryManager(Analytics.listOf(new GalleryItem$Image(image.lowQualityUrl, image.highQualityUrl)));
+                    GalleryManager galleryManager = new GalleryManager(CollectionsKt.listOf(new GalleryItem$Image(image.lowQualityUrl, image.highQualityUrl)));
                     ((Function1) actionHolder.onAction).invoke(new LandingPageContract$Action$OnOpenGallery(galleryManager));
                 }
                 return unit;

@@ -6,7 +6,7 @@ import functions.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleGroup;
 import ru.melrovio.team2.feature.calendar.schedule.component.schedulecard.ScheduleItem;
@@ -36,11 +36,11 @@ public final class ScheduleItemAction implements ClickAction {
          // Nothing is sent when there are no groups, or when the last group has a null or empty
          // item list. The callback fires at most once.
          case 0: {
-            ScheduleGroup lastGroup = (ScheduleGroup)CollectionUtils.lastOrNull(this.state.getGroups());
+            ScheduleGroup lastGroup = (ScheduleGroup)CollectionsKt.lastOrNull(this.state.getGroups());
             if (lastGroup != null) {
                List items = lastGroup.getItems();
                if (items != null) {
-                  ScheduleItem lastItem = (ScheduleItem)CollectionUtils.lastOrNull(items);
+                  ScheduleItem lastItem = (ScheduleItem)CollectionsKt.lastOrNull(items);
                   if (lastItem != null) {
                      ListContract$UiAction$OnLoadMore loadMore = new ListContract$UiAction$OnLoadMore(lastItem);
                      this.callback.invoke(loadMore);
@@ -52,11 +52,11 @@ public final class ScheduleItemAction implements ClickAction {
          // Mirrors case 0 at the top edge: the first item of the first group anchors
          // OnLoadPrevious.
          default: {
-            ScheduleGroup topGroup = (ScheduleGroup)CollectionUtils.firstOrNull(this.state.getGroups());
+            ScheduleGroup topGroup = (ScheduleGroup)CollectionsKt.firstOrNull(this.state.getGroups());
             if (topGroup != null) {
                List items = topGroup.getItems();
                if (items != null) {
-                  ScheduleItem topItem = (ScheduleItem)CollectionUtils.firstOrNull(items);
+                  ScheduleItem topItem = (ScheduleItem)CollectionsKt.firstOrNull(items);
                   if (topItem != null) {
                      ListContract$UiAction$OnLoadPrevious loadPrevious = new ListContract$UiAction$OnLoadPrevious(topItem);
                      this.callback.invoke(loadPrevious);

@@ -26,7 +26,7 @@ import app.coroutines2.CoroutineRunner;
 
 import base.BaseViewModel;
 
-import analytics.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.feature.calendar.schedule.CreatedEventSnackbarState;
 import ru.melrovio.team2.feature.calendar.schedule.ErrorState;
@@ -90,7 +90,7 @@ public final class ScheduleListViewModel extends BaseViewModel {
          // Guards against int overflow of the index. If throwIndexOverflow returns, throw null
          // still ends the call with NullPointerException.
          if (index < 0) {
-            Analytics.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -122,7 +122,7 @@ public final class ScheduleListViewModel extends BaseViewModel {
          pastPosition++;
          int nextIndex = pastIndex + 1;
          if (pastIndex < 0) {
-            Analytics.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -23,11 +23,11 @@ import collections.IndexedSource;
 import builders.ListBuilder;
 import listutils.ListUtils;
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import factories.ListBuilders;
 import ordering.YearMonthArithmetic;
-import ordering.Comparators;
+import kotlin.comparisons.ComparisonsKt;
 import navigation.bottomsheet.LambdaDispatcher;
 import support.NavComposableSupport;
 import newscard.NewsCardKt;
@@ -148,7 +148,7 @@ public class StateUpdater implements Function1 {
                         selectedItems.add(item);
                     }
                 }
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(selectedItems, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 // Keyed by name, so a later selected item with the same name wins. Insertion order
                 // is kept for the retained items, and capacity is at least 16.
                 LinkedHashMap selectedByName = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
@@ -166,7 +166,7 @@ public class StateUpdater implements Function1 {
                     // position turns negative only after Integer.MAX_VALUE elements. At that point
                     // the index overflow is raised instead of a negative position being stored.
                     if (position < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Category category = (Category) element;
@@ -187,7 +187,7 @@ public class StateUpdater implements Function1 {
                         categoryBuilder.add(retained);
                     }
                 }
-                IndexedSource sortedCategories = ListUtils.toIndexedSource((Iterable) CollectionUtils.sortedWith(ListBuilders.buildList(categoryBuilder), Comparators.comparing(new StateReducer(11), new StateReducer(12))));
+                IndexedSource sortedCategories = ListUtils.toIndexedSource((Iterable) CollectionsKt.sortedWith(ListBuilders.buildList(categoryBuilder), ComparisonsKt.compareBy(new StateReducer(11), new StateReducer(12))));
                 categories.getClass();
                 Intrinsics.checkNotNullParameter(sortedCategories, "categories");
                 // Mask 61 is binary 111101, so only the categories parameter is replaced.
@@ -198,7 +198,7 @@ public class StateUpdater implements Function1 {
                 // keeps only the third parameter.
                 boolean isEmpty = list.isEmpty();
                 Iterable banks = list;
-                ArrayList bankStates = new ArrayList(CollectionUtils2.collectionSizeOrDefault(banks, 10));
+                ArrayList bankStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(banks, 10));
                 Iterator bankIterator = banks.iterator();
                 while (bankIterator.hasNext()) {
                     RequisiteBank requisiteBank = (RequisiteBank) bankIterator.next();
@@ -223,13 +223,13 @@ public class StateUpdater implements Function1 {
             case 9:
                 ServicesContract$UiState servicesContract$UiState = (ServicesContract$UiState) obj;
                 Iterable<GroupServices> groups = list;
-                ArrayList sections = new ArrayList(CollectionUtils2.collectionSizeOrDefault(groups, 10));
+                ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (GroupServices groupServices : groups) {
                     Intrinsics.checkNotNullParameter(groupServices, "<this>");
                     String groupId = groupServices.getId();
                     String groupTitle = groupServices.getTitle();
                     Iterable<ServiceElement> elements = groupServices.getServices();
-                    ArrayList elementStates = new ArrayList(CollectionUtils2.collectionSizeOrDefault(elements, 10));
+                    ArrayList elementStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                     for (ServiceElement serviceElement : elements) {
                         Intrinsics.checkNotNullParameter(serviceElement, "<this>");
                         elementStates.add(new ServiceElementUiModel(serviceElement.getId(), serviceElement.getImage(), serviceElement.getTitle(), serviceElement.getNavigation()));
@@ -306,7 +306,7 @@ public class StateUpdater implements Function1 {
             case 23:
                 SearchContract$UiState searchContract$UiState = (SearchContract$UiState) obj;
                 Iterable<User> users = list;
-                ArrayList profiles = new ArrayList(CollectionUtils2.collectionSizeOrDefault(users, 10));
+                ArrayList profiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(users, 10));
                 for (User user : users) {
                     Intrinsics.checkNotNullParameter(user, "<this>");
                     long userId = user.getEmployeeId();

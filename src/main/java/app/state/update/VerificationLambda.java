@@ -8,6 +8,7 @@ import collections.CollectionUtils;
 
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class VerificationLambda implements Function1 {
                 // A digit typed (position = the digit): added to the digits, at most the PIN code's four. Mask 62 keeps
                 // fields two to six, so only the digit list is replaced.
                 ContentState inner = ContentState.copy$default(contentState,
-                        CollectionUtils.take(kotlin.collections.CollectionsKt.plus((Collection) viewModel.enteredDigits(), (Object) position), 4),
+                        CollectionsKt.take(kotlin.collections.CollectionsKt.plus((Collection) viewModel.enteredDigits(), (Object) position), 4),
                         null, false, false, false, false, 62);
                 return VerificationPinCodeContract$UiState.copy$default(state, null, inner, null, 5);
             }

@@ -46,6 +46,8 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.lazy.GridCells;
 import androidx.compose.foundation.lazy.LazyGridState;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +222,7 @@ public abstract class CalendarComposables {
             } else {
                 // The default option is an empty OptionList.
                 em.Option[] options = new em.Option[0];
-                optionAll = new em.OptionList(0, og.ArrayUtils.h0(options));
+                optionAll = new em.OptionList(0, ArraysKt.toList(options));
                 i2 = i3 & (-113);
             }
             composerImpl.q();
@@ -675,7 +677,7 @@ public abstract class CalendarComposables {
         f9.i_2.a(context, SystemJobService.class, true);
         v8.t_2.e().a(w8.g_2.a, "Created SystemJobScheduler and enabled SystemJobService");
         // The system job scheduler comes first in the list, followed by x8.c_2.
-        List list = (List) of.c_2.s(new w8.e_2[]{systemJobScheduler, new x8.c_2(context, configuration, schedulers, processor, new wf.LambdaSaver(processor, taskExecutor), taskExecutor)});
+        List list = (List) CollectionsKt.listOf(new w8.e_2[]{systemJobScheduler, new x8.c_2(context, configuration, schedulers, processor, new wf.LambdaSaver(processor, taskExecutor), taskExecutor)});
         return new w8.n_2(context.getApplicationContext(), configuration, taskExecutor, workDatabase, list, processor, schedulers);
     }
 

@@ -12,7 +12,7 @@ import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponen
 
 import section.SectionKt;
 
-import text.search.ProfileUtils;
+import kotlin.text.StringsKt;
 
 import s1.p_2;
 import ui.preview.ComponentScreens;
@@ -79,7 +79,7 @@ public final class ComposableLambda implements ComposeFunction2 {
                     String str = (String) this.target;
                     // Blank and non-blank text use different Y keys. Each branch ends with
                     // p(false), so every Y is matched by one p.
-                    if (!ProfileUtils.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         composerImpl2.Y(1742863983);
                         // Here flags and defaultFlags fill AuxiliaryText argument slots rather
                         // than being passed as call flags.

@@ -37,7 +37,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import java.time.DayOfWeek;
 
-import og.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import ru.melrovio.team2.R;
 import ru.melrovio.team2.core.designsystem.component.auxiliary.AuxiliaryComponentsKt;
@@ -440,7 +441,7 @@ public abstract class CalendarComponents {
                     // The index goes negative only if the counter wraps past Integer.MAX_VALUE.
                     // That case throws instead of producing a negative key.
                     if (index < 0) {
-                        collections.ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Integer weekIndex = index;
@@ -457,7 +458,7 @@ public abstract class CalendarComponents {
                     if (weekCount != 1) {
                         remembered = weeksByIndex;
                     } else {
-                        remembered = MapUtils.toSingletonMap(weeksByIndex);
+                        remembered = MapsKt.toSingletonMap(weeksByIndex);
                     }
                 } else {
                     remembered = og.t_2.a;
@@ -847,10 +848,10 @@ public abstract class CalendarComponents {
             int index = 0;
             // Only the first two events get a row. With 5 events, two rows are drawn and the
             // "more" row counts 5 - 2 = 3.
-            for (Object event : og.CollectionUtils.take(events, 2)) {
+            for (Object event : CollectionsKt.take(events, 2)) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    collections.ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // onEventClick is in slot 2 here (0x380). Shifting right by 3 moves it to slot 1
@@ -1003,7 +1004,7 @@ public abstract class CalendarComponents {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         Iterable events = (Iterable) list;
-        ArrayList items = new ArrayList<>(og.CollectionUtils.collectionSizeOrDefault(events, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
         for (Event event : (Iterable<Event>) events) {
             String title = event.getTitle();
             v_2 start = event.getIntervalStart();

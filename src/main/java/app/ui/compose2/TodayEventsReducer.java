@@ -4,6 +4,7 @@ import app.coroutine.ResourceProvider;
 import app.format.DateTimeUtilsKt;
 import app.state3.LoadedState;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class TodayEventsReducer implements Function1 {
                 if (events.size() <= 3) {
                     builder.addAll(events);
                 } else if (arrayList.size() >= 3) {
-                    builder.addAll(og.l.k0(arrayList, 3));
+                    builder.addAll(CollectionsKt.take(arrayList, 3));
                 } else if (!arrayList2.isEmpty()) {
                     builder.addAll(arrayList2);
                     builder.addAll(og.l.l0(3 - arrayList2.size(), events));
@@ -80,7 +81,7 @@ public final class TodayEventsReducer implements Function1 {
                 collections.IndexedSource eventItems2 = CalendarComponents.toEventItems(events2, resourceProvider2);
                 // The day label comes from the event og.l.R picks out of the list; the count
                 // passed is always 0.
-                ci.o_2 currentDate = ((Event) og.l.R(events2)).getCurrentDate();
+                ci.o_2 currentDate = ((Event) CollectionsKt.first(events2)).getCurrentDate();
                 return CalendarContract$UiState.copy(it2, new CalendarItemType$NearestDayEvents(currentDate, eventItems2), null, 0, LoadedState.INSTANCE, 2);
         }
     }

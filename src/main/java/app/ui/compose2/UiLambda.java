@@ -122,9 +122,12 @@ import sh.c0_2;
 import x7.a0_2;
 import androidx.compose.foundation.lazy.GridItemSpan;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument function shared by several UI lambdas; {@code kind} selects the body,
@@ -170,14 +173,14 @@ public final class UiLambda implements bh.c_2 {
             // another year would also count as in the month.
             boolean inMonth = jf.b_2.m(date.c()) == month.getMonth().getValue();
             boolean selected = date.equals(selectedDate);
-            boolean weekend = og.k.C(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}, date.b());
+            boolean weekend = ArraysKt.contains(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}, date.b());
             return new DayItem(date, ordinal, inMonth, selected, weekend);
          }
          case 1: {
             ContentState state = (ContentState) first;
             Function1 onClick = (Function1) second;
             m0.g_2 scope = (m0.g_2) arg;
-            List list = og.l.q0((Iterable) state.getCities());
+            List list = CollectionsKt.toList((Iterable) state.getCities());
             // The chips' key: the city id (UiStateMapper 17, which ItemIndexLambdas 20 applies).
             certificate.twondfl.UiStateMapper keyLambda = new certificate.twondfl.UiStateMapper(17);
             int size = list.size();
@@ -412,7 +415,7 @@ public final class UiLambda implements bh.c_2 {
             groups[0] = DayScreenKt.buildScheduleGroup(items, currentSelected, resourceManager, previousDay);
             groups[1] = DayScreenKt.buildScheduleGroup(items, currentSelected, resourceManager, date);
             groups[2] = DayScreenKt.buildScheduleGroup(items, currentSelected, resourceManager, nextDay);
-            return DayContract$UiState.copy$default(state, of.c_2.s(groups), null, false, false, 0L, false,
+            return DayContract$UiState.copy$default(state, CollectionsKt.listOf(groups), null, false, false, 0L, false,
                   NewsFeedType.DEFAULT, null, 598);
          }
          case 15: {
@@ -473,7 +476,7 @@ public final class UiLambda implements bh.c_2 {
             pg.b_2 contacts = of.c_2.n();
             // Contacts are added in a fixed order: phone, band, email, Telegram. A field for which
             // kh.s_2.e0 returns true is left out, so the list can be empty.
-            if (!kh.s_2.e0(profile.getPhone())) {
+            if (!StringsKt.isBlank(profile.getPhone())) {
                ContactType type = ContactType.Phone;
                PhoneFormatter formatter = PhoneCountryFormat.Companion;
                String phone = profile.getPhone();
@@ -481,19 +484,19 @@ public final class UiLambda implements bh.c_2 {
                String formattedPhone = PhoneFormatter.format(phone);
                contacts.add(new ContactUiModel(type, formattedPhone));
             }
-            if (!kh.s_2.e0(profile.getWbBand())) {
+            if (!StringsKt.isBlank(profile.getWbBand())) {
                ContactType type = ContactType.Band;
                // The band handle is shown with a leading "@", added here; the stored value has
                // none.
                String band = "@" + profile.getWbBand();
                contacts.add(new ContactUiModel(type, band));
             }
-            if (!kh.s_2.e0(profile.getWorkEmail())) {
+            if (!StringsKt.isBlank(profile.getWorkEmail())) {
                ContactType type = ContactType.Email;
                String email = profile.getWorkEmail();
                contacts.add(new ContactUiModel(type, email));
             }
-            if (!kh.s_2.e0(profile.getTelegram())) {
+            if (!StringsKt.isBlank(profile.getTelegram())) {
                ContactType type = ContactType.Telegram;
                String telegram = profile.getTelegram();
                contacts.add(new ContactUiModel(type, telegram));
@@ -552,7 +555,7 @@ public final class UiLambda implements bh.c_2 {
             // newly loaded ones.
             if (page == 0) {
                Iterable iterable = (Iterable) history;
-               int capacity = og.m_2.A(iterable, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                items = new ArrayList<>(capacity);
                for (RatingHistory entry : (Iterable<RatingHistory>) iterable) {
                   items.add(new RatingHistoryListItems$RatingHistoryListItem(entry));
@@ -566,12 +569,12 @@ public final class UiLambda implements bh.c_2 {
                   }
                }
                Iterable newEntries = (Iterable) history;
-               int capacity = og.m_2.A(newEntries, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(newEntries, 10);
                ArrayList loaded = new ArrayList<>(capacity);
                for (RatingHistory entry : (Iterable<RatingHistory>) newEntries) {
                   loaded.add(new RatingHistoryListItems$RatingHistoryListItem(entry));
                }
-               items = og.l.d0(existing, loaded);
+               items = CollectionsKt.plus(existing, loaded);
             }
             // a page shorter than 50 entries is the last one
             int isLastPage = history.size() < 50 ? 1 : index;
@@ -648,13 +651,13 @@ public final class UiLambda implements bh.c_2 {
             LoadingState topLoading = state.getTopLoading();
             LoadingState loading = LoadingState.LOADING;
             if (topLoading == loading) {
-               ScheduleGroup group = (ScheduleGroup) og.l.T(state.getGroups());
+               ScheduleGroup group = (ScheduleGroup) CollectionsKt.firstOrNull(state.getGroups());
                if (group != null) {
                   long dateId = group.getDateId();
                   anchorId = new LocalDateId(dateId);
                }
             } else if (state.getBottomLoading() == loading) {
-               ScheduleGroup group = (ScheduleGroup) og.l.a0(state.getGroups());
+               ScheduleGroup group = (ScheduleGroup) CollectionsKt.lastOrNull(state.getGroups());
                if (group != null) {
                   long dateId = group.getDateId();
                   anchorId = new LocalDateId(dateId);
@@ -742,7 +745,7 @@ public final class UiLambda implements bh.c_2 {
             CertificateListContract$UiState state = (CertificateListContract$UiState) arg;
             ru.melrovio.team2.feature.certificate.presentation.list.ContentState content = state.getContentState();
             Iterable iterable = (Iterable) state.getContentState().getOrderPapers();
-            int capacity = og.m_2.A(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (OrderPaperUiModel order : (Iterable<OrderPaperUiModel>) iterable) {
                // Only orders with the reordered id are replaced, each with an in-processing status

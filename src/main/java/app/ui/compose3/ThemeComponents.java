@@ -80,7 +80,7 @@ import mathutils.MathUtils;
 import org.maplibre.android.MapStrictModeException;
 import org.maplibre.android.maps.k0_2;
 
-import app.screen.IntRanges;
+import kotlin.ranges.RangesKt;
 
 import app.coroutine.ResourceProvider;
 
@@ -369,7 +369,7 @@ public abstract class ThemeComponents {
         }
         return b_2.a(0,
                 Constraints.getMinWidth(constraints) != maxWidth
-                        ? IntRanges.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), Constraints.getMinWidth(constraints),
+                        ? RangesKt.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), Constraints.getMinWidth(constraints),
                                 maxWidth)
                         : maxWidth,
                 0, Constraints.getMaxHeight(constraints));
@@ -394,10 +394,10 @@ public abstract class ThemeComponents {
                         DurationUnit.NANOSECONDS));
         DurationUnit hoursUnit = DurationUnit.HOURS;
         Intrinsics.checkNotNullParameter(hoursUnit, "unit");
-        int hours = (int) IntRanges.coerceInLong(TimeConstants.toLong(elapsed, hoursUnit), -2147483648L, 2147483647L);
+        int hours = (int) RangesKt.coerceIn(TimeConstants.toLong(elapsed, hoursUnit), -2147483648L, 2147483647L);
         DurationUnit minutesUnit = DurationUnit.MINUTES;
         Intrinsics.checkNotNullParameter(minutesUnit, "unit");
-        int minutes = (int) IntRanges.coerceInLong(TimeConstants.toLong(elapsed, minutesUnit), -2147483648L,
+        int minutes = (int) RangesKt.coerceIn(TimeConstants.toLong(elapsed, minutesUnit), -2147483648L,
                 2147483647L) % 60;
         String durationPart;
         if (minutes != 0) {

@@ -48,6 +48,7 @@ import java.util.List;
 import k0.s_2;
 import k0.t_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
@@ -191,7 +192,7 @@ public abstract class BirthdayCongratulationScreen {
                 gradientColors[0] = new y1.r_2(colorOne);
                 long colorFive = ConfettiColors.colorFive;
                 gradientColors[1] = new y1.r_2(colorFive);
-                List gradientList = of.c_2.s(gradientColors);
+                List gradientList = CollectionsKt.listOf(gradientColors);
                 d0_2 gradient = new d0_2(gradientList, null, 0L, 9187343241974906880L);
                 composerImpl.j0(gradient);
                 brushSlot = gradient;
@@ -417,7 +418,7 @@ public abstract class BirthdayCongratulationScreen {
                     confettiColors[4] = new y1.r_2(colorFive);
                     long colorSix = ConfettiColors.colorSix;
                     confettiColors[5] = new y1.r_2(colorSix);
-                    List colorList = of.c_2.s(confettiColors);
+                    List colorList = CollectionsKt.listOf(confettiColors);
                     ug.a_2 shapes = Shape.getEntries();
                     // Confetti starts at the horizontal center and upper quarter of the popper
                     float offsetX = startOffsetX.h();

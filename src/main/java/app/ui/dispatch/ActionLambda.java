@@ -29,11 +29,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import calendar.schedule.ui2.LocalDateId;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.DefaultArgs;
 import collections.EmptySet;
-import collections.MapUtils;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -217,7 +216,7 @@ public final class ActionLambda implements ClickAction {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    ScheduleGroup scheduleGroup = (ScheduleGroup) CollectionUtils.getOrNull(list, ((LazyListItemInfo) it.next()).getIndex());
+                    ScheduleGroup scheduleGroup = (ScheduleGroup) CollectionsKt.getOrNull(list, ((LazyListItemInfo) it.next()).getIndex());
                     LocalDateId localDateId = scheduleGroup != null ? new LocalDateId(scheduleGroup.getId()) : null;
                     if (localDateId != null) {
                         arrayList.add(localDateId);
@@ -312,7 +311,7 @@ public final class ActionLambda implements ClickAction {
                             // If names[0] equals names[1], the second put fails and the message
                             // shows the same element name twice.
                             if (map.containsKey(str5)) {
-                                String str6 = "The suggested name '" + str5 + "' for " + name + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + name + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(map, str5)).intValue()) + " in " + serialDescriptor;
+                                String str6 = "The suggested name '" + str5 + "' for " + name + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + name + ' ' + serialDescriptor.getElementName(((Number) MapsKt.getValue(map, str5)).intValue()) + " in " + serialDescriptor;
                                 Intrinsics.checkNotNullParameter(str6, "message");
                                 throw new JsonException(str6);
                             }
@@ -333,7 +332,7 @@ public final class ActionLambda implements ClickAction {
                 // For example, February 2024 gives 29 and February 2023 gives 28.
                 int lengthOfMonth = new ci.f0_2(year, month).a.lengthOfMonth();
                 Iterable iterable2 = list2;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     String str7 = (String) it2.next();
@@ -361,7 +360,7 @@ public final class ActionLambda implements ClickAction {
                     i3++;
                 }
                 // Shift by the largest multiple of the list size not above 1073741823
-                if (((WheelItem) CollectionUtils.first(list3)).getValue().length() > 0) {
+                if (((WheelItem) CollectionsKt.first(list3)).getValue().length() > 0) {
                     // With 12 items the offset is 1073741820. Index 5 becomes 1073741825, which is
                     // still 5 modulo 12, so the selection stays on the same item.
                     return Integer.valueOf(i3 + (1073741823 - 1073741823 % list3.size()));
@@ -477,7 +476,7 @@ public final class ActionLambda implements ClickAction {
                         Collection collection = (Collection) result;
                         // Entries from composer.E() come first, followed by the collected
                         // ancestors.
-                        result = CollectionUtils.plus((Iterable) composer.E(), collection);
+                        result = CollectionsKt.plus((Iterable) composer.E(), collection);
                     }
                 }
                 return result;

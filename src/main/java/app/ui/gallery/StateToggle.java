@@ -9,7 +9,7 @@ import bh.ClickAction;
 
 import java.util.List;
 
-import text.search.ProfileUtils;
+import kotlin.text.StringsKt;
 
 
 import androidx.compose.foundation.pager.PagerState;
@@ -63,7 +63,7 @@ public final class StateToggle implements ClickAction {
                 // Drops the last character of a non-empty text.
                 c1_2 text = state;
                 if (((String) text.getValue()).length() > 0) {
-                    String substring = ((String) text.getValue()).substring(0, ProfileUtils.lastIndex((String) text.getValue()));
+                    String substring = ((String) text.getValue()).substring(0, StringsKt.getLastIndex((String) text.getValue()));
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     text.setValue(substring);
                 }

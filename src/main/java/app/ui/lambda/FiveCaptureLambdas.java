@@ -26,6 +26,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollDelta;
@@ -380,9 +381,9 @@ public final class FiveCaptureLambdas implements Function1 {
                     if (passTypes == null) {
                         passTypes = AutoMigrationSpec.emptyList;
                     }
-                    collections.CollectionUtils.addAll(passTypeNames, (Iterable)passTypes);
+                    CollectionsKt.addAll(passTypeNames, (Iterable)passTypes);
                 }
-                final Iterable distinctNames = (Iterable)collections.IterableUtils.distinct(passTypeNames);
+                final Iterable distinctNames = (Iterable)CollectionsKt.distinct(passTypeNames);
                 final ArrayList passTypeList = new ArrayList<>();
                 for (String name : (Iterable<String>)distinctNames) {
                     // names without a matching pass type are skipped
@@ -402,8 +403,8 @@ public final class FiveCaptureLambdas implements Function1 {
                 }
                 // Types are sorted before labelling, so allowedPassTypes follows the comparator
                 // order, not the office order.
-                final Iterable sortedTypes = (Iterable)collections.IterableUtils.sortedWith(passTypeList, new com.google.android.material.internal.ListOrderingComparator(14));
-                final ArrayList allowedPassTypes = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(sortedTypes, 10));
+                final Iterable sortedTypes = (Iterable)CollectionsKt.sortedWith(passTypeList, new com.google.android.material.internal.ListOrderingComparator(14));
+                final ArrayList allowedPassTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTypes, 10));
                 for (ApplicationPassType type : (Iterable<ApplicationPassType>)sortedTypes) {
                     final String label = ru.melrovio.team2.feature.offices.presentation.pass.order.PassTypeLabels.labelOf(type, resourcesManager);
                     allowedPassTypes.add(new AllowedPassTypeUi(type, label));

@@ -11,7 +11,7 @@ import ru.melrovio.team2.core.designsystem.component.base.BaseComposables;
 import ru.melrovio.team2.core.ui.screenstate.DefaultSnackbarState;
 import ru.melrovio.team2.feature.calendar.crudevent.event.EventContract$UiState;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import s1.p_2;
@@ -63,7 +63,7 @@ public final class EventScreenSlot implements Function3 {
                     EventContract$UiState state = this.uiState;
                     // A blank description draws nothing. Tapping a shown description calls
                     // onDismiss.
-                    if (!StringChecks.isBlank(state.getDescription())) {
+                    if (!StringsKt.isBlank(state.getDescription())) {
                         composerImpl.Y(-1310395736);
                         p_2 clickableModifier = androidx.compose.foundation.a_2.f(Alignments.companion, false, null, this.onDismiss, 15);
                         AuxiliaryComponentsKt.styledLabel(state.getDescription(), clickableModifier, 0L, null, 2,

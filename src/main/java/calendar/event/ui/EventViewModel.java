@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -318,7 +319,7 @@ public final class EventViewModel extends BaseViewModel {
             // The series id, and with it the modification type, is set only when kh.s_2.e0 returns
             // false for repeatedEventsId. A null editType leaves the modification type unset even
             // then.
-            if (!kh.s_2.e0(repeatedEventsId)) {
+            if (!StringsKt.isBlank(repeatedEventsId)) {
                 builder.d();
                 CalendarServiceOuterClass$EditParticipantStatusRequest.setRepeatedEventsId((CalendarServiceOuterClass$EditParticipantStatusRequest) builder.b, repeatedEventsId);
                 if (editType != null) {

@@ -58,9 +58,11 @@ import app.sideeffects2.PaymentScreenContent;
 import app.text.WbThemeColors;
 import app.format.DateTimeUtilsKt;
 import app.text.TextStyleDefaults;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables and formatters for the schedule screen: loading skeleton, event bottom sheet, date
@@ -296,7 +298,7 @@ public abstract class ScheduleComposables {
             List dayEventList = (List) entry.getValue();
             String groupTitle = (String) formatTitle.invoke(date);
             Iterable dayIterable = (Iterable) dayEventList;
-            ArrayList items = new ArrayList(og.m_2.A(dayIterable, 10));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayIterable, 10));
             for (Event event : (Iterable<Event>) dayIterable) {
                 Intrinsics.checkNotNullParameter(event, "<this>");
                 VideoMeetingPlatform platform = event.getVideoMeetingPlatform();
@@ -324,7 +326,7 @@ public abstract class ScheduleComposables {
                     // A URL with this prefix is labelled as the stream platform even when the
                     // platform is unspecified. Otherwise only plain-link events get the generic
                     // label.
-                    if (kh.s_2.S(event.getVideoMeetingUrl(), "https://video-meetings.example/", false)) {
+                    if (StringsKt.startsWith(event.getVideoMeetingUrl(), "https://video-meetings.example/", false)) {
                         meetingName = resourceManager.getString(R.string.wbstream);
                     } else if (event.getVideoMeetingPlatform() == VideoMeetingPlatform.VIDEO_MEETING_PLATFORM_LINK) {
                         meetingName = resourceManager.getString(R.string.video_meeting);

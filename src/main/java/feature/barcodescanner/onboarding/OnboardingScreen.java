@@ -26,6 +26,7 @@ import sheet.SheetNavigator;
 
 import x7.a0_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the onboarding screen composable and two lambda wrappers that are built once, when the
@@ -85,7 +86,7 @@ public abstract class OnboardingScreen {
             // later passes reuse the stored list.
             Object steps = composerImpl.L();
             if (steps == n_2.a) {
-                steps = of.c_2.s(new Integer[]{R.string.point_camera_at_the_qr, R.string.choose_booking_period,
+                steps = CollectionsKt.listOf(new Integer[]{R.string.point_camera_at_the_qr, R.string.choose_booking_period,
                         R.string.confirm_booking, R.string.cancel_booking});
                 composerImpl.j0(steps);
             }

@@ -1,6 +1,6 @@
 package offices.application.ui;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public class UiStateUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(state, "$this$updateUiState");
                     Iterable categories = (Iterable) state.getCategories();
                     // Presized to the category count, or 10 when the iterable reports no size.
-                    ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categories, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (PushNotificationCategorySettings settings : (Iterable<PushNotificationCategorySettings>) categories) {
                         // Only categories whose section id equals $value get their loading flag
                         // set to the boolean. Duplicates are all updated, and a null id matches

@@ -21,13 +21,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.screen.h_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-import og.m_2;
-import og.q_2;
+import kotlin.ranges.RangesKt;
 
 import ru.melrovio.team2.feature.home.presentation.confetti.Particle;
 import ru.melrovio.team2.feature.home.presentation.confetti.Party;
@@ -127,8 +126,8 @@ public final class ParticleFieldUpdater implements Function1 {
                         // 0.01.
                         int i2 = (int) (f4 / f5);
                         float f6 = f4 % f5;
-                        kotlin.ranges.IntRange range = h_2.w(0, i2);
-                        ArrayList arrayList2 = new ArrayList(m_2.A(range, 10));
+                        kotlin.ranges.IntRange range = RangesKt.until(0, i2);
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator it = range.iterator();
                         while (it.hasNext()) {
                             // Particles spawned earlier in the frame are aged more so they do not
@@ -188,10 +187,10 @@ public final class ParticleFieldUpdater implements Function1 {
                     while (it2.hasNext()) {
                         ((ConfettiParticle) it2.next()).update(f);
                     }
-                    q_2.F(arrayList, new StateReducer(15));
+                    CollectionsKt.removeAll(arrayList, new StateReducer(15));
                     // Each particle is copied into a Particle that uses its width for both sides.
                     // The new list is then stored as the drawn state.
-                    ArrayList arrayList3 = new ArrayList(m_2.A(arrayList, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
                         ConfettiParticle confettiParticle2 = (ConfettiParticle) it3.next();

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class ProgramItemsRenderer implements bh.g_2 {
             // The first row gets 16 on top and 12 below, the last gets 12 on top and 20 below, and
             // the rest get 12 on both sides. With a single row, index 0 matches first, so it takes
             // the first-row padding.
-            p_2 verticalPadding = intValue == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, f, 0.0f, 12, 5) : intValue == of.c_2.p(this.$items) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 12, 0.0f, 20, 5) : androidx.compose.foundation.layout.a_2.o(m_2.a, 0.0f, 12, 1);
+            p_2 verticalPadding = intValue == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, f, 0.0f, 12, 5) : intValue == CollectionsKt.getLastIndex(this.$items) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 12, 0.0f, 20, 5) : androidx.compose.foundation.layout.a_2.o(m_2.a, 0.0f, 12, 1);
             p_2 combined = horizontalPadding.k(verticalPadding);
             h1_2 measurePolicy = g1_2.a(k0.j_2.a, s1.c_2.j, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -92,14 +93,14 @@ public final class ProgramItemsRenderer implements bh.g_2 {
                 // A negative index can only come from the int counter wrapping, and this branch
                 // never finishes normally.
                 if (index < 0) {
-                    of.c_2.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProgramsItem programsItem = (ProgramsItem) element;
                 // The first card has 4 at its end, the last has 4 at its start, and the middle
                 // ones have 4 on both sides, so neighbours sit 8 apart. A single card only gets
                 // the end padding.
-                p_2 itemModifier = androidx.compose.foundation.layout.d_2.p(m_2.a, this.$spacing).k(index == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 0.0f, 4, 0.0f, 11) : index == of.c_2.p(list) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 4, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.a_2.o(m_2.a, 4, 0.0f, 2));
+                p_2 itemModifier = androidx.compose.foundation.layout.d_2.p(m_2.a, this.$spacing).k(index == 0 ? androidx.compose.foundation.layout.a_2.q(m_2.a, 0.0f, 0.0f, 4, 0.0f, 11) : index == CollectionsKt.getLastIndex(list) ? androidx.compose.foundation.layout.a_2.q(m_2.a, 4, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.a_2.o(m_2.a, 4, 0.0f, 2));
                 Function1 function1 = this.$onItemClick;
                 ProgramsListScreenKt.ProgramsItemRow(programsItem, function1, itemModifier, composerImpl, 0);
                 index = nextIndex;

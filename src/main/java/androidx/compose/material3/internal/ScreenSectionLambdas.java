@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -308,7 +309,7 @@ public final class ScreenSectionLambdas implements callbacks.ComposeFunction2 {
                         Logger.d("GeoJsonSource", "GeoJsonSource featureOfficeSourceId added in style");
                         // Layers are added back in the same order they were collected from the
                         // applier's nodes, and only after the new source has gone in.
-                        for (Layer layer : (List<Layer>) listutils.ListUtils.toList(layers)) {
+                        for (Layer layer : (List<Layer>) CollectionsKt.toList(layers)) {
                             style.b(layer);
                             Logger.d("GeoJsonSource", "Layer " + layer.b() + " added in style");
                         }

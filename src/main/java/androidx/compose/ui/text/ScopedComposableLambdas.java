@@ -79,12 +79,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import animation.runner.w_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bodies of several three-argument lambdas, selected by {@link #caseId}; {@link #captured} holds the captured value.
@@ -337,7 +339,7 @@ public final class ScopedComposableLambdas implements bh.f_2 {
                 } else {
                     // Only the list returned by og.l.k0 for the tags and 3 is rendered, one MEDIUM
                     // tag per entry.
-                    Iterator officeTagIterator = ((List) og.l.k0((Iterable) officeMapsUiModel.getTags(), 3)).iterator();
+                    Iterator officeTagIterator = ((List) CollectionsKt.take((Iterable) officeMapsUiModel.getTags(), 3)).iterator();
                     while (officeTagIterator.hasNext()) {
                         ButtonContentKt.Tag((String) officeTagIterator.next(), TagSize.MEDIUM, null, false, 0L, 0L, 0L, composerImpl5, 48, 124);
                     }
@@ -581,7 +583,7 @@ public final class ScopedComposableLambdas implements bh.f_2 {
                 long constraintsValue = constraints.a;
                 int minWidth = j3.a_2.j(constraintsValue);
                 long constraintsValue2 = constraints.a;
-                a1_2 placeable = measurable.z(j3.a_2.a(constraintsValue, lf.h_2.j((int) (targetSize >> 32), minWidth, j3.a_2.h(constraintsValue2)), 0, lf.h_2.j((int) (targetSize & 4294967295L), j3.a_2.i(constraintsValue2), j3.a_2.g(constraintsValue2)), 0, 10));
+                a1_2 placeable = measurable.z(j3.a_2.a(constraintsValue, RangesKt.coerceIn((int) (targetSize >> 32), minWidth, j3.a_2.h(constraintsValue2)), 0, RangesKt.coerceIn((int) (targetSize & 4294967295L), j3.a_2.i(constraintsValue2), j3.a_2.g(constraintsValue2)), 0, 10));
                 int placeableWidth = placeable.a;
                 int placeableHeight = placeable.b;
                 androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock placementBlock = new androidx.compose.foundation.lazy.layout.PlaceAtOriginBlock(placeable, 15);

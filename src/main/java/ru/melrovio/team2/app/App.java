@@ -21,7 +21,7 @@ import androidx.work.Configuration;
 
 import java.util.LinkedHashSet;
 
-import og.Sorting;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.core.common.DeviceTypeManager$DeviceType;
 
@@ -47,7 +47,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         analyticsHolders[0] = analyticsHolder;
         // Adds the HiAnalytics holder to the shared listener set. LinkedHashSet keeps the order in
         // which reporters were added.
-        Sorting.addAll(AnalyticsReporter.listeners, analyticsHolders);
+        CollectionsKt.addAll(AnalyticsReporter.listeners, analyticsHolders);
         LinkedHashSet reporters = CrashReporter.reporters;
         CrashReporterEntry[] crashEntries = new CrashReporterEntry[1];
         CrashReporterEntry crashEntry = new CrashReporterEntry();
@@ -55,7 +55,7 @@ public final class App extends Hilt_App implements ConfigurationProvider {
         Intrinsics.checkNotNullExpressionValue(agConnectCrash, "getInstance(...)");
         crashEntry.crashReporter = agConnectCrash;
         crashEntries[0] = crashEntry;
-        Sorting.addAll(CrashReporter.reporters, crashEntries);
+        CollectionsKt.addAll(CrashReporter.reporters, crashEntries);
         // Collection is switched on only after the crash entry has been registered.
         AGConnectCrash.getInstance().enableCrashCollection(true);
         HiAnalytics.getInstance(this).setAnalyticsEnabled(true);

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function class for several callbacks; a picks the branch and b is the stored long.
@@ -48,7 +49,7 @@ public final class DrawColorLambdas implements bh.Function1 {
             y2_2 alphaState = (y2_2)state;
             app.compat.DrawScope scope = (app.compat.DrawScope)obj;
             // Alpha is clamped before drawing, e.g. 1.3 becomes 1.0 and -0.2 becomes 0.0.
-            float alpha = app.screen.IntRanges.coerceIn(((Number)alphaState.getValue()).floatValue(), 0.0F, 1.0F);
+            float alpha = RangesKt.coerceIn(((Number)alphaState.getValue()).floatValue(), 0.0F, 1.0F);
             app.compat.DrawScope.k(scope, this.b, 0L, 0L, alpha, 118);
             return unit;
          }

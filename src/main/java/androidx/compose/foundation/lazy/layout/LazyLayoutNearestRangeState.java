@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.r2;
 import androidx.compose.runtime.y2_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Publishes the window of indices around the current item as observable state.
@@ -19,7 +20,7 @@ public final class LazyLayoutNearestRangeState implements y2_2 {
         // Rounds down to a multiple of itemSize, which must not be zero, e.g. index 7, size 5,
         // beyondBound 2 gives 5 and the range [3, 12).
         int firstItemIndex = (initialItemIndex / itemSize) * itemSize;
-        c = androidx.compose.runtime.c_2.A(app.screen.IntRanges.until(Math.max(firstItemIndex - beyondBound, 0), firstItemIndex + itemSize + beyondBound), androidx.compose.runtime.x0_2.f);
+        c = androidx.compose.runtime.c_2.A(RangesKt.until(Math.max(firstItemIndex - beyondBound, 0), firstItemIndex + itemSize + beyondBound), androidx.compose.runtime.x0_2.f);
         d = initialItemIndex;
     }
 
@@ -28,7 +29,7 @@ public final class LazyLayoutNearestRangeState implements y2_2 {
         if (index != this.d) {
             this.d = index;
             int firstItemIndex = (index / a) * a;
-            kotlin.ranges.IntRange range = app.screen.IntRanges.until(
+            kotlin.ranges.IntRange range = RangesKt.until(
                     Math.max(firstItemIndex - b, 0), firstItemIndex + a + b
             );
             ((r2) c).setValue(range);

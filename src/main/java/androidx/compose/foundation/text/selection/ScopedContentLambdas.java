@@ -20,7 +20,7 @@ import clicks.PointerHandler;
 import app.profile.ui.ThrottledAction;
 import app.profile.ui.ThrottledClickAction;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.huawei.hms.locationSdk.x1_2;
 
@@ -392,7 +392,7 @@ public final class ScopedContentLambdas implements Function3 {
                         rowContent.invoke(RowScopeImpl.INSTANCE, composer, rowFlags);
                         composerImpl.end(true);
                         // Recomposition diagnostics for the Row
-                        Map rowParams = Maps.mapOf(new Pair("modifier", rowModifier), new Pair("horizontalArrangement", rowArrangement),
+                        Map rowParams = MapsKt.mapOf(new Pair("modifier", rowModifier), new Pair("horizontalArrangement", rowArrangement),
                                 new Pair("verticalAlignment", rowAlignment));
                         // Row diagnostics run after the Row node is closed but while the Box node
                         // is still open. Their groups sit between the two node ends.
@@ -455,7 +455,7 @@ public final class ScopedContentLambdas implements Function3 {
                         composerImpl.end(false);
                         composerImpl.end(true);
                         // Recomposition diagnostics for the Box
-                        Map boxParams = Maps.mapOf(new Pair("modifier", boxModifier), new Pair("contentAlignment", contentAlignment));
+                        Map boxParams = MapsKt.mapOf(new Pair("modifier", boxModifier), new Pair("contentAlignment", contentAlignment));
                         // Box diagnostics use the same group keys as the Row block. They are told
                         // apart only by their position after the Box node closes.
                         Object boxCounterSlot = RecomposeHelpers.startAndRemember(composerImpl, -182171574, -1508602753);

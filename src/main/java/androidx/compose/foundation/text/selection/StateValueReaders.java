@@ -11,6 +11,7 @@ import ru.melrovio.team2.core.ui.product.gallery.GalleryState;
 import ru.melrovio.team2.core.ui.product.gallery.player.PlayerState;
 import ru.melrovio.team2.feature.calendar.schedule.component.datepicker.DatePickerAnchor;
 import androidx.compose.animation.core.AnimationVector2D;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class StateValueReaders implements bh.a_2 {
             case 9:
                 {
                     Iterable<?> values = (List<?>) state.getValue();
-                    ArrayList<WheelItem> items = new ArrayList<>(og.m_2.A(values, 10));
+                    ArrayList<WheelItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Object value : values) {
                         // Each value becomes a WheelItem labelled by its toString, in list order,
                         // and an empty list gives an empty result.

@@ -44,7 +44,7 @@ import h4.EdgeToEdgeApi31;
 import java.net.URLDecoder;
 import java.util.Iterator;
 
-import text.search.TextEncodings;
+import kotlin.text.Charsets;
 
 import app.auth.flow.NavigateToDeepLink;
 import app.auth.flow.SessionViewModel;
@@ -129,7 +129,7 @@ public final class MainActivity extends Hilt_MainActivity {
         try {
             // Decodes the whole data URI before any handler sees it. For example, "a%2Fb+c"
             // becomes "a/b c". With no data the decoded text is "null".
-            String decode = URLDecoder.decode(String.valueOf(intent.getData()), TextEncodings.charset.name());
+            String decode = URLDecoder.decode(String.valueOf(intent.getData()), Charsets.UTF_8.name());
             Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
             intent.setData(Uri.parse(decode));
             String action = intent.getAction();

@@ -1,5 +1,6 @@
 package ru.melrovio.team2.feature.productcatalog;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
@@ -45,16 +46,16 @@ public final class InitialStateProvider implements functions.ClickAction {
             case 11:
                 return androidx.compose.runtime.c_2.B(Boolean.FALSE);
             case 12:
-                return androidx.compose.runtime.c_2.B(lists.ListBuilders.listOf(new String[]{"https://slides.example/images/programs/slides/tbank_1.png", "https://slides.example/images/programs/slides/tbank_2.png", "https://slides.example/images/programs/slides/tbank_3.png", "https://slides.example/images/programs/slides/alfabank_1.png", "https://slides.example/images/programs/slides/alfabank_2.png"}));
+                return androidx.compose.runtime.c_2.B(CollectionsKt.listOf(new String[]{"https://slides.example/images/programs/slides/tbank_1.png", "https://slides.example/images/programs/slides/tbank_2.png", "https://slides.example/images/programs/slides/tbank_3.png", "https://slides.example/images/programs/slides/alfabank_1.png", "https://slides.example/images/programs/slides/alfabank_2.png"}));
             case 13:
                 // Mode 13 holds a one-element list whose URL is also the first entry of modes 14
                 // and 15 and the value of mode 16.
-                return androidx.compose.runtime.c_2.B(lists.ListBuilders.singletonList("https://slides.example/images/programs/slides/sberbank_5.png"));
+                return androidx.compose.runtime.c_2.B(CollectionsKt.listOf("https://slides.example/images/programs/slides/sberbank_5.png"));
             case 14:
-                return androidx.compose.runtime.c_2.B(lists.ListBuilders.listOf(new String[]{"https://slides.example/images/programs/slides/sberbank_5.png", "https://slides.example/images/programs/slides/sberbank_1.png", "https://slides.example/images/programs/slides/sberbank_2.png", "https://slides.example/images/programs/slides/sberbank_3.png", "https://slides.example/images/programs/slides/sberbank_4.png"}));
+                return androidx.compose.runtime.c_2.B(CollectionsKt.listOf(new String[]{"https://slides.example/images/programs/slides/sberbank_5.png", "https://slides.example/images/programs/slides/sberbank_1.png", "https://slides.example/images/programs/slides/sberbank_2.png", "https://slides.example/images/programs/slides/sberbank_3.png", "https://slides.example/images/programs/slides/sberbank_4.png"}));
             case 15:
                 // Each URL is paired with a flag, and only the third pair is false.
-                return androidx.compose.runtime.c_2.B(lists.ListBuilders.listOf(new Pair[]{new Pair("https://slides.example/images/programs/slides/sberbank_5.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_1.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_2.png", Boolean.FALSE), new Pair("https://slides.example/images/programs/slides/sberbank_3.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_4.png", Boolean.TRUE)}));
+                return androidx.compose.runtime.c_2.B(CollectionsKt.listOf(new Pair[]{new Pair("https://slides.example/images/programs/slides/sberbank_5.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_1.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_2.png", Boolean.FALSE), new Pair("https://slides.example/images/programs/slides/sberbank_3.png", Boolean.TRUE), new Pair("https://slides.example/images/programs/slides/sberbank_4.png", Boolean.TRUE)}));
             case 16:
                 return androidx.compose.runtime.c_2.B("https://slides.example/images/programs/slides/sberbank_5.png");
             case 17:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.n2_2;
 
 import bh.a_2;
 
-import text.search.s_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -65,7 +65,7 @@ public final class PasswordBackspaceAction implements a_2 {
                     // An empty code is left as it is, so a backspace with nothing entered changes
                     // only the index.
                     if (((String) password.getValue()).length() > 0) {
-                        String trimmed = ((String) password.getValue()).substring(0, s_2.Y((String) password.getValue()));
+                        String trimmed = ((String) password.getValue()).substring(0, StringsKt.getLastIndex((String) password.getValue()));
                         Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                         password.setValue(trimmed);
                     }
@@ -76,7 +76,7 @@ public final class PasswordBackspaceAction implements a_2 {
                 ProductCatalogScreens.setIntValue(Math.max(digitIndex.h() - 1, 0), digitIndex);
                 c1_2 password = this.firstPassword;
                 if (((String) password.getValue()).length() > 0) {
-                    String trimmed = ((String) password.getValue()).substring(0, s_2.Y((String) password.getValue()));
+                    String trimmed = ((String) password.getValue()).substring(0, StringsKt.getLastIndex((String) password.getValue()));
                     Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                     password.setValue(trimmed);
                 }

@@ -82,6 +82,7 @@ import ru.melrovio.team2.feature.dscatalog.component.ShowSheetAction;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -459,7 +460,7 @@ public abstract class ProductCatalogScreens {
             if (remembered2 == slotMarker) {
                 // The eight chips are built only on the first pass. Later passes read whatever the
                 // state holds, not this literal list.
-                remembered2 = androidx.compose.runtime.c_2.B(of.c_2.s(new CodeInputParams[]{new CodeInputParams("chip1", 30), new CodeInputParams("chip2", 28), new CodeInputParams("chip3", 14), new CodeInputParams("chip4", 30), new CodeInputParams("chip5", 30), new CodeInputParams("chip6", 22), new CodeInputParams("chip7", 30), new CodeInputParams("chip8", 22)}));
+                remembered2 = androidx.compose.runtime.c_2.B(CollectionsKt.listOf(new CodeInputParams[]{new CodeInputParams("chip1", 30), new CodeInputParams("chip2", 28), new CodeInputParams("chip3", 14), new CodeInputParams("chip4", 30), new CodeInputParams("chip5", 30), new CodeInputParams("chip6", 22), new CodeInputParams("chip7", 30), new CodeInputParams("chip8", 22)}));
                 composerImpl.j0(remembered2);
             }
             MutableState rememberedCallback2 = (MutableState) remembered2;
@@ -711,7 +712,7 @@ public abstract class ProductCatalogScreens {
             x0_2 slotMarker = androidx.compose.runtime.n_2.a;
             if (remembered == slotMarker) {
                 // Three fixed image addresses, stored once and passed to the pager content.
-                remembered = of.c_2.s(new String[]{"https://media.example/vol44/prod/news/401ea6eb-eddf-46a2-a137-74d4224e08e7.jpg", "https://media.example/vol44/prod/news/f50e6259-ce61-4caf-9628-e777ec152aab.jpg", "https://media.example/vol44/prod/news/496c23cc-487d-46a3-838b-a95feb2eadf6.jpg"});
+                remembered = CollectionsKt.listOf(new String[]{"https://media.example/vol44/prod/news/401ea6eb-eddf-46a2-a137-74d4224e08e7.jpg", "https://media.example/vol44/prod/news/f50e6259-ce61-4caf-9628-e777ec152aab.jpg", "https://media.example/vol44/prod/news/496c23cc-487d-46a3-838b-a95feb2eadf6.jpg"});
                 composerImpl.j0(remembered);
             }
             List list = (List) remembered;

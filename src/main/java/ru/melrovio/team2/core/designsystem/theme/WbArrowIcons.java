@@ -4,7 +4,7 @@ import java.util.List;
 
 import support.DataClassSupport;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import text.StringBuilderHelper;
 
@@ -42,7 +42,7 @@ public final class WbArrowIcons {
      * down. Inserting a field mid-list shifts the index of every later icon.
      */
     public final List getAll() {
-        return ListHelper.listOf(new Integer[]{Integer.valueOf(this.chevronUp), Integer.valueOf(this.chevronRight), Integer.valueOf(this.chevronDown), Integer.valueOf(this.chevronLeft), Integer.valueOf(this.arrowUp), Integer.valueOf(this.arrowRight), Integer.valueOf(this.arrowDown), Integer.valueOf(this.arrowLeft), Integer.valueOf(this.caretUp), Integer.valueOf(this.caretDown)});
+        return CollectionsKt.listOf(new Integer[]{Integer.valueOf(this.chevronUp), Integer.valueOf(this.chevronRight), Integer.valueOf(this.chevronDown), Integer.valueOf(this.chevronLeft), Integer.valueOf(this.arrowUp), Integer.valueOf(this.arrowRight), Integer.valueOf(this.arrowDown), Integer.valueOf(this.arrowLeft), Integer.valueOf(this.caretUp), Integer.valueOf(this.caretDown)});
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import support.DataClassSupport;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import text.StringBuilderHelper;
 
@@ -139,7 +139,7 @@ public final class WbCardsIcons {
      * field shifts the index of every icon after it.
      */
     public final List getAll() {
-        return ListHelper.listOf(new Integer[]{Integer.valueOf(this.task), Integer.valueOf(this.structure), Integer.valueOf(this.keyhole), Integer.valueOf(this.book), Integer.valueOf(this.clipboardTick), Integer.valueOf(this.vacancy), Integer.valueOf(this.cup), Integer.valueOf(this.cloud), Integer.valueOf(this.game), Integer.valueOf(this.calendar), Integer.valueOf(this.calendarAdd), Integer.valueOf(this.englishClub), Integer.valueOf(this.suitcase), Integer.valueOf(this.survey), Integer.valueOf(this.chatLove), Integer.valueOf(this.merch), Integer.valueOf(this.onboarding), Integer.valueOf(this.skill), Integer.valueOf(this.lightningLine), Integer.valueOf(this.lightningFill), Integer.valueOf(this.document), Integer.valueOf(this.meetingRoom), Integer.valueOf(this.bank), Integer.valueOf(this.paperclip), Integer.valueOf(this.send), Integer.valueOf(this.download), Integer.valueOf(this.received), Integer.valueOf(this.video), Integer.valueOf(this.galleryOn), Integer.valueOf(this.galleryOff), Integer.valueOf(this.sportsYoga), Integer.valueOf(this.sportsDance), Integer.valueOf(this.sportsTennis), Integer.valueOf(this.sportsVolleyball), Integer.valueOf(this.sportsBasketball), Integer.valueOf(this.sportsFootball)});
+        return CollectionsKt.listOf(new Integer[]{Integer.valueOf(this.task), Integer.valueOf(this.structure), Integer.valueOf(this.keyhole), Integer.valueOf(this.book), Integer.valueOf(this.clipboardTick), Integer.valueOf(this.vacancy), Integer.valueOf(this.cup), Integer.valueOf(this.cloud), Integer.valueOf(this.game), Integer.valueOf(this.calendar), Integer.valueOf(this.calendarAdd), Integer.valueOf(this.englishClub), Integer.valueOf(this.suitcase), Integer.valueOf(this.survey), Integer.valueOf(this.chatLove), Integer.valueOf(this.merch), Integer.valueOf(this.onboarding), Integer.valueOf(this.skill), Integer.valueOf(this.lightningLine), Integer.valueOf(this.lightningFill), Integer.valueOf(this.document), Integer.valueOf(this.meetingRoom), Integer.valueOf(this.bank), Integer.valueOf(this.paperclip), Integer.valueOf(this.send), Integer.valueOf(this.download), Integer.valueOf(this.received), Integer.valueOf(this.video), Integer.valueOf(this.galleryOn), Integer.valueOf(this.galleryOff), Integer.valueOf(this.sportsYoga), Integer.valueOf(this.sportsDance), Integer.valueOf(this.sportsTennis), Integer.valueOf(this.sportsVolleyball), Integer.valueOf(this.sportsBasketball), Integer.valueOf(this.sportsFootball)});
     }
 
     public final int getBank() {

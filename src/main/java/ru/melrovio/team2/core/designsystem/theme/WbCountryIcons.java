@@ -4,7 +4,7 @@ import java.util.List;
 
 import support.DataClassSupport;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import text.StringBuilderHelper;
 
@@ -44,7 +44,7 @@ public final class WbCountryIcons {
     public final List getAll() {
         // List order matches declaration order, russia first and tajikistan last. Inserting a
         // country shifts every later index.
-        return ListHelper.listOf(new Integer[]{Integer.valueOf(this.russia), Integer.valueOf(this.china), Integer.valueOf(this.armenia), Integer.valueOf(this.belarus), Integer.valueOf(this.uk), Integer.valueOf(this.kazakhstan), Integer.valueOf(this.uzbekistan), Integer.valueOf(this.kyrgyzstan), Integer.valueOf(this.turkey), Integer.valueOf(this.georgia), Integer.valueOf(this.azerbaijan), Integer.valueOf(this.tajikistan)});
+        return CollectionsKt.listOf(new Integer[]{Integer.valueOf(this.russia), Integer.valueOf(this.china), Integer.valueOf(this.armenia), Integer.valueOf(this.belarus), Integer.valueOf(this.uk), Integer.valueOf(this.kazakhstan), Integer.valueOf(this.uzbekistan), Integer.valueOf(this.kyrgyzstan), Integer.valueOf(this.turkey), Integer.valueOf(this.georgia), Integer.valueOf(this.azerbaijan), Integer.valueOf(this.tajikistan)});
     }
 
     /**

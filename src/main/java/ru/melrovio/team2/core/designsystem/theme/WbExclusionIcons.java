@@ -4,7 +4,7 @@ import androidx.appcompat.app.OutlinedCodeSequences;
 
 import java.util.List;
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.R;
 
@@ -24,7 +24,7 @@ public final class WbExclusionIcons {
      * Returns a one-element list holding resize.
      */
     public final List getIconList() {
-        return Analytics.singleIconListOf(resize);
+        return CollectionsKt.listOf(resize);
     }
 
     public final int component1() {

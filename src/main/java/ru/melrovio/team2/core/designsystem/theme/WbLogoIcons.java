@@ -4,7 +4,7 @@ import com.huawei.hms.locationSdk.x1_2;
 
 import java.util.List;
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.R;
 
@@ -20,7 +20,7 @@ public final class WbLogoIcons {
 
     public final List getIconList() {
         // List positions follow this array order, with bandMono first and then sbp.
-        return Analytics.iconListOf(new Integer[]{bandMono, sbp});
+        return CollectionsKt.listOf(new Integer[]{bandMono, sbp});
     }
 
     public final int getBandMono() {

@@ -4,7 +4,7 @@ import androidx.appcompat.app.OutlinedCodeSequences;
 
 import java.util.List;
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.R;
 
@@ -21,7 +21,7 @@ public final class WbMenuIcons {
     }
 
     public final List getIconList() {
-        return Analytics.singleIconListOf(menu);
+        return CollectionsKt.listOf(menu);
     }
 
     public final int component1() {

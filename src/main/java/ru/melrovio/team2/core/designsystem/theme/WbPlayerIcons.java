@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.theme;
 
 import java.util.List;
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.R;
 
@@ -35,7 +35,7 @@ public final class WbPlayerIcons {
         // The list order is play, pause, megaphone, megaphoneOff, backward, forward, small screen,
         // full screen. Each toggle pair sits side by side, so inserting an icon shifts every later
         // index.
-        return Analytics.iconListOf(new Integer[]{play, pause, megaphone, megaphoneOff, backward10Sec, forward10Sec, smallScreen, fullScreen});
+        return CollectionsKt.listOf(new Integer[]{play, pause, megaphone, megaphoneOff, backward10Sec, forward10Sec, smallScreen, fullScreen});
     }
 
     public final int getBackward10Sec() {

@@ -2,7 +2,7 @@ package ru.melrovio.team2.core.designsystem.theme;
 
 import java.util.List;
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.R;
 
@@ -37,7 +37,7 @@ public final class WbTabsIcons {
      * serviceFill at 3. Callers that read by position depend on this order.
      */
     public final List getIcons() {
-        return Analytics.listOf(new Integer[]{Integer.valueOf(this.profile), Integer.valueOf(this.profileFill), Integer.valueOf(this.service), Integer.valueOf(this.serviceFill), Integer.valueOf(this.home), Integer.valueOf(this.homeFill)});
+        return CollectionsKt.listOf(new Integer[]{Integer.valueOf(this.profile), Integer.valueOf(this.profileFill), Integer.valueOf(this.service), Integer.valueOf(this.serviceFill), Integer.valueOf(this.home), Integer.valueOf(this.homeFill)});
     }
 
     public final int component1() {

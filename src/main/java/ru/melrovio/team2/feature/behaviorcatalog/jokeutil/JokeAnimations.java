@@ -17,9 +17,11 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.animation.core.Animatable;
 
@@ -274,7 +276,7 @@ public abstract class JokeAnimations {
      * gives a float Infinity or NaN and does not throw.
      */
     public static final void drawParticle(a2.e_2 drawScope, Particle particle) {
-        float progress = lf.h_2.i(particle.getAge() / particle.getLife(), 0.0F, 1.0F);
+        float progress = RangesKt.coerceIn(particle.getAge() / particle.getLife(), 0.0F, 1.0F);
         // Quadratic fade. Example: progress 0.5 gives 0.25.
         float fade = (float) Math.pow(1.0F - progress, 2.0F);
         // Flickering particles swing between 0.4 and 1.0; the others stay at 1.0.
@@ -292,7 +294,7 @@ public abstract class JokeAnimations {
         gradientColors[0] = new Color(glowColor);
         long edgeColor = Color.j;
         gradientColors[1] = new Color(edgeColor);
-        List list = of.c_2.s(gradientColors);
+        List list = CollectionsKt.listOf(gradientColors);
         // The gradient radius equals the circle radius, so the second colour stop falls on the
         // circle's edge.
         drawScope.D0(new RadialGradient(list, center, glowRadius), glowRadius, center);
@@ -314,7 +316,7 @@ public abstract class JokeAnimations {
         gradientColors[0] = new Color(glowColor);
         long edgeColor = Color.j;
         gradientColors[1] = new Color(edgeColor);
-        List list = of.c_2.s(gradientColors);
+        List list = CollectionsKt.listOf(gradientColors);
         float gradientX = rocket.getX();
         float gradientY = rocket.getY();
         long gradientXBits = Float.floatToRawIntBits(gradientX);

@@ -3,6 +3,7 @@ package ru.melrovio.team2.feature.calendar.crudevent;
 import app.navigation.types.SerializedNavType;
 
 import ch.Reflection;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KType;
 
 import ci.o_2;
@@ -50,6 +51,6 @@ public abstract class CrudEventSerializers {
         EventSerializerPairs = x_2.D(eventDetailPair, new Pair(editValueType, editValueNavType));
         KType eventValueType = Reflection.b(o_2.class);
         SerializedNavType eventValueNavType = new SerializedNavType(json, 7, false);
-        SingleSerializerMap = og.y_2.z(new Pair(eventValueType, eventValueNavType));
+        SingleSerializerMap = MapsKt.mapOf(new Pair(eventValueType, eventValueNavType));
     }
 }

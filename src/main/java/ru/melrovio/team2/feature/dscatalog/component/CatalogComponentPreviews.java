@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -538,7 +539,7 @@ public final class CatalogComponentPreviews implements bh.e_2 {
                         paletteColors[3] = fourth;
                         paletteColors[4] = fifth;
                         paletteColors[5] = sixth;
-                        List colorCategories = of.c_2.s(paletteColors);
+                        List colorCategories = CollectionsKt.listOf(paletteColors);
                         k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         o1_2 localMap = composer.l();

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single one-argument function whose behaviour is chosen by dispatchId. The two captured values
@@ -556,7 +557,7 @@ public final class ComponentLambda implements bh.Function1 {
                             // An item is kept when any space-separated word of its title starts
                             // with the query, ignoring case. The break keeps each item from being
                             // added twice. Only the already selected items are filtered.
-                            if (text.search.ProfileUtils.startsWith((String) it2.next(), str4, true)) {
+                            if (StringsKt.startsWith((String) it2.next(), str4, true)) {
                                 arrayList5.add(obj6);
                                 break;
                             }

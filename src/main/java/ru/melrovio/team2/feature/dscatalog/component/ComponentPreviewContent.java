@@ -30,6 +30,7 @@ import ru.melrovio.team2.feature.certificate.presentation.visa.VisaMiscStateRedu
 
 import wb.partners.ritmicon.RtIconValues;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -645,7 +646,7 @@ public final class ComponentPreviewContent implements bh.e_2 {
                 colorArray[3] = green;
                 colorArray[4] = blue;
                 colorArray[5] = black;
-                List colorList = of.c_2.s(colorArray);
+                List colorList = CollectionsKt.listOf(colorArray);
                 // Inline layout node emission for the surrounding column
                 k0.t_2 measurePolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);

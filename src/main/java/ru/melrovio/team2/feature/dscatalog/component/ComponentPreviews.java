@@ -28,6 +28,7 @@ import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -967,7 +968,7 @@ public final class ComponentPreviews implements bh.e_2 {
             paletteColors[3] = swatch3;
             paletteColors[4] = swatch4;
             paletteColors[5] = swatch5;
-            List palette = of.c_2.s(paletteColors);
+            List palette = CollectionsKt.listOf(paletteColors);
             k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
@@ -1621,7 +1622,7 @@ public final class ComponentPreviews implements bh.e_2 {
                         paletteColors[3] = swatch3;
                         paletteColors[4] = swatch4;
                         paletteColors[5] = swatch5;
-                        List palette = of.c_2.s(paletteColors);
+                        List palette = CollectionsKt.listOf(paletteColors);
                         k0.t_2 columnPolicy = k0.s_2.a(k0.j_2.b, s1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         o1_2 localMap = composer.l();

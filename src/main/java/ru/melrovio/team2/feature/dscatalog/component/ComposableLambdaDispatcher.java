@@ -28,6 +28,7 @@ import s0.e1_2;
 import wb.partners.ritmicon.RtIconValues;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +125,7 @@ public final class ComposableLambdaDispatcher implements bh.e_2 {
                 e1_2 scrollableLayoutState = (e1_2) obj2;
                 // The first argument is cast but never read, so it must still be a p1.c_2. The
                 // second flag is true only when the stored orientation is Vertical.
-                return of.c_2.s(scrollableLayoutState.a(), (Orientation) ((SnapshotMutableStateImpl) scrollableLayoutState.orientation).getValue() == Orientation.Vertical);
+                return CollectionsKt.listOf(scrollableLayoutState.a(), (Orientation) ((SnapshotMutableStateImpl) scrollableLayoutState.orientation).getValue() == Orientation.Vertical);
             case 8:
                 Composer composer8 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();

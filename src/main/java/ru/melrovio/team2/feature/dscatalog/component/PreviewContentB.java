@@ -24,7 +24,7 @@ import app.ui2.RowLayoutHelper;
 import app.ui2.RowMeasurePolicy;
 
 
-import of.Analytics;
+import kotlin.collections.CollectionsKt;
 
 import o1.d_2;
 
@@ -589,7 +589,7 @@ public final class PreviewContentB implements ComposeFunction2 {
             // title color back to its starting value. The array and list are rebuilt on every pass
             // through this branch.
             ColorValue[] colorValueArr = {new ColorValue(ColorValue.paletteFirst), new ColorValue(ColorValue.paletteSecond), new ColorValue(ColorValue.paletteThird), new ColorValue(ColorValue.paletteFourth), new ColorValue(ColorValue.paletteFifth), new ColorValue(ColorValue.titleDefault)};
-            List palette = Analytics.listOf(colorValueArr);
+            List palette = CollectionsKt.listOf(colorValueArr);
             // Outer column layout node
             LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(LocalContextHolder.defaultArrangement, AlignmentConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.ClosedFloatRange;
-import app.screen.IntRanges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a full-length track, then draws the active part over it, from the track start up to the
@@ -46,7 +46,7 @@ public final class LinearProgressCanvas implements Function1 {
         float value = state.c();
         ClosedFloatRange valueRange = state.b;
         // The value is clamped to the range first, so the fraction below stays within 0 to 1.
-        Comparable coerced = IntRanges.coerceIn(value, valueRange);
+        Comparable coerced = RangesKt.coerceIn(value, valueRange);
         float start = valueRange.a;
         // Example: a range of 0..10 and a value of 4 give a fraction of 0.4, passed to OutlinedCodeSequences.a
         // together with start f and end fIntBitsToFloat.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four callbacks. The variant decides how value, callback and state are cast, so
@@ -104,7 +105,7 @@ public final class CellInteractionLambda implements bh.c_2 {
                 Iterable split = (Iterable) kh.s_2.o0(annotatedString.b, new String[]{"\n"}, 6);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : split) {
-                    if (!kh.s_2.e0((String) obj2)) {
+                    if (!StringsKt.isBlank((String) obj2)) {
                         arrayList.add(obj2);
                     }
                 }

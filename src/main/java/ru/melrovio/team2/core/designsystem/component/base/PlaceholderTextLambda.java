@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * For variants 0 and 1, text holds a click action that may be null. For any other variant it holds
@@ -94,7 +95,7 @@ public final class PlaceholderTextLambda implements bh.e_2 {
                     // The label is shown only when kh.s_2.e0 holds for text and not for
                     // placeholder. Otherwise an empty group is opened so the closes below stay
                     // balanced.
-                    if (kh.s_2.e0((String) this.text) && !kh.s_2.e0(placeholder = this.placeholder)) {
+                    if (StringsKt.isBlank((String) this.text) && !StringsKt.isBlank(placeholder = this.placeholder)) {
                         $composer3.Y(1600564670);
                         AuxiliaryComponentsKt.StyledLabel(placeholder, null, 0L, null, 0, false, 0, 0, 0L, 0L, null, 0L, $composer3, (this.changedFlags & 8) | 0, 131070);
                     } else {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * What title, subtitle and action hold depends on mode. Callers must pass the types each branch
@@ -49,7 +50,7 @@ public final class RowLayoutContent implements bh.e_2 {
                 // result is 0.0f. Otherwise firstArg plus secondArg is passed to lf.h_2.i with the
                 // bounds 0.0f and limit.h().
                 int count = largeTitle == null ? 0 : 1;
-                return state.e.a() >= count ? lf.h_2.i(floatValue + intValue, 0.0f, limit.h()) : 0.0f;
+                return state.e.a() >= count ? RangesKt.coerceIn(floatValue + intValue, 0.0f, limit.h()) : 0.0f;
             case 1:
                 androidx.compose.runtime.u composer = (androidx.compose.runtime.u) firstArg;
                 final int flags = (Integer) secondArg;

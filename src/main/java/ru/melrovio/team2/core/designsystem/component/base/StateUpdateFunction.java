@@ -11,6 +11,7 @@ import ru.melrovio.team2.feature.certificate.presentation.visa.VisaContract$UiSt
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by classId. 0–11 are small UI helpers, 12–22
@@ -31,7 +32,7 @@ public final class StateUpdateFunction implements bh.Function1 {
             case 0:
                 String it = (String)obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return String.valueOf(Character.toUpperCase(text.search.ProfileUtils.first(it)));
+                return String.valueOf(Character.toUpperCase(StringsKt.first(it)));
             case 1:
                 s1.p_2 rowScope = (s1.p_2)obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$conditional");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import popup.PopupPositionProvider;
 
-import app.screen.IntRanges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Places a tooltip popup next to its anchor in one of eight placements and then pulls it back
@@ -95,8 +95,8 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         int rawX = (int)x;
         int rawY = (int)y;
         // keep the popup inside the window
-        int clampedX = IntRanges.coerceIn(rawX, 0, windowWidth - popupWidth);
-        int clampedY = IntRanges.coerceIn(rawY, 0, windowHeight - popupHeight);
+        int clampedX = RangesKt.coerceIn(rawX, 0, windowWidth - popupWidth);
+        int clampedY = RangesKt.coerceIn(rawY, 0, windowHeight - popupHeight);
         // The mask keeps y within the low 32 bits, so its sign bits cannot overwrite x.
         return ((long)clampedX << 32) | (clampedY & 0xFFFFFFFFL);
     }

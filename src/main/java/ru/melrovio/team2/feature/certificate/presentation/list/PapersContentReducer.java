@@ -3,7 +3,7 @@ package ru.melrovio.team2.feature.certificate.presentation.list;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.observer.UiHelpersKt;
 import ru.melrovio.team2.feature.certificate.domain.model.OrderPaper;
@@ -31,7 +31,7 @@ public final class PapersContentReducer implements Function1 {
                 ContentState contentState = updateContent.getContentState();
                 List<OrderPaper> list = this.papers;
                 // Presized from the list, so the adds below never grow the array.
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (OrderPaper orderPaper : list) {
                     arrayList.add(UiHelpersKt.toOrderPaperUiModel(orderPaper, this.viewModel.interactor));
                 }
@@ -43,7 +43,7 @@ public final class PapersContentReducer implements Function1 {
                 CertificateListContract$UiState updateContent2 = (CertificateListContract$UiState) obj;
                 ContentState contentState2 = updateContent2.getContentState();
                 List<OrderPaper> list2 = this.papers;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (OrderPaper orderPaper2 : list2) {
                     arrayList2.add(UiHelpersKt.toOrderPaperUiModel(orderPaper2, this.viewModel.interactor));
                 }

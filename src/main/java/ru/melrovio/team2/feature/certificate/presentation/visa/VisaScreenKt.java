@@ -44,6 +44,7 @@ import app.sheet.SheetScreenState;
 import ui.CertificateUiKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class VisaScreenKt {
     /** Read by ViewModelKeyMapProvider as a keep marker; nothing else uses it. */
@@ -150,7 +151,7 @@ public abstract class VisaScreenKt {
                     // Keeps the original list order. Only names that pass kh.s_2.S against the
                     // query are kept.
                     for (Object item : (Iterable) countryData.getCountries()) {
-                        if (kh.s_2.S(((Country) item).getName(), (String) search.getValue(), true)) {
+                        if (StringsKt.startsWith(((Country) item).getName(), (String) search.getValue(), true)) {
                             matches.add(item);
                         }
                     }

@@ -3,6 +3,8 @@ package ru.melrovio.team2.core.ui.product.datetimepicker.date;
 import java.util.ArrayList;
 
 import java.time.Month;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,11 +38,11 @@ public final class DatePickerItemsProvider implements bh.a_2 {
                 // 2, so days outside the range come out disabled.
                 Iterable months = (Iterable) jh.k.v(jh.k.t(jh.k.r(startMonth, new DatePickerStateUpdate(3, endMonth)),
                         new DatePickerMonthMapper(2, startRange, endRange)));
-                ArrayList monthItems = new ArrayList<>(og.m_2.A(months, 10));
+                ArrayList monthItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
                 for (DatePickerMonth month : (Iterable<DatePickerMonth>) months) {
                     ci.f0_2 yearMonth = month.getYearMonth();
                     Iterable days = (Iterable) month.getDays();
-                    ArrayList dayItems = new ArrayList<>(og.m_2.A(days, 10));
+                    ArrayList dayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                     for (DatePickerDay day : (Iterable<DatePickerDay>) days) {
                         ci.o_2 date = day.getDate();
                         boolean isCurrentMonth = day.isCurrentMonth();
@@ -56,7 +58,7 @@ public final class DatePickerItemsProvider implements bh.a_2 {
                         if (day.getDayOfWeek() != 7) {
                             isLastDayOfWeek = false;
                         }
-                        boolean isWeekend = og.k.C(new Integer[]{6, 7}, day.getDayOfWeek());
+                        boolean isWeekend = ArraysKt.contains(new Integer[]{6, 7}, day.getDayOfWeek());
                         boolean isToday = day.isToday();
                         boolean isFirstDayOfMonth = day.isFirstDayOfMonth();
                         boolean isLastDayOfMonth = day.isLastDayOfMonth();

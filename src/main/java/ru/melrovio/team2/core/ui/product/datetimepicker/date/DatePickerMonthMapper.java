@@ -5,6 +5,7 @@ import java.time.YearMonth;
 
 import app.format.DateTimeUtilsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public final class DatePickerMonthMapper implements bh.c_2 {
                     days.add(new DatePickerDay(date, dayOfWeek, true, isFirstDay, isLastDay, isToday, isDisabled));
                 }
                 // days of the next month that fill the last week
-                int trailingCount = 7 - hf.f_2.n(((DatePickerDay) og.l.Z(days)).getDate().b()).getValue();
+                int trailingCount = 7 - hf.f_2.n(((DatePickerDay) CollectionsKt.last(days)).getDate().b()).getValue();
                 if (1 <= trailingCount) {
                     while (true) {
                         // The offset continues from lengthOfMonth, so trailingIndex 1 is the day

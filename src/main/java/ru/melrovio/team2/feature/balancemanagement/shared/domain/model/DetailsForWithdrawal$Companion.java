@@ -1,6 +1,6 @@
 package ru.melrovio.team2.feature.balancemanagement.shared.domain.model;
 
-import collections.OffsetProvider;
+import kotlin.collections.ArraysKt;
 
 import functions.SealedClassSerializer;
 
@@ -29,7 +29,7 @@ public final class DetailsForWithdrawal$Companion {
         // The class array and the serializer array are matched by position, so Requisite must stay
         // paired with its serializer at index 0 and Sbp at index 1.
         SealedClassSerializer serializer = new SealedClassSerializer("ru.melrovio.team2.feature.balancemanagement.shared.domain.model.DetailsForWithdrawal", withdrawalClass, new KClass[]{requisiteClass, sbpClass}, new KSerializer[]{requisiteSerializer, sbpSerializer});
-        serializer._annotations = OffsetProvider.asList(emptyAnnotations);
+        serializer._annotations = ArraysKt.asList(emptyAnnotations);
         return serializer;
     }
 }

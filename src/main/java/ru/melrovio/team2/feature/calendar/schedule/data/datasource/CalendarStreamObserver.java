@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import og.m_2;
+import kotlin.collections.CollectionsKt;
 
 import ru.melrovio.team2.core.network.common.NetworkException;
 
@@ -124,7 +124,7 @@ public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver
                 Iterable days = eventsList;
                 // Each response's list is copied into a new ArrayList before it is passed to k, so
                 // the receiver gets its own list rather than the response's.
-                ArrayList dayList = new ArrayList(m_2.A(days, 10));
+                ArrayList dayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
                 Iterator dayIterator = days.iterator();
                 while (dayIterator.hasNext()) {
                     dayList.add((DayWithEventsOuterClass$DayWithEvents) dayIterator.next());
@@ -138,7 +138,7 @@ public final class CalendarStreamObserver implements io.grpc.stub.StreamObserver
                 List<EventChangeOuterClass$EventChange> changesList = value2.getEventsList();
                 Intrinsics.checkNotNullExpressionValue(changesList, "getEventsList(...)");
                 Iterable changes = changesList;
-                ArrayList changeList = new ArrayList(m_2.A(changes, 10));
+                ArrayList changeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(changes, 10));
                 Iterator changeIterator = changes.iterator();
                 while (changeIterator.hasNext()) {
                     changeList.add((EventChangeOuterClass$EventChange) changeIterator.next());

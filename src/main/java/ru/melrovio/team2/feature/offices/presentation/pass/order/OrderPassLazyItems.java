@@ -22,6 +22,7 @@ import ru.melrovio.team2.feature.offices.presentation.pass.order.item.PermanentD
 import ru.melrovio.team2.feature.offices.presentation.pass.order.item.TemporaryData;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,12 +86,12 @@ public final class OrderPassLazyItems implements bh.f_2 {
                     androidx.compose.runtime.u composer = (androidx.compose.runtime.u) obj2;
                     if (composer.O(changed & 1, shouldCompose)) {
                         // The office selector is shown only for these pass types
-                        Iterable officePassTypes = (Iterable) of.c_2.s(new ApplicationPassType[]{
+                        Iterable officePassTypes = (Iterable) CollectionsKt.listOf(new ApplicationPassType[]{
                                 ApplicationPassType.PERMANENT, ApplicationPassType.TEMPORARY,
                                 ApplicationPassType.GUEST_TEMPORARY});
                         ContentState state = this.contentState;
                         // og.l.N is indexOf here: a non-negative index means the type is in the list.
-                        boolean showOffice = og.l.N(officePassTypes, state.getPassType()) >= 0;
+                        boolean showOffice = CollectionsKt.indexOf(officePassTypes, state.getPassType()) >= 0;
                         Function1 action = this.onAction;
                         x0_2 empty = androidx.compose.runtime.n_2.a;
                         if (showOffice) {

@@ -61,6 +61,8 @@ import app.text.WbThemeColors;
 import wb.partners.ritmicon.RtIconValues;
 
 import wf.f_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -207,7 +209,7 @@ public abstract class ApplicationPassItems {
             m_2 companion = m_2.a;
             ButtonContentKt.TitledBadgeButton(stringResource, androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0f, 2), model.getDescription(), 0L, null, 0L, null, null, 0L, null, false, composerImpl, 48, 0, 2040);
             // Only TEMPORARY and GUEST_TEMPORARY get the work-day subtitle.
-            if (of.c_2.s(new ApplicationPassType[]{ApplicationPassType.TEMPORARY, ApplicationPassType.GUEST_TEMPORARY}).contains(model.getType())) {
+            if (CollectionsKt.listOf(new ApplicationPassType[]{ApplicationPassType.TEMPORARY, ApplicationPassType.GUEST_TEMPORARY}).contains(model.getType())) {
                 composerImpl.Y(341931908);
                 BaseComposables.Spacer16(composerImpl, 0);
                 p_2 padding2 = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0f, 2);
@@ -232,7 +234,7 @@ public abstract class ApplicationPassItems {
                 }
                 composerImpl.p(false);
                 if (contactInfo != null) {
-                    listOf = of.c_2.r(contactInfo);
+                    listOf = CollectionsKt.listOf(contactInfo);
                 } else {
                     listOf = og.s_2.a;
                 }
@@ -258,7 +260,7 @@ public abstract class ApplicationPassItems {
                     composerImpl.Y(342774983);
                 }
                 composerImpl.p(false);
-                listOf = og.k.R(new ContactInfo[]{contactInfo, contactInfo2});
+                listOf = ArraysKt.filterNotNull(new ContactInfo[]{contactInfo, contactInfo2});
                 composerImpl.p(false);
             }
             composerImpl.Y(565267175);
