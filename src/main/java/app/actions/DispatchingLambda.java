@@ -521,9 +521,10 @@ public final class DispatchingLambda implements bh.e_2 {
                     // A missing or false value counts as not listened; only Boolean.TRUE counts as
                     // listened.
                     boolean isListened = Intrinsics.areEqual(value, Boolean.TRUE);
-                    // Each receiver stores enabled != isListened. With enabled true, a stored TRUE
-                    // becomes false and a missing value becomes true.
-                    receiver.a.b(first, enabled != isListened);
+                    // Each receiver whose flag differs from enabled stores enabled.
+                    if (enabled != isListened) {
+                        receiver.a.b(first, enabled);
+                    }
                 }
                 return Unit.INSTANCE;
             }
