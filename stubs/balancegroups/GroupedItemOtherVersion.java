@@ -1,5 +1,5 @@
-// Compile-only shape for another version's balance list item: app.actions.ProfileActionLambda kind 13 (no site builds
-// it) hands the clicked item's group id to the container click; this version's ThreeStateItem$Data has no group id.
+// Compile-only shape for another version's balance list item and its group id; nothing uses it: this version's
+// ThreeStateItem$Data has no group id, and app.actions.ProfileActionLambda kind 13 hands on the item's data.
 package balancegroups;
 
 public interface GroupedItemOtherVersion {

@@ -276,7 +276,7 @@ public final class ProfileActionLambda implements bh.a_2 {
             case 13:
                 Function1 onContainerClick = (Function1) first;
                 ThreeStateItem$Data item2 = (ThreeStateItem$Data) second;
-                onContainerClick.invoke(((balancegroups.GroupedItemOtherVersion) (Object) item2).getGroupId());
+                onContainerClick.invoke(item2.getData());
                 return unit;
             case 14:
                 x7.a0_2 navController = (x7.a0_2) first;
