@@ -213,7 +213,7 @@ fun WithdrawalFundsScreen(viewModelOrNull: WithdrawalFundsViewModel?) {
         StringResourceHelper.stringResource(currentComposer, R.string.sended),
         StringResourceHelper.stringResource(currentComposer, R.string.good),
         NavigationClickAction(sheetState, 12),
-        null, successState.isShow, false, false, false, errorDialogState.subTitle, null, false, false, null, null,
+        null, successState.isShow, false, false, false, successState.subTitle, null, false, false, null, null,
         currentComposer, 0, 0, 32016,
     )
     // The block runs again each time the lifecycle reaches RESUMED. Every return to this screen

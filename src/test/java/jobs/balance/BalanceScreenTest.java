@@ -95,6 +95,7 @@ public class BalanceScreenTest {
         app.step("type 0 = 2500");
         app.step("click " + app.activity.getString(R.string.transfer));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.sended)));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.success_transaction_through_sbp)));
         assertEquals(147500L, balance());
     }
 

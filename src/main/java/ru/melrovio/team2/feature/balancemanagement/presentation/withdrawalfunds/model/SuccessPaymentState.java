@@ -23,6 +23,10 @@ public final class SuccessPaymentState {
         return this.isShow;
     }
 
+    public final String getSubTitle() {
+        return this.subTitle;
+    }
+
     public final boolean component1() {
         return this.isShow;
     }
