@@ -92,6 +92,10 @@ public final class ComponentWrapperSerializer implements KSerializer {
         JsonPrimitive element = type == null ? JsonNull.INSTANCE : new JsonLiteral(type, true, null);
         Intrinsics.checkNotNullParameter(element, "element");
         map.put("type", element);
+        // The item goes under "value" through the serializer its type names, as deserialize reads it; an Error item has none.
+        if (!(value.getValue() instanceof ComponentItem$Error)) {
+            map.put("value", ((JsonEncoder) encoder).getJson().encodeToJsonElement((KSerializer) ComponentItemSerializer.DEFAULT.serializerForType(type), value.getValue()));
+        }
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(map));
     }
 }

@@ -18,10 +18,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import landing.LandingPageApiHolder;
+import landing.serializers.ComponentWrapperSerializer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +79,16 @@ public class LandingPageTest {
         // A type the app does not know is kept as Unknown, a known one that can't be read as Error.
         assertSame(ComponentItem$Unknown.INSTANCE, ((ComponentWrapper) group.get(2)).getValue());
         assertSame(ComponentItem$Error.INSTANCE, ((ComponentWrapper) group.get(3)).getValue());
+    }
+
+    /** A page's components written out and read back are the same components, their items kept. */
+    @Test
+    public void aPagesComponentsWrittenAndReadBackAreTheSame() throws Exception {
+        Page page = (Page) load("l-1").getPages().get(0);
+        for (Object wrapper : (List<?>) page.getGroups().get(0)) {
+            String json = Json.Default.encodeToString(ComponentWrapperSerializer.INSTANCE, wrapper);
+            assertEquals(json, wrapper, Json.Default.decodeFromString(ComponentWrapperSerializer.INSTANCE, json));
+        }
     }
 
     @Test
