@@ -194,6 +194,23 @@ public class PersonalProfileTest {
         app.close();
     }
 
+    /** A history page the back end could not give shows its retry row; the retry loads it again. */
+    @Test
+    @Config(application = ru.melrovio.team2.app.App.class)
+    public void theRatingHistorysRetryLoadsItAgain() {
+        AppHarness app = openTheProfileTab();
+        List<JsonObject> history = app.backend.getStore().getAccounts().get("79990000001").list("rating_history");
+        JsonObject entry = history.get(0);
+        history.set(0, StoreKt.with(entry, new kotlin.Pair<>("user", "none"))); // no user object: the page fails
+        app.step("click " + app.activity.getString(R.string.rating_with_count, "120"));
+        String retry = app.activity.getString(R.string.error_load);
+        assertTrue(app.print(), app.screen().has(retry));
+        history.set(0, entry);
+        app.step("click " + retry);
+        assertTrue(app.print(), app.screen().has("01.05.2025"));
+        app.close();
+    }
+
     private static AppHarness openTheProfileTab() {
         AppHarness app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/profile")));
         app.signIn("9990000001");

@@ -50,7 +50,7 @@ import ru.melrovio.team2.core.designsystem.theme.WbTypography;
 import shape.CornerShapes;
 
 import app.state3.ComposeSurface;
-import states.UnknownErrorState;
+import app.state3.ReadyState;
 import app.state3.LoadedState;
 import app.state3.PagingState;
 
@@ -216,7 +216,7 @@ public abstract class MeetingsComposables {
     }
 
     /**
-     * Показывает загрузку, содержимое ошибки или список встреч в зависимости от состояния.
+     * Показывает загрузку, содержимое загруженного состояния или строку повтора при ошибке.
      */
     public static final void MeetingsScreen(ComposeSurface state, Function0 onItemClick, Function2 errorContent,
             Composer composer, int changed, int defaults) {
@@ -244,15 +244,14 @@ public abstract class MeetingsComposables {
             if (errorContentDefault != 0) {
                 errorContent = null;
             }
-            // States are compared with equals, so PagingState and ErrorState are used as single
-            // instances.
+            // Loading and loaded are compared with equals, as single instances; errors by their type.
             if (state.equals(PagingState.INSTANCE)) {
                 composerImpl.Y(-390341634);
                 LoadingPlaceholder(composerImpl, 0);
                 composerImpl.p(false);
-            } else if (state.equals(UnknownErrorState.INSTANCE)) {
+            } else if (state.equals(LoadedState.INSTANCE)) {
                 composerImpl.Y(784365765);
-                // A null errorContent, including the omitted default, leaves the error state
+                // A null errorContent, including the omitted default, leaves the loaded state
                 // empty.
                 if (errorContent == null) {
                     composerImpl.Y(784365764);
@@ -265,8 +264,8 @@ public abstract class MeetingsComposables {
                 }
                 composerImpl.p(false);
             } else {
-                // Any state other than the three handled here ends with a thrown exception.
-                if (!(state instanceof LoadedState)) {
+                // An error shows its retry row; any other state ends with a thrown exception.
+                if (!(state instanceof ReadyState)) {
                     throw x1_2.s(composerImpl, -390343083, false);
                 }
                 composerImpl.Y(-390338377);
