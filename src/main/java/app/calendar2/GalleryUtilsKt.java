@@ -210,7 +210,7 @@ public abstract class GalleryUtilsKt {
         composerImpl.a0(-1613197040);
         if (composerImpl.O(changedFlags & 1, changedFlags != 0)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            LayoutMeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.top, AlignmentConstants.CenterVertically, composerImpl, 0);
+            LayoutMeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o1_2 compositionLocalMap = composerImpl.l();
             p_2 materializedModifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
