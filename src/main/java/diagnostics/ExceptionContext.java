@@ -3,6 +3,7 @@ package diagnostics;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Map;
 
 public final class ExceptionContext implements Serializable {
 
@@ -27,13 +28,11 @@ public final class ExceptionContext implements Serializable {
           }
           sb.append("Exception Context:\n");
           Iterator iterator = contexts.iterator();
-          if (iterator.hasNext()) {
-              // a stored entry always ends in an exception here
-              if (iterator.next() == null) {
-                  sb.append("\t[").append(1).append(':');
-                  throw null;
-              }
-              throw new ClassCastException();
+          int index = 0;
+          // Each entry is a (label, value) pair, written as "\t[index:label=value]" on a line of its own.
+          while (iterator.hasNext()) {
+              Map.Entry entry = (Map.Entry) iterator.next();
+              sb.append("\t[").append(++index).append(':').append(entry.getKey()).append('=').append(entry.getValue()).append("]\n");
           }
           sb.append("---------------------------------");
       }
