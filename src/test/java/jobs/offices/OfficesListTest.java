@@ -62,6 +62,14 @@ public class OfficesListTest {
     }
 
     @Test
+    public void aLinkWhoseCityHoldsAnEncodedAmpersandOpensTheList() {
+        app = AppHarness.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/offices?city=Saint%20Petersburg%20%26%20Area")));
+        app.signIn("9990000001");
+        app.step("click " + app.activity.getString(R.string.title_use_only_pincode));
+        assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.offices)));
+    }
+
+    @Test
     public void choosingACityShowsItsOfficesAndAnOfficeOpensItsDetails() {
         openOffices();
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -41,10 +40,7 @@ import app.sideeffects2.PayloadHolder;
 
 import h4.EdgeToEdgeApi31;
 
-import java.net.URLDecoder;
 import java.util.Iterator;
-
-import kotlin.text.Charsets;
 
 import app.auth.flow.NavigateToDeepLink;
 import app.auth.flow.SessionViewModel;
@@ -127,11 +123,8 @@ public final class MainActivity extends Hilt_MainActivity {
      */
     public static final boolean handleDeeplink(MainActivity mainActivity, x7.a0_2 navigationController, Intent intent) {
         try {
-            // Decodes the whole data URI before any handler sees it. For example, "a%2Fb+c"
-            // becomes "a/b c". With no data the decoded text is "null".
-            String decode = URLDecoder.decode(String.valueOf(intent.getData()), Charsets.UTF_8.name());
-            Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-            intent.setData(Uri.parse(decode));
+            // The handlers read the data URI as it came: Uri decodes each path segment and query
+            // value by itself.
             String action = intent.getAction();
             // Only ACTION_OPEN_LINK counts as internal. Any other action, including null, marks
             // the link as external.
