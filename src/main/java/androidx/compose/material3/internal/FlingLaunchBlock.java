@@ -18,8 +18,8 @@ public final class FlingLaunchBlock extends SuspendLambda implements Function3<O
     public float c;
 
     public FlingLaunchBlock(t_2 owner, Continuation completion) {
-        this.d = owner;
         super(3, completion);
+        this.d = owner;
     }
 
     @Override
