@@ -5,7 +5,7 @@ import continuation.BaseContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for a TokenLoader suspend call. invoke is re-entered with null, so the value must
+ * Resume frame for a TokenLoader suspend call. emit is re-entered with null, so the value must
  * be read from result.
  */
 public final class ValueContinuation extends BaseContinuation {
@@ -23,6 +23,6 @@ public final class ValueContinuation extends BaseContinuation {
         this.result = obj;
         // Sign bit marks this frame as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
