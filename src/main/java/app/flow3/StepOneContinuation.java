@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state that re-enters ModelMapper.transform with itself, passing null.
+ * Resume state that re-enters ModelMapper.emit with itself, passing null.
  */
 public final class StepOneContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class StepOneContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }
