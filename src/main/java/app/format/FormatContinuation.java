@@ -18,9 +18,9 @@ public final class FormatContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Keeps the resumed value, sets label's top bit and calls collect again with this object
+        // Keeps the resumed value, sets label's top bit and calls emit again with this object
         // as its continuation.
         this.label |= 0x80000000;
-        return this.property.collect(null, this);
+        return this.property.emit(null, this);
     }
 }
