@@ -33,7 +33,7 @@ extends tg.c_2 {
     }
 
     public LoadContinuation(AuthTokenManager repository, tg.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 }
