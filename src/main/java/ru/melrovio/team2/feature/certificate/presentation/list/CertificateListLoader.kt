@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.loadCertificateList(viewModel: CertificateLi
         certificates = certificatesDeferred.await(),
         orderPapers = papersDeferred.await()
     )
-    val certificates = certifications.certificates
+    val certificates = certifications.component1()
     val orderPapers = certifications.orderPapers
     // A null result marks only its own section as failed, so one list can show while the other
     // shows an error.
