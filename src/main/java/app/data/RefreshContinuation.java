@@ -18,7 +18,7 @@ extends tg.c_2 {
     }
 
     public RefreshContinuation(AuthTokenManager repository, tg.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 }

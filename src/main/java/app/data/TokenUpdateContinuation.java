@@ -20,7 +20,7 @@ extends tg.c_2 {
     }
 
     public TokenUpdateContinuation(AuthTokenManager repository, tg.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 }

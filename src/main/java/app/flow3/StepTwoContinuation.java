@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ModelMapper.transform; the resumed value is kept in result.
+ * Resume state for ModelMapper.emit; the resumed value is kept in result.
  */
 public final class StepTwoContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class StepTwoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class NewsContinuationB extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells transform it is resuming this frame rather than starting
+        // Setting the sign bit tells emit it is resuming this frame rather than starting
         // fresh; result holds the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

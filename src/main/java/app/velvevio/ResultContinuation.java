@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state that re-enters ModelMapper.transform with itself, passing null; the resumed value
+ * Resume state that re-enters ModelMapper.emit with itself, passing null; the resumed value
  * is kept in result.
  */
 public final class ResultContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import continuation.BaseContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume frame for a TokenLoader suspend call. The resumed value is kept in result, since invoke
+ * Resume frame for a TokenLoader suspend call. The resumed value is kept in result, since emit
  * is re-entered with null as its first argument.
  */
 public final class ResultContinuation extends BaseContinuation {
@@ -23,6 +23,6 @@ public final class ResultContinuation extends BaseContinuation {
         this.result = obj;
         // Sign bit marks this frame as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
