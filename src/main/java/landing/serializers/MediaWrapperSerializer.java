@@ -91,6 +91,10 @@ public final class MediaWrapperSerializer implements KSerializer<Object> {
         JsonPrimitive element = type == null ? JsonNull.INSTANCE : new JsonLiteral(type, true, null);
         Intrinsics.checkNotNullParameter(element, "element");
         map.put("type", element);
+        // The item goes under "value" through the serializer its type names, as deserialize reads it; an Unknown item has none.
+        if (!(value.getValue() instanceof MediaItem$Unknown)) {
+            map.put("value", ((JsonEncoder) encoder).getJson().encodeToJsonElement((KSerializer) MediaItemSerializer.DEFAULT.serializerForType(type), value.getValue()));
+        }
         ((JsonEncoder) encoder).encodeJsonElement(new JsonObject(map));
     }
 }

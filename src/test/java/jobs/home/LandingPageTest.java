@@ -24,6 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import landing.LandingPageApiHolder;
 import landing.serializers.ComponentWrapperSerializer;
+import landing.serializers.MediaWrapperSerializer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +90,14 @@ public class LandingPageTest {
             String json = Json.Default.encodeToString(ComponentWrapperSerializer.INSTANCE, wrapper);
             assertEquals(json, wrapper, Json.Default.decodeFromString(ComponentWrapperSerializer.INSTANCE, json));
         }
+    }
+
+    /** A page's media written out and read back is the same media, its item kept. */
+    @Test
+    public void aPagesMediaWrittenAndReadBackIsTheSame() {
+        Object media = Json.Default.decodeFromString(MediaWrapperSerializer.INSTANCE, "{\"type\":\"image\",\"value\":{\"id\":\"m-1\"}}");
+        String json = Json.Default.encodeToString(MediaWrapperSerializer.INSTANCE, media);
+        assertEquals(json, media, Json.Default.decodeFromString(MediaWrapperSerializer.INSTANCE, json));
     }
 
     @Test
