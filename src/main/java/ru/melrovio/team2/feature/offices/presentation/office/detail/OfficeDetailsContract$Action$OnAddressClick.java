@@ -3,13 +3,18 @@ package ru.melrovio.team2.feature.offices.presentation.office.detail;
 import mvi.OfficeAction;
 
 /**
- * Action carrying the coordinates of a clicked address. Both fields start at 0.0, and equality
+ * Action carrying the coordinates of a clicked address, given longitude first, and equality
  * compares longitude then latitude.
  */
 public final class OfficeDetailsContract$Action$OnAddressClick implements OfficeAction {
     public static final int $stable = 0;
     private double latitude;
     private double longitude;
+
+    public OfficeDetailsContract$Action$OnAddressClick(double longitude, double latitude) {
+        this.longitude = longitude;
+        this.latitude = latitude;
+    }
 
     public final double getLatitude() {
         return this.latitude;
