@@ -19,7 +19,7 @@ import app.uistate.StateHolder;
 
 /**
  * The constructor does not check title or snackbarState, only the other three fields. copy checks
- * all five.
+ * the same three.
  */
 public final class SearchHobbyContract$UiState implements StateHolder {
     public static final int $stable = 8;
@@ -65,12 +65,10 @@ public final class SearchHobbyContract$UiState implements StateHolder {
         if((mask & 16) != 0) {
             threeState = searchHobbyContract$UiState.threeState;
         }
-        // Each value, including title and snackbarState, passes through Intrinsics.checkNotNullParameter with its
+        // Each value but title and snackbarState passes through Intrinsics.checkNotNullParameter with its
         // field name before the new state is built.
         Intrinsics.checkNotNullParameter(hobbyType, "categoryType");
-        Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(filteredHobbies, "filteredHobbies");
-        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         Intrinsics.checkNotNullParameter(threeState, "threeState");
         return new SearchHobbyContract$UiState(hobbyType, str, filteredHobbies, snackbarState, threeState);
     }
@@ -123,9 +121,9 @@ public final class SearchHobbyContract$UiState implements StateHolder {
 
     @Override
     public final int hashCode() {
-        // snackbarState.hashCode() is called directly, so hashing needs a non-null snackbarState.
+        // A null snackbarState, like a null title, hashes as 0.
         // threeState is added last, with no factor of 31.
-        return this.threeState.hashCode() + (this.snackbarState.hashCode() + x1_2.b(OutlinedCodeSequences.f(this.categoryType.hashCode() * 31, 31, this.title), 31, this.filteredHobbies)) * 31;
+        return this.threeState.hashCode() + ((this.snackbarState == null ? 0 : this.snackbarState.hashCode()) + x1_2.b(OutlinedCodeSequences.f(this.categoryType.hashCode() * 31, 31, this.title), 31, this.filteredHobbies)) * 31;
     }
 
     @Override
