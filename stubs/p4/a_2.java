@@ -2,6 +2,6 @@
 // app.calendar.ui2.AppUtils): no app code reaches that lookup; the member hands on to the real library.
 package p4;
 
-/** SerializersModule (type only): the receiver of AppUtils.resolveSerializer. */
+/** SerializersModule (type only); AppUtils.resolveSerializer takes the real SerializersModule. */
 public class a_2 {
 }

@@ -12,7 +12,7 @@ public final class SerializerLookup {
     private SerializerLookup() {
     }
 
-    public static KSerializer resolveRequired(p4.a_2 module, Type type) {
-        return SerializersKt.serializer(type);
+    public static KSerializer resolveRequired(kotlinx.serialization.modules.SerializersModule module, Type type) {
+        return SerializersKt.serializer(module, type);
     }
 }

@@ -1124,11 +1124,11 @@ abstract class AppUtils() {
 
         /**
          * Returns a serializer for [type] with the given [typeArguments] serializers, a built-in one,
-         * or a polymorphic one for interfaces; `null` if none is found.
+         * the module's contextual one, or a polymorphic one for interfaces; `null` if none is found.
          */
         @JvmStatic
         fun findClassSerializer(
-            module: p4.a_2,
+            module: kotlinx.serialization.modules.SerializersModule,
             type: Class<*>,
             typeArguments: List<KSerializer<*>>,
         ): KSerializer<*>? {
@@ -1138,7 +1138,7 @@ abstract class AppUtils() {
                 return serializer
             }
             // The built-in table is consulted only after the lookup with type arguments fails.
-            val builtin = l1_2.a.get(type.kotlin) as KSerializer<*>?
+            val builtin = l1_2.a.get(type.kotlin) as KSerializer<*>? ?: module.getContextual(type.kotlin, typeArguments)
             if (builtin == null) {
                 if (type.isInterface) {
                     return ii.d_2(type.kotlin)
@@ -1153,7 +1153,7 @@ abstract class AppUtils() {
          * serializers of type arguments are looked up as required ones.
          */
         @JvmStatic
-        fun p4.a_2.resolveSerializer(
+        fun kotlinx.serialization.modules.SerializersModule.resolveSerializer(
             type: Type,
             shouldBeNullable: Boolean,
         ): KSerializer<*>? {
