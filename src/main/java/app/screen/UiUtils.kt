@@ -23,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 // The stand-in's FocusRequester (w1.p_2) under its real name.
@@ -136,9 +137,10 @@ fun CodeInputField(
 /** Asks [focusRequester] for the focus each time [lifecycleOwner] resumes while [shouldFocus] holds. */
 @Composable
 private fun FocusOnResume(lifecycleOwner: LifecycleOwner, focusRequester: FocusRequester, shouldFocus: () -> Boolean) {
+    val currentShouldFocus by rememberUpdatedState(shouldFocus)
     DisposableEffect(lifecycleOwner, focusRequester) {
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && shouldFocus()) focusRequester.requestFocus()
+            if (event == Lifecycle.Event.ON_RESUME && currentShouldFocus()) focusRequester.requestFocus()
         }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }

@@ -1,6 +1,7 @@
 package jobs.signin;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -52,5 +53,18 @@ public class SmsCodeScreenTest {
         assertTrue(app.print(), app.screen().has("333333"));
         app.typeInField(String.valueOf(app.backend.smsCode("+79990000001")));
         assertTrue(app.print(), app.screen().has(app.activity.getString(R.string.set_new_code)));
+    }
+
+    @Test
+    public void aCompleteCodeLeftWithoutFocusIsNotFocusedAgainOnResume() {
+        app = AppHarness.start();
+        app.typeInField("9990000001");
+        app.step("click " + app.activity.getString(R.string.proceed));
+        int code = app.backend.smsCode("+79990000001");
+        app.typeInField(String.valueOf(code == 111111 ? 222222 : 111111));
+        // The keyboard's Done key (the field's onDone) lets the focus go; the harness has no keyboard.
+        w1.p_2.focused = null;
+        app.background();
+        assertNull(app.print(), w1.p_2.focused);
     }
 }
