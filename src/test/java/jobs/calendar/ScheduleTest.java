@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.compose.helpers.ComposeHelpersKt;
 import ru.melrovio.team2.R;
 import start.AppHarness;
 
@@ -107,5 +108,23 @@ public class ScheduleTest {
         }
         handle.click();
         app.settle();
+    }
+
+    /** The month picker of ComposeHelpers.kt (DatePicker) before its months are loaded: its grid is empty and no range is reported. */
+    @Test
+    @org.robolectric.annotation.Config(application = android.app.Application.class)
+    public void theMonthPickerWithoutItsMonthShowsAnEmptyGrid() {
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        ci.o_2 today = new ci.o_2(2025, 5, 6);
+        java.util.List<Object> ranges = new java.util.ArrayList<>();
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+            ComposeHelpersKt.DatePicker(s1.m_2.a, day -> kotlin.Unit.INSTANCE, today, today, null, java.util.Collections.emptyMap(),
+                    (first, last, month) -> {
+                        ranges.add(month);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, null, 0f, 1f, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(ranges.toString(), ranges.isEmpty());
     }
 }

@@ -221,10 +221,10 @@ fun DatePicker(
             pagerState.scrollToPage(1)
         }
     }
-    // The centre page needs at least one week and at least one day in it, or first() and last()
+    // Only a centre page with weeks (each with a day) reports its range, else first() and last()
     // throw. This effect runs again whenever the grid's last date or the shown month changes.
-    LaunchedEffect(days[1].last().last().date, currentDateDayFromPager) {
-        onDateRangeChanged(
+    LaunchedEffect(days[1].lastOrNull()?.last()?.date, currentDateDayFromPager) {
+        if (days[1].isNotEmpty()) onDateRangeChanged(
             days[1].first().first().date,
             days[1].last().last().date,
             currentDateDayFromPager
