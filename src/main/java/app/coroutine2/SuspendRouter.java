@@ -81,9 +81,9 @@ public final class SuspendRouter implements FlowCollector {
             case 3:
                 // CoroutineRunner op 1 over the auth store's key pair read (TokenLoader 1): the withdrawal's x-wb-sign
                 // value. The step's only input is the stored device key pair (KeySigner's Ed25519 pair, public half
-                // sent at login); it gives the pair's first component, the private half: KeyPair.component1, which
-                // R8 kept and nothing else calls. No stored pair gives null (the caller's String cast then fails).
-                return collector.emit(value == null ? null : ((ru.melrovio.team2.core.common.util.KeyPair) value).component1(), continuation);
+                // sent at login); it gives the pair's public half, never the private one, which stays on the device.
+                // No stored pair gives null (the caller's String cast then fails).
+                return collector.emit(value == null ? null : ((ru.melrovio.team2.core.common.util.KeyPair) value).getPublic(), continuation);
             case 23:
                 // FlowCollectorSwitch 6 over the event view model's profile flow (its sessionProvider), as the
                 // profile flows are read elsewhere (filterNotNull): the stored profile, which BackgroundTask 17 adds

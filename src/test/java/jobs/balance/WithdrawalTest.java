@@ -105,6 +105,17 @@ public class WithdrawalTest {
         assertEquals(147500L, balance());
     }
 
+    /** The withdrawal's x-wb-sign value, made from the device's stored key pair (SuspendRouter kind 3), is not its private key. */
+    @Test
+    public void theSignHeaderDoesNotCarryThePrivateKey() throws Exception {
+        List<Object> sent = new java.util.ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new app.coroutine2.SuspendRouter((value, c) -> {
+            sent.add(value);
+            return kotlin.Unit.INSTANCE;
+        }, 3).emit(new ru.melrovio.team2.core.common.util.KeyPair("private-key", "public-key"), cont));
+        assertEquals(List.of("public-key"), sent);
+    }
+
     private void pay(long sum, Long requisiteId) throws Exception {
         CreatePaymentRequest request = new CreatePaymentRequest(sum, "044525225", "40817810099910004312", "30101810400000000225", "Test Bank", requisiteId);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TransactionRunner.a(
